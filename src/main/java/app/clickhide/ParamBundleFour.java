@@ -1,0 +1,24 @@
+package app.clickhide;
+
+/**
+ * Holds eight string fields despite its name; each is null by default.
+ */
+public class ParamBundleFour {
+
+	public String value01;
+
+	public String value02;
+
+	public String value03;
+
+	public String value04;
+
+	public String value05;
+
+	public String value06;
+
+	public String value07;
+
+	public String value08;
+
+}

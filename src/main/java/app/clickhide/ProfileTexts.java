@@ -1,0 +1,27 @@
+package app.clickhide;
+
+/**
+ * Plain holder of nineteen public String fields. None is initialized, so each one reads as null
+ * until it is set.
+ */
+public class ProfileTexts {
+    public String profileText1;
+    public String profileText2;
+    public String profileText3;
+    public String profileText4;
+    public String profileText5;
+    public String profileText6;
+    public String profileText7;
+    public String profileText8;
+    public String profileText9;
+    public String profileText10;
+    public String profileText11;
+    public String profileText12;
+    public String profileText13;
+    public String profileText14;
+    public String profileText15;
+    public String profileText16;
+    public String profileText17;
+    public String profileText18;
+    public String profileText19;
+}

@@ -1,0 +1,26 @@
+package app.clickhide;
+
+/**
+ * Nine public string fields with no validation; each starts as null.
+ */
+public class ServiceConfig {
+
+	public String value01;
+
+	public String value02;
+
+	public String value03;
+
+    public String value04;
+
+    public String value05;
+
+    public String value06;
+
+    public String value07;
+
+    public String value08;
+
+    public String value09;
+
+}

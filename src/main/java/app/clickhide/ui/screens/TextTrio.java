@@ -1,0 +1,10 @@
+package app.clickhide.ui.screens;
+
+/**
+ * Holds three public strings, all null until assigned.
+ */
+public class TextTrio {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+}

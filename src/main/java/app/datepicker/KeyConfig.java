@@ -1,0 +1,28 @@
+package app.datepicker;
+
+/**
+ * Eleven public string fields, null by default.
+ */
+public class KeyConfig {
+	public String value01;
+
+	public String value02;
+
+	public String value03;
+
+	public String value04;
+
+	public String value05;
+
+	public String value06;
+
+	public String value07;
+
+	public String value08;
+
+	public String value09;
+
+	public String value10;
+
+	public String value11;
+}

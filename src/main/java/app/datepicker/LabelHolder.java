@@ -1,0 +1,8 @@
+package app.datepicker;
+
+/**
+ * Holder for a single label string.
+ */
+public class LabelHolder{
+	public String label;
+}

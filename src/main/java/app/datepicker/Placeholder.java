@@ -1,0 +1,7 @@
+package app.datepicker;
+
+/**
+ * Has no members.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,9 @@
+package app.datepicker;
+
+/**
+ * Holder for a title and its subtitle.
+ */
+public class TitleHolder{
+	public String title;
+	public String subtitle;
+}

@@ -1,0 +1,8 @@
+package app.demo.layouts;
+
+/**
+ * Class with no fields or methods.
+ */
+public class EmptyHolderB {
+    
+}

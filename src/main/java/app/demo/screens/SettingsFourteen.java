@@ -1,0 +1,22 @@
+package app.demo.screens;
+
+/**
+ * Plain holder of fourteen public, mutable strings with no checks. Any field not assigned remains
+ * null.
+ */
+public class SettingsFourteen {
+	  public String firstValue;
+	  public String secondValue;
+	  public String thirdValue;
+	  public String fourthValue;
+	  public String fifthValue;
+	  public String sixthValue;
+	  public String seventhValue;
+	  public String eighthValue;
+	  public String ninthValue;
+	  public String tenthValue;
+	  public String eleventhValue;
+	  public String twelfthValue;
+	  public String thirteenthValue;
+	  public String fourteenthValue;
+}

@@ -1,0 +1,13 @@
+package app.demo.screens;
+
+/**
+ * Six public string fields with no validation. Each starts as null.
+ */
+public class TokenHolder {
+	public String key1;
+	public String key2;
+	public String key3;
+	public String key4;
+	public String key5;
+	public String key6;
+}

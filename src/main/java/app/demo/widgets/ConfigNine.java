@@ -1,0 +1,21 @@
+package app.demo.widgets;
+
+/**
+ * Plain holder of nine public strings; the constructor assigns none.
+ */
+public class ConfigNine {
+
+     public String value1;
+     public String value2;
+     public String value3;
+     public String value4;
+     public String value5;
+     public String value6;
+     public String value7;
+     public String value8;
+     public String value9;
+
+    public ConfigNine(){
+    }
+
+}

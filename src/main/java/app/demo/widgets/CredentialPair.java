@@ -1,0 +1,6 @@
+package app.demo.widgets;
+
+public class CredentialPair {
+    public String first;
+    public String second;
+}

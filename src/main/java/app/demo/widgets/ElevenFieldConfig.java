@@ -1,0 +1,20 @@
+package app.demo.widgets;
+
+/**
+ * All eleven fields are public and start as null.
+ */
+public class ElevenFieldConfig {
+
+
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+}

@@ -1,0 +1,3 @@
+package app.demo.widgets;
+
+public class EmptyStub {}

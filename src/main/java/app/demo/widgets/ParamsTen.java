@@ -1,0 +1,22 @@
+package app.demo.widgets;
+
+/**
+ * Plain holder of ten public string fields; all start null after construction.
+ */
+public class ParamsTen {
+
+     public String value1;
+     public String value2;
+     public String value3;
+     public String value4;
+     public String value5;
+     public String value6;
+     public String value7;
+     public String value8;
+     public String value9;
+     public String value10;
+
+    public ParamsTen() {
+    }
+
+}

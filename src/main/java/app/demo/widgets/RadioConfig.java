@@ -1,0 +1,25 @@
+package app.demo.widgets;
+
+/**
+ * Public mutable holder of seventeen strings. Every field starts as null until a caller assigns
+ * it.
+ */
+public class RadioConfig {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+}

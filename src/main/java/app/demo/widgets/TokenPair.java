@@ -1,0 +1,6 @@
+package app.demo.widgets;
+
+public class TokenPair {
+    public String first;
+    public String second;
+}

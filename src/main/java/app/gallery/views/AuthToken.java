@@ -1,0 +1,8 @@
+package app.gallery.views;
+
+/**
+ * One public string field, null until assigned.
+ */
+public class AuthToken {
+    public String text01;
+}

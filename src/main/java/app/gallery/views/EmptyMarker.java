@@ -1,0 +1,7 @@
+package app.gallery.views;
+
+/**
+ * Type with no members. Anything it conveys comes from the type itself.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,10 @@
+package app.gallery.views;
+
+/**
+ * A mutable holder whose single field stays null until assigned.
+ */
+public class NoteHolder {
+
+    public String body;
+
+}

@@ -1,0 +1,18 @@
+package app.preview;
+
+/**
+ * Plain holder of eleven public strings. All default to null until assigned.
+ */
+public class ConfigValuesA{
+public String text10;
+public String text09;
+public String text08;
+public String text02;
+public String text05;
+public String text11;
+public String text04;
+public String text03;
+public String text07;
+public String text01;
+public String text06;
+}

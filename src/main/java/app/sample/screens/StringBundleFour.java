@@ -1,0 +1,15 @@
+package app.sample.screens;
+
+/**
+ * Seven public string fields, null until set. There is no validation.
+ */
+public class StringBundleFour {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+
+}

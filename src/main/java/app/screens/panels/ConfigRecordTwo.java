@@ -1,0 +1,11 @@
+package app.screens.panels;
+
+/**
+ * Four public string fields, null until set.
+ */
+public class ConfigRecordTwo {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+}

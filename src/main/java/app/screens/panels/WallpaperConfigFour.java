@@ -1,0 +1,24 @@
+package app.screens.panels;
+
+/**
+ * Plain holder of sixteen public strings, all null by default, with no accessors or checks.
+ */
+public class WallpaperConfigFour
+{
+	public String valueOne;
+	public String valueTwo;
+	public String valueThree;
+	public String valueFour;
+	public String valueFive;
+	public String valueSix;
+	public String valueSeven;
+	public String valueEight;
+	public String valueNine;
+	public String valueTen;
+	public String valueEleven;
+	public String valueTwelve;
+	public String valueThirteen;
+	public String valueFourteen;
+	public String valueFifteen;
+	public String valueSixteen;
+}

@@ -1,0 +1,27 @@
+package app.screens.panels;
+
+/**
+ * Plain holder of eighteen public strings. Unassigned fields stay null, and nothing guards against
+ * reading them.
+ */
+public class WallpaperConfigThree
+{
+	public String valueOne;
+	public String valueTwo;
+	public String valueThree;
+	public String valueFour;
+	public String valueFive;
+	public String valueSix;
+	public String valueSeven;
+	public String valueEight;
+	public String valueNine;
+	public String valueTen;
+	public String valueEleven;
+	public String valueTwelve;
+	public String valueThirteen;
+	public String valueFourteen;
+	public String valueFifteen;
+	public String valueSixteen;
+	public String valueSeventeen;
+	public String valueEighteen;
+}

@@ -1,0 +1,13 @@
+package app.screens2;
+
+/**
+ * Holder of six public string fields, each null until assigned.
+ */
+public class PlayerConfig {
+    public String configValue01;
+    public String configValue02;
+    public String configValue03;
+    public String configValue04;
+    public String configValue05;
+    public String configValue06;
+}

@@ -1,0 +1,8 @@
+package app.screens2;
+
+/**
+ * Holds a single public string field, which is null until assigned.
+ */
+public class TitleHolder {
+    public String configValue01;
+}

@@ -1,0 +1,14 @@
+package app.screens3;
+
+/**
+ * Holder of seven public String fields, each null by default.
+ */
+public class ConfigRecordI {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

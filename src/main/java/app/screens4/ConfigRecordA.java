@@ -1,0 +1,18 @@
+package app.screens4;
+
+/**
+ * Plain holder with public string fields. All fields start null and nothing here sets them.
+ */
+public class ConfigRecordA {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+    public String textValue11;
+}

@@ -1,0 +1,18 @@
+package app.screens4;
+
+/**
+ * These are plain public fields with no checks. Any field not assigned stays null.
+ */
+public class ConfigStringsA {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+}

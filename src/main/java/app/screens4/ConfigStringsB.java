@@ -1,0 +1,20 @@
+package app.screens4;
+
+/**
+ * These are plain public fields with no validation. Fields left unassigned remain null, including
+ * twelfthValue.
+ */
+public class ConfigStringsB {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Plain holder of fourteen public string fields, each null by default.
+ */
+public class DeviceRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A type with no fields or methods.
+ */
+public class EmptyModel {
+}

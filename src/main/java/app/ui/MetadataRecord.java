@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Plain holder of seventeen public string fields; LinearLayoutActivity fills all seventeen of
+ * them.
+ */
+public class MetadataRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+
+    public String valueSeventeen;
+}

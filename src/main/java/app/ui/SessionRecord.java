@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Plain holder of eight public string fields, each null until assigned.
+ */
+public class SessionRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+}

@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+/**
+ * Eleven public string fields. Each starts null, and no validation is done.
+ */
+public class SettingsRecordC {
+    public String textValue1;
+    public String textValue2;
+    public String textValue3;
+    public String textValue4;
+    public String textValue5;
+    public String textValue6;
+    public String textValue7;
+    public String textValue8;
+    public String textValue9;
+    public String textValue10;
+    public String textValue11;
+}

@@ -1,0 +1,25 @@
+package app.ui.screens2;
+
+/**
+ * Plain holder of seventeen public String fields with no logic. Every field starts as null until
+ * assigned.
+ */
+public class SettingsData {
+    public String settingA;
+    public String settingB;
+    public String settingC;
+    public String settingD;
+    public String settingE;
+    public String settingF;
+    public String settingG;
+    public String settingH;
+    public String settingI;
+    public String settingJ;
+    public String settingK;
+    public String settingL;
+    public String settingM;
+    public String settingN;
+    public String settingO;
+    public String settingP;
+    public String settingQ;
+}

@@ -1,0 +1,19 @@
+package app.ui.screens2;
+
+/**
+ * Plain holder of ten public string fields with no validation; all start null.
+ */
+public class TextRecord {
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+
+    public String part7;
+    public String part8;
+    public String part9;
+
+    public String part10;
+}

@@ -1,0 +1,15 @@
+package app.ui.visibility;
+
+/**
+ * Eight public string fields in shuffled order. All default to null.
+ */
+public class EightStringBundle {
+    public String value7;
+    public String value4;
+    public String value6;
+    public String value8;
+    public String value3;
+    public String value2;
+    public String value1;
+    public String value5;
+}

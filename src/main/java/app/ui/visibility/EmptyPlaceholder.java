@@ -1,0 +1,7 @@
+package app.ui.visibility;
+
+/**
+ * Type with no members, no constructor logic and no behaviour.
+ */
+public class EmptyPlaceholder {
+}

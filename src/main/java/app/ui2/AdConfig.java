@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Eleven public string fields with no behaviour; all start as null.
+ */
+public class AdConfig {
+
+    public String field05;
+
+    public String field03;
+
+    public String field07;
+
+    public String field08;
+
+    public String field10;
+
+    public String field11;
+
+    public String field01;
+
+    public String field02;
+
+    public String field04;
+
+    public String field06;
+
+    public String field09;
+
+}

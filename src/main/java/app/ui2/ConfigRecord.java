@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * Plain holder of twelve public string fields with no behaviour; every field starts as null.
+ */
+public class ConfigRecord {
+
+    public String field01;
+
+    public String field02;
+
+    public String field03;
+
+    public String field04;
+
+    public String field05;
+
+    public String field06;
+
+    public String field07;
+
+    public String field08;
+
+    public String field09;
+
+    public String field10;
+
+    public String field11;
+
+    public String field12;
+
+}

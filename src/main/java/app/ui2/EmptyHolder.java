@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Holds no state and declares no members.
+ */
+public class EmptyHolder {
+}

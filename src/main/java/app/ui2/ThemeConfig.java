@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Plain holder of ten public string fields. All of them are null until assigned.
+ */
+public class ThemeConfig {
+  public String value1;
+  public String value2;
+  public String value3;
+  public String value4;
+  public String value5;
+  public String value6;
+  public String value7;
+  public String value8;
+  public String value9;
+  public String value10;
+}

@@ -1,0 +1,23 @@
+package app.visibility;
+
+/**
+ * A holder made only of public String fields. Each field stays null until a caller assigns it.
+ */
+public class ConfigHolder {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+}

@@ -1,0 +1,12 @@
+package app.visibility;
+
+/**
+ * Five public string fields, each null by default; this class has no behavior.
+ */
+public class ConfigStringsE {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+}

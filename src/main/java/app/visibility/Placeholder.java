@@ -1,0 +1,7 @@
+package app.visibility;
+
+/**
+ * 占位类：不含任何成员。
+ */
+public class Placeholder {
+}

@@ -1,0 +1,7 @@
+package app.visibility.demo;
+
+/**
+ * Declares no members; nothing in these files refers to it.
+ */
+public class EmptyMarker {
+}

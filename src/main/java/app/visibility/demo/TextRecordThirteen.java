@@ -1,0 +1,20 @@
+package app.visibility.demo;
+
+/**
+ * Holder with thirteen public String fields that start as null and are set directly.
+ */
+public class TextRecordThirteen {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+}

@@ -1,0 +1,20 @@
+package app.visibility2;
+
+/**
+ * This is a plain record of string fields. Dates, sizes and colors are not parsed or checked, and
+ * unset fields stay null.
+ */
+public class WallpaperRecord {
+    public String brandName;
+    public String tagline;
+    public String wallpaperName;
+    public String creatorName;
+    public String previewUrl;
+    public String thumbnailPath;
+    public String downloadUrl;
+    public String colorHex;
+    public String resolution;
+    public String fileFormat;
+    public String createdDate;
+    public String licenseKey;
+}

@@ -1,0 +1,21 @@
+package app.wallpaper.dialogs;
+
+/**
+ * Plain holder of fourteen public String fields with no defaults beyond null and no validation.
+ */
+public class TextRecord {
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourteenthText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
+}

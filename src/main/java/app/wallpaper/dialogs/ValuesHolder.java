@@ -1,0 +1,22 @@
+package app.wallpaper.dialogs;
+
+/**
+ * Fifteen public string fields with no checks. Each one stays null until it is assigned.
+ */
+public class ValuesHolder {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+}

@@ -1,0 +1,18 @@
+package app.wallpaper.gallery;
+
+/**
+ * Eleven public string fields, each null until set by a caller.
+ */
+public class KeyBundle {
+    public String stringOne;
+    public String stringTwo;
+    public String stringThree;
+    public String stringFour;
+    public String stringFive;
+    public String stringSix;
+    public String stringSeven;
+    public String stringEight;
+    public String stringNine;
+    public String stringTen;
+    public String stringEleven;
+}

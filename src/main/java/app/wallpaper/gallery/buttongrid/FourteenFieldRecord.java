@@ -1,0 +1,23 @@
+package app.wallpaper.gallery.buttongrid;
+
+/**
+ * Plain holder of fourteen public String fields. There is no validation, so any field may be left
+ * null, and callers may assign them in any order.
+ */
+public class FourteenFieldRecord {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+
+}

@@ -1,0 +1,19 @@
+package app.wallpaper.gallery.buttongrid;
+
+/**
+ * Eleven public String fields, each null until assigned.
+ */
+public class PayloadFieldsC {
+
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+    public String field07;
+    public String field08;
+    public String field09;
+    public String field10;
+    public String field11;
+}

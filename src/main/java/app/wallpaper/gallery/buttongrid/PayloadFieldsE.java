@@ -1,0 +1,17 @@
+package app.wallpaper.gallery.buttongrid;
+
+/**
+ * Nine public String fields; each one stays null until it is set.
+ */
+public class PayloadFieldsE {
+
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+    public String field07;
+    public String field08;
+    public String field09;
+}

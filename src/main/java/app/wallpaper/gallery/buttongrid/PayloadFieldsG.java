@@ -1,0 +1,15 @@
+package app.wallpaper.gallery.buttongrid;
+
+/**
+ * Seven public String fields; all are null until assigned.
+ */
+public class PayloadFieldsG {
+
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+    public String field07;
+}

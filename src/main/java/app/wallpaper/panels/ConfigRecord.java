@@ -1,0 +1,34 @@
+package app.wallpaper.panels;
+
+/**
+ * These are plain public String fields with no checks, and any of them may be null.
+ */
+public class ConfigRecord {
+    public String filePath;
+
+    public String label;
+
+    public String fileName;
+
+    public String thumbnailUrl;
+
+    public String downloadUrl;
+
+    public String imageUrl;
+
+    public String version;
+
+    public String status;
+
+    public String author;
+
+    public String previewText;
+
+    public String summary;
+
+    public String description;
+
+    public String licenseKey;
+
+    public String downloadState;
+}

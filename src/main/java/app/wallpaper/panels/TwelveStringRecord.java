@@ -1,0 +1,20 @@
+package app.wallpaper.panels;
+
+/**
+ * A plain holder of twelve public strings. None is initialized, so each is null until assigned.
+ */
+public class TwelveStringRecord {
+
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+}

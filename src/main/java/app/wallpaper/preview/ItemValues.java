@@ -1,0 +1,15 @@
+package app.wallpaper.preview;
+
+/**
+ * Plain holder of eight public string fields; each stays null until set.
+ */
+public class ItemValues {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+}

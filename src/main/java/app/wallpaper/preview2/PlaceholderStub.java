@@ -1,0 +1,7 @@
+package app.wallpaper.preview2;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderStub {
+}

@@ -1,0 +1,14 @@
+package app.wallpaper.screens;
+
+/**
+ * These are plain public String fields with no constructor logic; each stays null until assigned.
+ */
+public class ConfigRecordA {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+}

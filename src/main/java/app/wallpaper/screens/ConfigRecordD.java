@@ -1,0 +1,18 @@
+package app.wallpaper.screens;
+
+/**
+ * Same shape as ConfigRecordC: eleven public String fields, each null until written.
+ */
+public class ConfigRecordD {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+}

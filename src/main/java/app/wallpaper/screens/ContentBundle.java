@@ -1,0 +1,24 @@
+package app.wallpaper.screens;
+
+/**
+ * Sixteen public string fields with no defaults; each stays null until it is assigned.
+ */
+public class ContentBundle {
+
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+}

@@ -1,0 +1,25 @@
+package app.wallpaper.screens;
+
+/**
+ * Plain holder of seventeen string fields. No field is set by a constructor, so each reads null
+ * until assigned.
+ */
+public class ThemeSettings2 {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+}

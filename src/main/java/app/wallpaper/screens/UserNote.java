@@ -1,0 +1,8 @@
+package app.wallpaper.screens;
+
+/**
+ * Single text field, null until assigned.
+ */
+public class UserNote {
+    public String noteText;
+}

@@ -1,0 +1,27 @@
+package app.wallpaper.screens2;
+
+/**
+ * Nineteen public string fields with no methods. Every field defaults to null and nothing
+ * constrains its contents.
+ */
+public class ResourceStrings {
+    public String resource03;
+    public String resource04;
+    public String resource19;
+    public String resource18;
+    public String resource11;
+    public String resource13;
+    public String resource12;
+    public String resource10;
+    public String resource05;
+    public String resource02;
+    public String resource08;
+    public String resource16;
+    public String resource09;
+    public String resource01;
+    public String resource07;
+    public String resource15;
+    public String resource06;
+    public String resource14;
+    public String resource17;
+}

@@ -1,0 +1,19 @@
+package app.wallpaper.screens3;
+
+/**
+ * Ten public string fields, each null until assigned by a caller.
+ */
+public class CacheStrings {
+
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+
+}

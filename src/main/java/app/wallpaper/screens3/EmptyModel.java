@@ -1,0 +1,6 @@
+package app.wallpaper.screens3;
+
+/**
+ * Type with no fields or methods.
+ */
+public class EmptyModel {}

@@ -1,0 +1,27 @@
+package app.wallpaper.screens4;
+
+/**
+ * Plain holder of sixteen public String fields; each stays null until a caller assigns it, since
+ * the class sets none.
+ */
+public class ConfigPayloadA {
+    public ConfigPayloadA() {
+    }
+
+    public String key03;
+    public String key01;
+    public String key04;
+    public String key05;
+    public String key07;
+    public String key06;
+    public String key08;
+    public String key11;
+    public String key02;
+    public String key16;
+    public String key10;
+    public String key09;
+    public String key12;
+    public String key14;
+    public String key15;
+    public String key13;
+}

@@ -1,0 +1,27 @@
+package app.wallpaper.screens4;
+
+/**
+ * Plain holder of eighteen public string fields; every field is null until a caller sets it.
+ */
+public class SettingsData {
+
+    public String field06;
+    public String field08;
+    public String field10;
+    public String field14;
+    public String field05;
+    public String field12;
+    public String field16;
+    public String field11;
+    public String field04;
+    public String field18;
+    public String field03;
+    public String field07;
+    public String field13;
+    public String field02;
+    public String field17;
+    public String field01;
+    public String field15;
+    public String field09;
+
+}

@@ -1,0 +1,18 @@
+package app.wallpaper.screens4;
+
+/**
+ * Plain holder of nine public string fields, each null until assigned.
+ */
+public class ThemeData {
+
+    public String field04;
+    public String field05;
+    public String field01;
+    public String field07;
+    public String field02;
+    public String field03;
+    public String field09;
+    public String field08;
+    public String field06;
+
+}

@@ -1,0 +1,22 @@
+package app.wallpaper.screens5;
+
+/**
+ * Plain holder of fifteen public strings. Each is null until a caller assigns it.
+ */
+public class DeviceInfo {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+}

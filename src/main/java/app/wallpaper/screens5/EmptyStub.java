@@ -1,0 +1,7 @@
+package app.wallpaper.screens5;
+
+/**
+ * A class with no members.
+ */
+public class EmptyStub {
+}

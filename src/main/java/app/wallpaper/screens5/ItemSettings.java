@@ -1,0 +1,16 @@
+package app.wallpaper.screens5;
+
+/**
+ * Holder of eight item fields, null until assigned.
+ */
+public class ItemSettings {
+
+    public String firstItem;
+    public String secondItem;
+    public String thirdItem;
+    public String fourthItem;
+    public String fifthItem;
+    public String sixthItem;
+    public String seventhItem;
+    public String eighthItem;
+}

@@ -1,0 +1,22 @@
+package app.wallpaper.screens5;
+
+/**
+ * Plain holder of fourteen text fields; every field starts as null until assigned.
+ */
+public class TextSettings {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+}

@@ -1,0 +1,37 @@
+package app.wallpaper.screens6;
+
+/**
+ * Plain holder of string fields.
+ */
+public class AccountRecord {
+
+    /**
+     * Thirteen fields, all null until assigned by a caller.
+     */
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+    public String text10;
+
+    public String text11;
+
+    public String text12;
+
+    public String text13;
+
+}

@@ -1,0 +1,46 @@
+package app.wallpaper.screens6;
+
+/**
+ * Plain holder of string fields.
+ */
+public class ContactRecord {
+
+    /**
+     * Seventeen fields; nothing in this file reads or writes them, so each is null until a caller
+     * sets it.
+     */
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+    public String text10;
+
+    public String text11;
+
+    public String text12;
+
+    public String text13;
+
+    public String text14;
+
+    public String text15;
+
+    public String text16;
+
+    public String text17;
+
+}

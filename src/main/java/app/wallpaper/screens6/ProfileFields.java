@@ -1,0 +1,19 @@
+package app.wallpaper.screens6;
+
+/**
+ * A holder of twelve public string fields, and every field starts as null.
+ */
+public class ProfileFields {
+    public String entry1;
+    public String entry2;
+    public String entry3;
+    public String entry4;
+    public String entry5;
+    public String entry6;
+    public String entry7;
+    public String entry8;
+    public String entry9;
+    public String entry10;
+    public String entry11;
+    public String entry12;
+}

@@ -1,0 +1,19 @@
+package app.wallpaper.screens6;
+
+/**
+ * Plain holder of eleven public string fields with no behaviour. Every field starts as null until
+ * assigned.
+ */
+public class SettingsRecordOne {
+	public String configValue01;
+	public String configValue02;
+	public String configValue03;
+	public String configValue04;
+	public String configValue05;
+	public String configValue06;
+	public String configValue07;
+	public String configValue08;
+	public String configValue09;
+	public String configValue10;
+	public String configValue11;
+}

@@ -1,0 +1,25 @@
+package app.wallpaper.screens7;
+
+/**
+ * Eleven public String fields with default null and no invariants enforced.
+ */
+public class ColorRecord {
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+
+    public String text5;
+
+    public String text6;
+
+    public String text7;
+    public String text8;
+
+    public String text9;
+
+    public String text10;
+
+    public String text11;
+}

@@ -1,0 +1,29 @@
+package app.wallpaper.screens7;
+
+/**
+ * This is a plain holder of nineteen public string fields. All start as null until assigned.
+ */
+public class TextRecordLarge {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+    public String valueEighteen;
+    public String valueNineteen;
+
+    public TextRecordLarge() {
+    }
+}

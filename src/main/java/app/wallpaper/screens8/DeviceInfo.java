@@ -1,0 +1,18 @@
+package app.wallpaper.screens8;
+
+/**
+ * Plain holder of eleven public string fields; none has a default, so each is null until set.
+ */
+public class DeviceInfo {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+}

@@ -1,0 +1,36 @@
+package app.wallpaper.settings;
+
+/**
+ * Plain holder of string fields.
+ */
+public class ConfigBundle {
+
+    /**
+     * No code in this file reads or writes these fields, so each stays null until a caller sets
+     * it.
+     */
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+    public String text10;
+
+    public String text11;
+
+    public String text12;
+
+}

@@ -1,0 +1,10 @@
+package app.wallpaper.ui;
+
+/**
+ * Three public String fields with no behaviour; each stays null until assigned.
+ */
+public class TokenRecord {
+	public String value02;
+	public String value01;
+	public String value03;
+}

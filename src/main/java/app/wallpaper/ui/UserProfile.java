@@ -1,0 +1,19 @@
+package app.wallpaper.ui;
+
+/**
+ * Plain holder of public String fields; declaration order has no meaning and every field starts
+ * null.
+ */
+public class UserProfile {
+	public String field22;
+	public String field21;
+	public String field14;
+	public String field16;
+	public String field19;
+	public String field4;
+	public String field25;
+	public String field2;
+	public String field10;
+	public String field26;
+	public String field12;
+}

@@ -1,0 +1,6 @@
+package app.wallpaper.ui10;
+
+/**
+ * Carries no fields or methods, so every instance is interchangeable.
+ */
+public class EmptyMarker {}

@@ -1,0 +1,7 @@
+package app.wallpaper.ui10;
+
+/**
+ * Empty class with no members; it only gives the name a type.
+ */
+public class EmptyPlaceholder {
+}

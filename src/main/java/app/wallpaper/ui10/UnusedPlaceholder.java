@@ -1,0 +1,7 @@
+package app.wallpaper.ui10;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class UnusedPlaceholder {
+}

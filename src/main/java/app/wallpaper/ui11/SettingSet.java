@@ -1,0 +1,18 @@
+package app.wallpaper.ui11;
+
+/**
+ * The fields are public and mutable with no checks, and each stays null until it is assigned.
+ */
+public class SettingSet {
+
+    public String setting1;
+    public String setting2;
+    public String setting3;
+    public String setting4;
+    public String setting5;
+    public String setting6;
+    public String setting7;
+    public String setting8;
+    public String setting9;
+    
+}

@@ -1,0 +1,20 @@
+package app.wallpaper.ui13;
+
+/**
+ * Plain holder of thirteen public string fields; each stays null until assigned.
+ */
+public class ConfigEntriesB {
+    public String entryValue01;
+    public String entryValue02;
+    public String entryValue03;
+    public String entryValue04;
+    public String entryValue05;
+    public String entryValue06;
+    public String entryValue07;
+    public String entryValue08;
+    public String entryValue09;
+    public String entryValue10;
+    public String entryValue11;
+    public String entryValue12;
+    public String entryValue13;
+}

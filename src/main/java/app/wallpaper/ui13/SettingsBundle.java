@@ -1,0 +1,19 @@
+package app.wallpaper.ui13;
+
+/**
+ * This is a plain holder of nine public string fields. Each field starts out null.
+ */
+public class SettingsBundle {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+
+    public SettingsBundle() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallpaper.ui13;
+
+/**
+ * Thirteen public string fields with no defaults beyond null. Callers must assign each one they
+ * read.
+ */
+public class WallpaperDetails {
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+    public String field07;
+    public String field08;
+    public String field09;
+    public String field10;
+    public String field11;
+    public String field12;
+    public String field13;
+}

@@ -1,0 +1,20 @@
+package app.wallpaper.ui14;
+
+/**
+ * Plain holder with thirteen slots; every slot is null until it is set.
+ */
+public class ThirteenFieldConfig {
+    public String slotAlpha;
+    public String slotBravo;
+    public String slotCharlie;
+    public String slotDelta;
+    public String slotEcho;
+    public String slotFoxtrot;
+    public String slotGolf;
+    public String slotHotel;
+    public String slotIndia;
+    public String slotJuliet;
+    public String slotKilo;
+    public String slotLima;
+    public String slotMike;
+}

@@ -1,0 +1,21 @@
+package app.wallpaper.ui14;
+
+/**
+ * Plain holder with twelve public String fields. Each starts as null until assigned, with no
+ * checks.
+ */
+public class TwelveStringRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+    public String text12;
+
+}

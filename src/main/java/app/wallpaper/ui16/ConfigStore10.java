@@ -1,0 +1,27 @@
+package app.wallpaper.ui16;
+
+/**
+ * Holder of ten public string fields. Each reads null until it is assigned.
+ */
+public class ConfigStore10 {
+
+    public String entry01;
+
+    public String entry02;
+
+    public String entry03;
+
+    public String entry04;
+
+    public String entry05;
+
+    public String entry06;
+
+    public String entry07;
+
+    public String entry08;
+
+    public String entry09;
+
+    public String entry10;
+}

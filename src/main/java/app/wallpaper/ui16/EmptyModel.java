@@ -1,0 +1,6 @@
+package app.wallpaper.ui16;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class EmptyModel {}

@@ -1,0 +1,12 @@
+package app.wallpaper.ui16;
+
+/**
+ * Holds two strings.
+ */
+public class LabelPair {
+    /**
+     * Both fields start out null until they are assigned.
+     */
+    public String firstText;
+    public String secondText;
+}

@@ -1,0 +1,13 @@
+package app.wallpaper.ui16;
+
+/**
+ * Plain holder of five public strings, with no checks and all null by default.
+ */
+public class StringRecordB {
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	
+}

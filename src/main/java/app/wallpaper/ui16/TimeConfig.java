@@ -1,0 +1,17 @@
+package app.wallpaper.ui16;
+
+/**
+ * Holds ten public String fields, each null until assigned. No shown code sets them.
+ */
+public class TimeConfig {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+}

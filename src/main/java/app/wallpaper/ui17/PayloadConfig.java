@@ -1,0 +1,26 @@
+package app.wallpaper.ui17;
+
+/**
+ * Same eighteen-field shape as LargeConfig but a separate type, so one cannot be assigned to the
+ * other.
+ */
+public class PayloadConfig {
+     public String valueOne;
+     public String valueTwo;
+     public String valueThree;
+     public String valueFour;
+     public String valueFive;
+     public String valueSix;
+     public String valueSeven;
+     public String valueEight;
+     public String valueNine;
+     public String valueTen;
+     public String valueEleven;
+     public String valueTwelve;
+     public String valueThirteen;
+     public String valueFourteen;
+     public String valueFifteen;
+     public String valueSixteen;
+     public String valueSeventeen;
+     public String valueEighteen;
+}

@@ -1,0 +1,21 @@
+package app.wallpaper.ui17;
+
+/**
+ * Holds fourteen public string fields. The declaration order has no numeric order and no effect.
+ */
+public class TextRecord {
+	public String text11;
+	public String text13;
+	public String text06;
+	public String text04;
+	public String text12;
+	public String text14;
+	public String text10;
+	public String text02;
+	public String text01;
+	public String text03;
+	public String text05;
+	public String text08;
+	public String text09;
+	public String text07;
+}

@@ -1,0 +1,24 @@
+package app.wallpaper.ui18;
+
+/**
+ * Holder with seventeen public mutable text fields. Each one stays null until assigned.
+ */
+public class RecordBundle{
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+}

@@ -1,0 +1,9 @@
+package app.wallpaper.ui2;
+
+/**
+ * Two public string fields. Both start as null.
+ */
+public class PayloadRecordK {
+    public String first;
+    public String second;
+}

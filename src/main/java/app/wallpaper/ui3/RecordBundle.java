@@ -1,0 +1,22 @@
+package app.wallpaper.ui3;
+
+/**
+ * Holder of fourteen public string fields with no behaviour. Each field is null until it is
+ * assigned.
+ */
+public class RecordBundle {
+	public String record1;
+	public String record2;
+	public String record3;
+	public String record4;
+	public String record5;
+	public String record6;
+	public String record7;
+	public String record8;
+	public String record9;
+	public String record10;
+	public String record11;
+	public String record12;
+	public String record13;
+	public String record14;
+}

@@ -1,0 +1,16 @@
+package app.wallpaper.ui3;
+
+/**
+ * Plain holder of nine public string fields. Each field stays null until it is assigned.
+ */
+public class TextBundle {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+	public String text5;
+	public String text6;
+	public String text7;
+	public String text8;
+	public String text9;
+}

@@ -1,0 +1,17 @@
+package app.wallpaper.ui4;
+
+/**
+ * Plain holder for ten public string fields, each starting null.
+ */
+public class TextRecordTen {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+}

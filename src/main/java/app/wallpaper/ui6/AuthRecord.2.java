@@ -1,0 +1,22 @@
+package app.wallpaper.ui6;
+
+/**
+ * Holder of fifteen public text fields. FrameTapActivity assigns all of them on a local instance.
+ */
+public class AuthRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+}

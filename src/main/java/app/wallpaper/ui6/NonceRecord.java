@@ -1,0 +1,18 @@
+package app.wallpaper.ui6;
+
+/**
+ * Plain holder of eleven public strings, all null initially.
+ */
+public class NonceRecord {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+}

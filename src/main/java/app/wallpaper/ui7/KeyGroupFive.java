@@ -1,0 +1,12 @@
+package app.wallpaper.ui7;
+
+/**
+ * This holds five public String fields, and each one is null until it is assigned.
+ */
+public class KeyGroupFive {
+	public String keyOne;
+	public String keyTwo;
+	public String keyThree;
+	public String keyFour;
+	public String keyFive;
+}

@@ -1,0 +1,20 @@
+package app.wallpaper.ui9;
+
+/**
+ * Thirteen public String fields with no logic. All are null until assigned.
+ */
+public class ProgressSettingsSetTwo {
+    public String configValue01;
+    public String configValue02;
+    public String configValue03;
+    public String configValue04;
+    public String configValue05;
+    public String configValue06;
+    public String configValue07;
+    public String configValue08;
+    public String configValue09;
+    public String configValue10;
+    public String configValue11;
+    public String configValue12;
+    public String configValue13;
+}

@@ -1,0 +1,8 @@
+package app.wallpaper.ui9;
+
+/**
+ * Plain holder with one public field that starts as null.
+ */
+public class ValueHolderA {
+    public String text;
+}

@@ -1,0 +1,26 @@
+package app.wallpaper.views;
+
+/**
+ * Plain holder of eighteen public String slots. Each is null until assigned, and there is no
+ * validation or copying.
+ */
+public class ConfigRecordA {
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+    public String slot13;
+    public String slot14;
+    public String slot15;
+    public String slot16;
+    public String slot17;
+    public String slot18;
+}

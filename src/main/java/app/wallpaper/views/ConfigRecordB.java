@@ -1,0 +1,27 @@
+package app.wallpaper.views;
+
+/**
+ * Plain holder of nineteen public String slots. Each starts as null, and there are no checks or
+ * accessors.
+ */
+public class ConfigRecordB {
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+    public String slot13;
+    public String slot14;
+    public String slot15;
+    public String slot16;
+    public String slot17;
+    public String slot18;
+    public String slot19;
+}

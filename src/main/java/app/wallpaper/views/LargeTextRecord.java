@@ -1,0 +1,25 @@
+package app.wallpaper.views;
+
+/**
+ * Eighteen public String fields that all start null. There is no validation and no copying.
+ */
+public class LargeTextRecord {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+    public String fieldSixteen;
+    public String fieldSeventeen;
+    public String fieldEighteen;
+}

@@ -1,0 +1,15 @@
+package app.wallpaper.views;
+
+/**
+ * Plain holder with public String fields; any field can be null until assigned.
+ */
+public class ProfileData {
+    public String thumb;
+    public String img;
+    public String title;
+    public String description;
+    public String resolution;
+    public String size;
+    public String format;
+    public String license;
+}

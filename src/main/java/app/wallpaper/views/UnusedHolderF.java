@@ -1,0 +1,7 @@
+package app.wallpaper.views;
+
+/**
+ * Has no fields or methods. It only provides the default constructor.
+ */
+public class UnusedHolderF {
+}

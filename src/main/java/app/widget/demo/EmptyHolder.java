@@ -1,0 +1,7 @@
+package app.widget.demo;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.widget.demo;
+
+/**
+ * Has no fields or methods, only the default constructor.
+ */
+public class PlaceholderStub {
+}

@@ -1,0 +1,26 @@
+package app.widget.demo;
+
+/**
+ * Holds nineteen public String fields, alpha through sierra. RevealActivity assigns all nineteen.
+ */
+public class RevealRecord {
+	public String alpha;
+	public String bravo;
+	public String charlie;
+	public String delta;
+	public String echo;
+	public String foxtrot;
+	public String golf;
+	public String hotel;
+	public String india;
+	public String juliet;
+	public String kilo;
+	public String lima;
+	public String mike;
+	public String november;
+	public String oscar;
+	public String papa;
+	public String quebec;
+	public String romeo;
+	public String sierra;
+}

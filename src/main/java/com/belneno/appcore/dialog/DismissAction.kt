@@ -1,0 +1,12 @@
+package com.belneno.appcore.dialog
+
+private class DismissAction(
+    private val dialog: BoundPhoneDialog
+): () -> Unit {
+    /**
+     * Closes the dialog without running any callback.
+     */
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

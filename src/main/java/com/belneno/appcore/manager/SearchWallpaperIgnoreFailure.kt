@@ -1,0 +1,11 @@
+package com.belneno.appcore.manager
+
+/**
+ * loadSearchWallpaper — 默認的空失敗回調
+ */
+internal object SearchWallpaperIgnoreFailure : (code: Int, msg: String?) -> Unit {
+    /**
+     * Default no-op failure callback; failures are dropped silently.
+     */
+    override fun invoke(code: Int, msg: String?) = Unit
+}

@@ -1,0 +1,71 @@
+package com.belneno.appcore.viewmodel
+
+import com.belneno.appcore.entity.UserBean
+
+/**
+ *
+ * 粉丝 View model
+ * @constructor Create empty Fan view model
+ */
+class FanViewModel : ServiceAPIViewModel() {
+
+    val pageSize = 20
+
+    /**
+     * 我关注的人
+     */
+
+    fun getFollowList(
+        pageIndex: Int = 1,
+        onFail: () -> Unit,
+        onSuccess: (ArrayList<UserBean>, hasMore: Boolean) -> Unit
+    ) {
+        // The first block runs on failure (as its onFail call shows); a response that is not
+        // isSuccess calls neither callback, so the caller gets no reply.
+        launchInIO({
+           onFail.invoke()
+        }, {
+            val wpList = api.getMyFollow(pageIndex, pageSize)
+            if (wpList.isSuccess) {
+                //回到UI线程
+                withMain {
+                    wpList.data?.let {
+                        // hasMore is a guess from a full page: 20 items means more may follow, so
+                        // an exact multiple of 20 costs one extra empty fetch.
+                        onSuccess.invoke(it, it.size == pageSize)
+                    } ?: run {
+                        // Null data counts as an empty last page.
+                        onSuccess.invoke(arrayListOf(), false)
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * 关注我人
+     */
+
+    fun getFunList(
+        pageIndex: Int = 1,
+        onFail: () -> Unit,
+        onSuccess: (ArrayList<UserBean>, hasMore: Boolean) -> Unit
+    ) {
+        launchInIO({
+           onFail.invoke()
+        }, {
+            // Same paging rule as getFollowList.
+            val wpList = api.getFanList(pageIndex, pageSize)
+            if (wpList.isSuccess) {
+                //回到UI线程
+                withMain {
+                    wpList.data?.let {
+                        onSuccess.invoke(it, it.size == pageSize)
+                    } ?: run {
+                        onSuccess.invoke(arrayListOf(), false)
+                    }
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,4 @@
+package com.belneno.effects;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.belneno.iwallpaper;
+
+public final class R {
+}

@@ -1,0 +1,30 @@
+package com.belneno.mywallpaper.activity
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+
+internal object `ComposableSingletons$AccountLoginActivityKt` {
+    internal val `lambda-1`: @Composable () -> Unit = @Composable {
+            Root()
+        }
+
+    /**
+     * Button-style row content: white text at 16sp, expecting a coloured background behind it.
+     */
+    internal val `lambda-2`: @Composable RowScope.() -> Unit = @Composable {
+      Text(
+        text = "登录",
+        color = Color.White,
+        fontSize = 16.sp,
+      )
+    }
+
+    /**
+     * Deliberately empty row slot, reused wherever nothing should render.
+     */
+    internal val `lambda-3`: @Composable RowScope.() -> Unit = @Composable {
+    }
+}

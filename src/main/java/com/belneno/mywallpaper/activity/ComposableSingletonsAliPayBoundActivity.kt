@@ -1,0 +1,17 @@
+package com.belneno.mywallpaper.activity
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.belneno.baseui.component.BackTitle
+
+internal object `ComposableSingletons$AliPayBoundActivityKt` {
+    /**
+     * Uses a fixed white bar rather than the theme's topBar colour, so it ignores theme changes.
+     */
+    internal val `lambda-1`: @Composable () -> Unit = @Composable {
+      BackTitle(
+        title = "支付宝绑定",
+        backgroundColor = Color.White,
+      )
+    }
+}

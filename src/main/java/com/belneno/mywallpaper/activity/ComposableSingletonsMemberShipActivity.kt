@@ -1,0 +1,18 @@
+package com.belneno.mywallpaper.activity
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.belneno.baseui.component.BackTitle
+
+object `ComposableSingletons$MemberShipActivityKt` {
+
+    /**
+     * Untitled top bar with a transparent background, so the content behind it shows through.
+     */
+    internal val `lambda-1`: @Composable () -> Unit = {
+        BackTitle(
+            title = "",
+            topBarAlpha = Color.Transparent
+        )
+    }
+}

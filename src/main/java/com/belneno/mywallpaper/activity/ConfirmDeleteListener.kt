@@ -1,0 +1,22 @@
+package com.belneno.mywallpaper.activity
+
+import android.app.Dialog
+import com.belneno.common.file.FileTool
+
+class ConfirmDeleteListener(
+    private val item: CreationCenterActivity.LocalRes,
+    private val activity: CreationCenterActivity
+) : (Dialog, Int, Boolean) -> Unit {
+    /**
+     * Only button index 2 deletes; any other index just closes the dialog.
+     */
+    override fun invoke(dialog: Dialog, i: Int, z: Boolean) {
+        if (i == 2) {
+            // Files are removed before the list entry, so a failed delete still leaves the entry
+            // shown.
+            FileTool.delAllFile(item.dir)
+            activity.resList.remove(item)
+        }
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,14 @@
+package com.belneno.mywallpaper.activity
+
+/**
+ * Maps a grid index to the content type of the item at that index.
+ */
+class ItemContentTypeAt(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    override fun invoke(p1: Int): Any? {
+        return contentType(items[p1])
+    }
+
+}

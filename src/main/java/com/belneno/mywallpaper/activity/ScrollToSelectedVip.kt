@@ -1,0 +1,11 @@
+package com.belneno.mywallpaper.activity
+
+import androidx.compose.foundation.lazy.LazyListState
+
+private suspend fun scrollToSelectedVip(
+    listState: LazyListState,
+    activity: VIPActivity
+) {
+    // Jumps with no animation; the position must be a valid index in the list.
+    listState.scrollToItem(activity.selectedVipPos)
+}

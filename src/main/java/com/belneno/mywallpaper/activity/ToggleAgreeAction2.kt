@@ -1,0 +1,12 @@
+package com.belneno.mywallpaper.activity
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Flips the agreement checkbox state each time it is invoked.
+ */
+class ToggleAgreeAction2(private val agree: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        setAgreed(agree, !isAgreed(agree))
+    }
+}

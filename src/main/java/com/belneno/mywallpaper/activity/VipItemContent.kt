@@ -1,0 +1,22 @@
+package com.belneno.mywallpaper.activity
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.belneno.baseui.component.CommonImage
+import com.belneno.baseui.component.HSpacer
+
+/**
+ * Row body: icon, a fixed 15dp gap, then the caller's content. The RowScope receiver is not used.
+ */
+private class VipItemContent(
+    private val icon: Int,
+    private val contentLayout: @Composable () -> Unit
+) : @Composable RowScope.() -> Unit {
+    @Composable
+    override operator fun invoke(scope: RowScope) {
+        CommonImage(icon)
+        HSpacer(spacing = 15.dp)
+        contentLayout.invoke()
+    }
+}

@@ -1,0 +1,37 @@
+package com.belneno.mywallpaper.activity
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import com.belneno.appcore.enums.PayType
+import com.belneno.baseui.component.CommonImage
+import com.belneno.baseui.component.VCenterRow
+import com.belneno.mywallpaper.R
+
+/**
+ * One selectable VIP row. The left part takes all spare width, which pushes the selection mark to
+ * the right edge.
+ */
+private class VipItemRow(
+    private val selected: MutableState<PayType>,
+    private val id: PayType,
+    private val icon: Int,
+    private val contentLayout: @Composable () -> Unit
+) : @Composable RowScope.() -> Unit {
+
+    @Composable
+    override operator fun invoke(scope: RowScope) {
+        // weight is only defined inside RowScope, so the scope passed in is needed to build this
+        // modifier.
+        VCenterRow(
+            modifier = with(scope) { Modifier.weight(1f) },
+            content = VipItemContent(icon, contentLayout)
+        )
+        // Reads selected.value here, so this row redraws whenever the selection changes anywhere.
+        CommonImage(
+            if (selected.value == id) R.mipmap.selected_vip else R.mipmap.unselected_vip
+        )
+    }
+
+}

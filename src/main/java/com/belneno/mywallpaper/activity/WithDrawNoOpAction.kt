@@ -1,0 +1,8 @@
+package com.belneno.mywallpaper.activity
+
+/**
+ * This does nothing. It fills a callback slot where no action is wanted.
+ */
+internal object WithDrawNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,27 @@
+package com.belneno.mywallpaper.dialog
+
+import androidx.compose.runtime.MutableState
+
+import com.belneno.appcore.APP
+import com.belneno.common.showToast
+
+class ZhuxiaoCodeSubmit(
+    private val dialog: ZhuxiaoCodeDialog,
+    private val codeImageTextState: MutableState<String>,
+    private val messageTextStatue: MutableState<String>,
+) : () -> Unit {
+    override fun invoke() {
+        // Empty SMS code is stopped here with a toast and never reaches the view model.
+        if (messageTextStatue.value.isEmpty()) {
+            showToast(APP.instance, "验证码不能为空")
+            return
+        }
+
+        // Only the SMS code is sent; the image code state goes to the handler so it can be cleared
+        // on failure.
+        dialog.userViewModel.zhuxiao(
+            messageTextStatue.value,
+            ZhuxiaoCodeResultHandler(dialog, codeImageTextState, messageTextStatue),
+        )
+    }
+}

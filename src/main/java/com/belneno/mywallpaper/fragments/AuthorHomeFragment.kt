@@ -1,0 +1,37 @@
+package com.belneno.mywallpaper.fragments
+
+import com.belneno.appcore.adapters.BaseRecyclerAdapter
+import com.belneno.appcore.entity.WallPaperBean
+import com.belneno.appcore.manager.WPManager
+import com.belneno.mywallpaper.adapter.AuthorAdapter
+
+class AuthorHomeFragment : BaseGridFragment<WallPaperBean>() {
+
+    var adapter = AuthorAdapter()
+
+    var userId = ""
+
+    override fun getListData(refresh: Boolean) {
+        WPManager.loadCreatorWPS(refresh, 0, userId, { code, msg ->
+            error()
+        }) { data, hasMore ->
+            hasMoreData = hasMore
+            // A refresh replaces the whole list, so stale items from an earlier user or page never
+            // remain; paging appends instead.
+            if (refresh) {
+                adapter.replaceAll(data)
+            } else {
+                adapter.addAll(data)
+            }
+            success()
+        }
+
+    }
+
+    override fun getSelfAdapter(): BaseRecyclerAdapter<WallPaperBean> {
+        // Edit controls are hidden on every call, because this list shows another creator's
+        // wallpapers.
+        adapter.setShowEdit(false)
+        return adapter
+    }
+}

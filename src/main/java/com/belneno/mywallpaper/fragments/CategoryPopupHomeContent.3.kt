@@ -1,0 +1,23 @@
+package com.belneno.mywallpaper.fragments
+
+import androidx.compose.runtime.Composable
+
+import com.belneno.appcore.viewmodel.HomeViewModel
+import com.belneno.mywallpaper.ui.page.CategoryPopup
+
+/**
+ * Composable content wiring CategoryPopup to the shared select-first and select-by-index actions,
+ * so no lambdas are allocated per composition.
+ */
+internal class CategoryPopupHomeContent(
+    private val homeViewModel: HomeViewModel
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        CategoryPopup(
+            homeViewModel,
+            CategoryPopupSelectFirstAction,
+            CategoryPopupSelectIndexAction
+        )
+    }
+}

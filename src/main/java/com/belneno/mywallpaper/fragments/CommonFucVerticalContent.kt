@@ -1,0 +1,29 @@
+package com.belneno.mywallpaper.fragments
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.belneno.baseui.component.CImage
+import com.belneno.baseui.component.VSpacer
+
+/**
+ * Vertical cell content: the icon, a 12dp gap, then an 11sp dark title, in that order.
+ */
+private class CommonFucVerticalContent(private val icon: Int, private val title: String) : @Composable (ColumnScope.() -> Unit) {
+
+    @Composable
+    override fun invoke(hCenterColumns: ColumnScope) {
+        // The icon comes first so the title sits under it inside the column.
+        CImage(res = icon)
+        // Fixed 12dp spacing keeps this cell the same height as the other vertical cells.
+        VSpacer(height = 12.dp)
+        Text(
+            text = title,
+            color = Color(0xff101010),
+            fontSize = 11.sp
+        )
+    }
+}

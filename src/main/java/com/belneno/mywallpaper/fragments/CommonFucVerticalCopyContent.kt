@@ -1,0 +1,29 @@
+package com.belneno.mywallpaper.fragments
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.belneno.baseui.component.CImage
+import com.belneno.baseui.component.VSpacer
+
+/**
+ * Same layout as the plain vertical content: icon, 12dp gap, 11sp title in dark grey.
+ */
+private class CommonFucVerticalCopyContent(private val icon: Int, private val title: String) : @Composable (ColumnScope.() -> Unit) {
+
+    @Composable
+    override fun invoke(hCenterColumns: ColumnScope) {
+        // The icon is drawn first, so the title always appears below it.
+        CImage(res = icon)
+        VSpacer(height = 12.dp)
+        // Title color and size match the non-copy cell so the two look identical.
+        Text(
+            text = title,
+            color = Color(0xff101010),
+            fontSize = 11.sp
+        )
+    }
+}

@@ -1,0 +1,13 @@
+@file:Suppress("ClassName")
+
+package com.belneno.mywallpaper.fragments
+
+import androidx.compose.runtime.Composable
+
+// Shared composable lambda instance used by BaseGridFragment
+internal object `ComposableSingletons$BaseGridFragmentKt` {
+    /**
+     * Points at the single baseGridEmptyView lambda, so the instance stays stable across uses.
+     */
+    internal val lambda_1: @Composable () -> Unit = baseGridEmptyView
+}

@@ -1,0 +1,22 @@
+package com.belneno.mywallpaper.fragments
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.belneno.baseui.component.CommonIcon
+import com.belneno.baseui.component.HSpacer
+import com.belneno.mywallpaper.R
+
+/**
+ * Must run inside a RowScope, so the icon, spacer and text lay out left to right in one row.
+ */
+internal val bozhuMixed3DSearchHint: @Composable RowScope.() -> Unit = @Composable {
+    // Icon and text share LightGray, so the hint reads as placeholder text.
+    CommonIcon(R.mipmap.search, modifier = Modifier.size(22.dp), tint = Color.LightGray)
+    HSpacer(width = 8.dp)
+    Text("输入博主ID", color = Color.LightGray)
+}

@@ -1,0 +1,14 @@
+package com.belneno.mywallpaper.fragments
+
+import com.belneno.appcore.manager.CategoryManager
+
+// Resets the home page to the first tag.
+internal class PopTagSelectedFirst(
+  private val home: RealFragmentHome
+) : (Int, Int, Boolean, Boolean) -> Unit {
+  override fun invoke(index: Int, tagIndex: Int, edit: Boolean, force: Boolean) {
+    home.childIndex.intValue = 0
+    // Requires a non-empty tag list; only force comes from the caller.
+    home.updatePage(0, CategoryManager.getAllTag()[0], true, force)
+  }
+}

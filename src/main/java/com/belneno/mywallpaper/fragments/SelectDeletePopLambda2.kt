@@ -1,0 +1,6 @@
+package com.belneno.mywallpaper.fragments
+
+/**
+ * No-op callback that takes no arguments and does nothing.
+ */
+internal val SelectDeletePopLambda2: () -> Unit = {}

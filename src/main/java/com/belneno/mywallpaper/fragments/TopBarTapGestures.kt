@@ -1,0 +1,25 @@
+package com.belneno.mywallpaper.fragments
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+import com.belneno.appcore.logic.HomeTopBarState
+import com.belneno.common.log.debugLog
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Only double taps are handled, and they only log the current secondary category count; single
+ * taps and long presses do nothing.
+ */
+private suspend fun PointerInputScope.topBarTapGestures(
+    topBarState: Ref.ObjectRef<MutableStateFlow<HomeTopBarState>>,
+) {
+    detectTapGestures(
+        onDoubleTap = {
+            debugLog("----------TopBar double Tap onClick---topBarState.parentCategory size -----" + topBarState.element.value.secCategory.size)
+        }
+    )
+}

@@ -1,0 +1,25 @@
+package com.belneno.mywallpaper.ui.page
+
+import androidx.compose.runtime.Composable
+import com.king.ultraswiperefresh.UltraSwipeRefreshState
+import com.king.ultraswiperefresh.indicator.classic.ClassicRefreshFooter
+import com.king.ultraswiperefresh.indicator.lottie.LottieRefreshHeader
+
+/**
+ * Each lambda is held once in a field, so every composition gets the same instance instead of a
+ * fresh one.
+ */
+@Suppress("ObjectPropertyName", "ClassName", "NonAsciiCharacters")
+object `ComposableSingletons$MyWallPageKt` {
+  @JvmField
+  var lambda_1: @Composable (UltraSwipeRefreshState) -> Unit = {
+      refreshState: UltraSwipeRefreshState ->
+    LottieRefreshHeader(refreshState)
+  }
+
+  @JvmField
+  var lambda_2: @Composable (UltraSwipeRefreshState) -> Unit = {
+      refreshState: UltraSwipeRefreshState ->
+    ClassicRefreshFooter(refreshState)
+  }
+}

@@ -1,0 +1,23 @@
+package com.belneno.mywallpaper.ui.page
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * vip 权益列表
+ * */
+object VipRightIntroduceRow {
+    /**
+     * Emits the fixed VIP benefit entries into the caller's Row, one
+     * PreviewWallpaperPageRightIntroduce per benefit.
+     */
+    @Composable
+    fun RowScope.Content() {
+        PreviewWallpaperPageRightIntroduce(
+            text = "官方壁纸无限制下载"
+        )
+        PreviewWallpaperPageRightIntroduce(
+            text = "专属资源抢先用"
+        )
+    }
+}

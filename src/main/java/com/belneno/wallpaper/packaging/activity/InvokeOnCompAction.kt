@@ -1,0 +1,12 @@
+package com.belneno.wallpaper.packaging.activity
+
+/**
+ * Forwards each call to onComp unchanged, adding no guard.
+ */
+internal class InvokeOnCompAction(
+    private val onComp: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        onComp()
+    }
+}

@@ -1,0 +1,22 @@
+package com.belneno.wallpaper.packaging.activity
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+internal class MainPageContent(
+    private val activity: AbstractMakeWallpaperActivity
+) : @Composable (PaddingValues) -> Unit {
+    @Composable
+    override fun invoke(it: PaddingValues) {
+        // Padding from the enclosing scaffold is applied before fillMaxSize, so the page fills
+        // only the area left inside the bars rather than drawing beneath them.
+        activity.MainPage(
+            modifier = Modifier
+                .padding(it)
+                .fillMaxSize(),
+        )
+    }
+}

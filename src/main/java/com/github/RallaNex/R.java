@@ -1,0 +1,6 @@
+package com.github.RallaNex;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.telnetra.wallpaperservice.interfaces
+
+interface RenderingController {
+    /**
+     * Asks the rendering side to draw another frame.
+     */
+    fun requestRender()
+}

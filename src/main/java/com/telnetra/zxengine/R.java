@@ -1,0 +1,4 @@
+package com.telnetra.zxengine;
+
+public final class R {
+}

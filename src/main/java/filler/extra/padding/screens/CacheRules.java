@@ -1,0 +1,19 @@
+package filler.extra.padding.screens;
+
+/**
+ * These twelve public string fields default to null, and any caller may assign them directly.
+ */
+public class CacheRules {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+}

@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class Marker {
+}

@@ -1,0 +1,21 @@
+package mimetix.erjbnnvbmnxbdkz.orhywygrwtoptjhgsdoi.ajnnzlhudv;
+
+/**
+ * Holds fourteen public String fields with no defaults; each stays null until a caller assigns it.
+ */
+public class LabelSet {
+    public String titleLabel;
+    public String subtitleLabel;
+    public String iconLabel;
+    public String badgeLabel;
+    public String colorLabel;
+    public String sizeLabel;
+    public String fontLabel;
+    public String styleLabel;
+    public String shapeLabel;
+    public String borderLabel;
+    public String shadowLabel;
+    public String modeLabel;
+    public String hintLabel;
+    public String footerLabel;
+}

@@ -1,0 +1,15 @@
+package mimetix.erjbnnvbmnxbdkz.orhywygrwtoptjhgsdoi.egaboirgii;
+
+/**
+ * Plain holder with eight public string fields. All stay null until assigned.
+ */
+public class RecordOctet {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

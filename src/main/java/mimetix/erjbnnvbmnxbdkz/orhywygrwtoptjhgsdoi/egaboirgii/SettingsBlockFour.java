@@ -1,0 +1,20 @@
+package mimetix.erjbnnvbmnxbdkz.orhywygrwtoptjhgsdoi.egaboirgii;
+
+/**
+ * Thirteen public String fields, text1 through text13, all null by default.
+ */
+public class SettingsBlockFour {
+    public String text11;
+    public String text7;
+    public String text8;
+    public String text12;
+    public String text9;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text13;
+    public String text3;
+    public String text1;
+    public String text10;
+    public String text2;
+}

@@ -1,0 +1,25 @@
+package mimetix.erjbnnvbmnxbdkz.orhywygrwtoptjhgsdoi.svpixomxvu;
+
+/**
+ * Holds sixteen public string fields. Each one is null until it is assigned, and nothing checks
+ * them.
+ */
+public class SettingsRecordA {
+
+  public String textField01;
+  public String textField02;
+  public String textField03;
+  public String textField04;
+  public String textField05;
+  public String textField06;
+  public String textField07;
+  public String textField08;
+  public String textField09;
+  public String textField10;
+  public String textField11;
+  public String textField12;
+  public String textField13;
+  public String textField14;
+  public String textField15;
+  public String textField16;
+}

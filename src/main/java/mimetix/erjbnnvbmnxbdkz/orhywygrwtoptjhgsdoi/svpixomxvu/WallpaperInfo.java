@@ -1,0 +1,17 @@
+package mimetix.erjbnnvbmnxbdkz.orhywygrwtoptjhgsdoi.svpixomxvu;
+
+/**
+ * 壁纸信息类
+ * 保存壁纸相关信息
+ */
+public class WallpaperInfo {
+
+    /**
+     * Five public string fields with no logic; each stays null until assigned.
+     */
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+}

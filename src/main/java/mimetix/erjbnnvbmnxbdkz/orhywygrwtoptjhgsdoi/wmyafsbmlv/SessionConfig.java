@@ -1,0 +1,18 @@
+package mimetix.erjbnnvbmnxbdkz.orhywygrwtoptjhgsdoi.wmyafsbmlv;
+
+/**
+ * Plain holder with ten public String fields. Each one is null until set, and there is no
+ * validation of any value.
+ */
+public class SessionConfig {
+     public String entryOne;
+     public String entryTwo;
+     public String entryThree;
+     public String entryFour;
+     public String entryFive;
+     public String entrySix;
+     public String entrySeven;
+     public String entryEight;
+     public String entryNine;
+     public String entryTen;
+}

@@ -1,0 +1,7 @@
+package wallpaper.preview;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyHolder2 {
+}

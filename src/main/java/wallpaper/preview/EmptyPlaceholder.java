@@ -1,0 +1,7 @@
+package wallpaper.preview;
+
+/**
+ * A type with no members. Only its default constructor is available.
+ */
+public class EmptyPlaceholder {
+}

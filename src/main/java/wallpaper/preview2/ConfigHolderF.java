@@ -1,0 +1,8 @@
+package wallpaper.preview2;
+
+/**
+ * Two public string fields, null until assigned.
+ */
+public class ConfigHolderF {
+    public String primary, secondary;
+}

@@ -1,0 +1,17 @@
+package wallpaper.preview2;
+
+/**
+ * Plain holder of ten public strings; fields default to null until assigned.
+ */
+public class TenStringRecord {
+    public String part01;
+    public String part02;
+    public String part03;
+    public String part04;
+    public String part05;
+    public String part06;
+    public String part07;
+    public String part08;
+    public String part09;
+    public String part10;
+}

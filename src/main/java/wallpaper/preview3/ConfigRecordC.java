@@ -1,0 +1,12 @@
+package wallpaper.preview3;
+
+/**
+ * Holder of five public String fields, null until set.
+ */
+public class ConfigRecordC {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+}

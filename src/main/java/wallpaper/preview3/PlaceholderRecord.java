@@ -1,0 +1,7 @@
+package wallpaper.preview3;
+
+/**
+ * Empty class with only the implicit no-argument constructor.
+ */
+public class PlaceholderRecord {
+}

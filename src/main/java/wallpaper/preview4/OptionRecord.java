@@ -1,0 +1,16 @@
+package wallpaper.preview4;
+
+/**
+ * Plain holder of nine public String fields with no defaults other than null.
+ */
+public class OptionRecord {
+	public String optionField1;
+	public String optionField2;
+	public String optionField3;
+	public String optionField4;
+	public String optionField5;
+	public String optionField6;
+	public String optionField7;
+	public String optionField8;
+	public String optionField9;
+}

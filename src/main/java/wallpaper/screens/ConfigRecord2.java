@@ -1,0 +1,12 @@
+package wallpaper.screens;
+
+/**
+ * Plain holder of four public string fields; nothing in these files reads or writes it.
+ */
+public class ConfigRecord2 {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+
+    public String valueFour;
+}

@@ -1,0 +1,38 @@
+package wallpaper.screens;
+
+/**
+ * This holds seventeen public string fields. It has no constructor logic, so every field is null
+ * until assigned.
+ */
+public class SeventeenTextRecord {
+    public String textOne;
+
+    public String textTwo;
+
+    public String textThree;
+
+    public String textFour;
+
+    public String textFive;
+
+    public String textSix;
+
+    public String textSeven;
+    public String textEight;
+
+    public String textNine;
+
+    public String textTen;
+
+    public String textEleven;
+    public String textTwelve;
+
+    public String textThirteen;
+    public String textFourteen;
+
+    public String textFifteen;
+
+    public String textSixteen;
+
+    public String textSeventeen;
+}

@@ -1,0 +1,6 @@
+package wallpaper.screens;
+
+public class StringPair {
+    public String primaryKey;
+    public String secondaryKey;
+}

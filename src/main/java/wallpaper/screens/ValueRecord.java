@@ -1,0 +1,18 @@
+package wallpaper.screens;
+
+/**
+ * Nine public strings, each null until it is assigned.
+ */
+public class ValueRecord {
+
+    public String item1;
+    public String item2;
+    public String item3;
+    public String item4;
+    public String item5;
+    public String item6;
+    public String item7;
+    public String item8;
+    public String item9;
+
+}

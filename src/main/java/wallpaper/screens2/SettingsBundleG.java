@@ -1,0 +1,18 @@
+package wallpaper.screens2;
+
+/**
+ * Eleven public String fields, each null by default.
+ */
+public class SettingsBundleG {
+    public String slot5;
+    public String slot9;
+    public String slot11;
+    public String slot10;
+    public String slot3;
+    public String slot1;
+    public String slot7;
+    public String slot6;
+    public String slot4;
+    public String slot8;
+    public String slot2;
+}

@@ -1,0 +1,17 @@
+package wallpaper.ui;
+
+/**
+ * Nine public string fields with no behaviour.
+ */
+public class AccountData {
+
+	public String text01;
+	public String text02;
+	public String text03;
+	public String text04;
+	public String text05;
+	public String text06;
+	public String text07;
+	public String text08;
+	public String text09;
+}

@@ -1,0 +1,20 @@
+package wallpaper.ui;
+
+/**
+ * Plain holder of ten string fields.
+ */
+public class ConfigHolderFour {
+    /**
+     * Ten public fields with no accessors; each is null until assigned.
+     */
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+}

@@ -1,0 +1,9 @@
+package wallpaper.ui;
+
+/**
+ * Holder with a single public string field, null by default.
+ */
+public class KeyHolder {
+
+    public String keyValue;
+}

@@ -1,0 +1,30 @@
+package wallpaper.ui2;
+
+/**
+ * Holder of eighteen public string fields, value1 through value18. All start as null.
+ */
+public class DeviceInfo {
+	
+	public String value1;
+	public String value2;
+	public String value3;
+	public String value4;
+	
+	public String value5;
+	public String value6;
+	public String value7;
+	public String value8;
+	
+	public String value9;
+	public String value10;
+	public String value11;
+	public String value12;
+	
+	public String value13;
+	public String value14;
+	public String value15;
+	public String value16;
+	
+	public String value17;
+	public String value18;
+}

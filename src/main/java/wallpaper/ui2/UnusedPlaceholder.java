@@ -1,0 +1,7 @@
+package wallpaper.ui2;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public class UnusedPlaceholder {
+}

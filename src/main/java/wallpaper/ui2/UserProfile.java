@@ -1,0 +1,17 @@
+package wallpaper.ui2;
+
+/**
+ * Holder of eight public string fields, each null until assigned.
+ */
+public class UserProfile {
+	
+	public String value1;
+	public String value2;
+	public String value3;
+	public String value4;
+	
+	public String value5;
+	public String value6;
+	public String value7;
+	public String value8;
+}
