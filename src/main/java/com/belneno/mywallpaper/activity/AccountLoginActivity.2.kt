@@ -160,7 +160,7 @@ fun Root() {
                 .fillMaxSize(0.80f), Arrangement.Center
         ) {
             CommonImage(
-                resId = R.mipmap.logo_threed,
+                id = R.mipmap.logo_threed,
                 modifier = Modifier.size(82.dp)
             )
             VSpacer(15.dp)
@@ -203,7 +203,7 @@ fun Root() {
                     }
             ) {
                 CommonImage(
-                    resId = if (agree) R.mipmap.icon_agreement_s else R.mipmap.icon_agreement_u,
+                    id = if (agree) R.mipmap.icon_agreement_s else R.mipmap.icon_agreement_u,
                     Modifier.size(14.dp)
                 )
                 HSpacer(6.dp)

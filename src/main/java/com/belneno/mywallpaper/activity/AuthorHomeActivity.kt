@@ -132,7 +132,7 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                CImage(resId = R.mipmap.back, modifier = Modifier.clickable {
+                CImage(id = R.mipmap.back, modifier = Modifier.clickable {
                     finish()
                 })
 

@@ -51,7 +51,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
         verticalAlignment = Alignment.CenterVertically) {
         // The back arrow is only 10 by 17 dp, and the click area covers just that image.
         CImage(
-            resId = R.mipmap.back_arrow,
+            id = R.mipmap.back_arrow,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .padding(start = 15.dp)
@@ -75,7 +75,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                     src = it
                 )
             }
-            VSpacer(height = 10.dp)
+            VSpacer(10.dp)
             Box(modifier = Modifier
                 .width(77.dp)
                 .height(23.dp)
@@ -140,7 +140,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Bold
                 )
-                VSpacer(height = 8.dp)
+                VSpacer(8.dp)
                 // While the shop info is missing, the string template renders the id as "ID:null",
                 // because no fallback is given here.
                 Text(
@@ -149,7 +149,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold
                 )
-                VSpacer(height = 10.dp)
+                VSpacer(10.dp)
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top) {
@@ -159,7 +159,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                         color = Color(0xFF666666),
                         fontSize = 12.sp,
                     )
-                    HSpacer(width = 16.dp)
+                    HSpacer(16.dp)
                     Text(
                         "${wallPaperState.shopInfo?.collectCount ?: 0}收藏",
                         color = Color(0xFF666666),
@@ -167,7 +167,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                     )
                 }
             }
-            VSpacer(height = 32.dp)
+            VSpacer(32.dp)
             Row(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top
@@ -183,7 +183,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                         color = Color.Black,
                         fontSize = 20.sp,
                         fontWeight = FontWeight.Bold)
-                    VSpacer(height = 4.dp)
+                    VSpacer(4.dp)
                     Text("粉丝数",
                         color = Color(0xFF666666),
                         fontSize = 12.sp,
@@ -200,7 +200,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                         color = Color.Black,
                         fontSize = 20.sp,
                         fontWeight = FontWeight.Bold)
-                    VSpacer(height = 4.dp)
+                    VSpacer(4.dp)
                     Text("销量",
                         color = Color(0xFF666666),
                         fontSize = 12.sp,

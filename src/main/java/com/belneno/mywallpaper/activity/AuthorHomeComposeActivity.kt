@@ -217,7 +217,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
                                         }
                                         if (wallpaper?.isSpeciality == true) {
                                             CommonImage(
-                                                resId = R.mipmap.icon_4d,
+                                                id = R.mipmap.icon_4d,
                                                 modifier = Modifier
                                                     .padding(end = 3.dp, bottom = 3.dp)
                                                     .align(Alignment.BottomEnd)

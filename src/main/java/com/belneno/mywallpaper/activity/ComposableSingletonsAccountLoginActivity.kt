@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-internal object `ComposableSingletons$AccountLoginActivityKt` {
-    internal val `lambda-1`: @Composable () -> Unit = @Composable {
+internal object ComposableSingletonsAccountLoginActivity {
+    internal val lambda1: @Composable () -> Unit = @Composable {
             Root()
         }
 
     /**
      * Button-style row content: white text at 16sp, expecting a coloured background behind it.
      */
-    internal val `lambda-2`: @Composable RowScope.() -> Unit = @Composable {
+    internal val lambda2: @Composable RowScope.() -> Unit = @Composable {
       Text(
         text = "登录",
         color = Color.White,
@@ -25,6 +25,6 @@ internal object `ComposableSingletons$AccountLoginActivityKt` {
     /**
      * Deliberately empty row slot, reused wherever nothing should render.
      */
-    internal val `lambda-3`: @Composable RowScope.() -> Unit = @Composable {
+    internal val lambda3: @Composable RowScope.() -> Unit = @Composable {
     }
 }

@@ -5,13 +5,13 @@ import com.belneno.baseui.component.BackTitle
 import com.belneno.baseui.theme.LocalExtendedColors
 import com.belneno.mywallpaper.R
 
-object `ComposableSingletons$FanListActivityKt` {
+object ComposableSingletonsFanListActivity {
 
     /**
      * Top bar for the fan list, with the back arrow icon; its colour is read from the current
      * theme's extended colours.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val lambda1: @Composable () -> Unit = {
         BackTitle(
             title = "粉丝",
             imageResource = R.mipmap.back_arrow, // 左边按钮图标

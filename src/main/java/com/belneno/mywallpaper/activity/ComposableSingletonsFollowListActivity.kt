@@ -5,13 +5,13 @@ import com.belneno.baseui.component.BackTitle
 import com.belneno.baseui.theme.LocalExtendedColors
 import com.belneno.mywallpaper.R
 
-object `ComposableSingletons$FollowListActivityKt` {
+object ComposableSingletonsFollowListActivity {
 
     /**
      * Top bar for the follow list, with the same back arrow icon and themed top bar colour as the
      * fan list.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val lambda1: @Composable () -> Unit = {
         BackTitle(
             title = "关注",
             imageResource = R.mipmap.back_arrow, // 左边按钮图标

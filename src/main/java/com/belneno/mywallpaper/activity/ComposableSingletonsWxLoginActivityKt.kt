@@ -6,5 +6,5 @@ internal object ComposableSingletonsWxLoginActivityKt {
     /**
      * Stores a shared composable lambda so callers reuse one instance.
      */
-    val lambda1: @Composable () -> Unit = WxLoginActivityLambda1
+    val lambda1: @Composable () -> Unit = { WxLoginActivityContent() }
 }

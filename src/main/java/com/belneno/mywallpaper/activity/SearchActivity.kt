@@ -156,7 +156,7 @@ class SearchActivity : BaseActivity() {
                             .padding(horizontal = 16.dp, vertical = 12.dp)
                     ) {
                         CommonIcon(
-                            res = R.mipmap.search,
+                            id = R.mipmap.search,
                             modifier = Modifier.size(22.dp),
                             tint = Color.LightGray
                         )

@@ -10,7 +10,7 @@ class WxLoginActivity :BaseActivity() {
         debugLog("-----onInit----")
         // The welcome screen is shown here; onNewIntent and onResume only log and change no state.
         setThemeContent {
-            WelcomeScreen()
+            WxLoginActivityContent()
         }
     }
 

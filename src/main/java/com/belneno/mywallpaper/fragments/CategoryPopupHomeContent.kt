@@ -9,11 +9,8 @@ import com.belneno.mywallpaper.ui.page.CategoryPopup
  * Hosts the category popup, wiring the first-tag and indexed-tag actions as its selection
  * callbacks.
  */
-internal class CategoryPopupHomeContent(
-    private val homeViewModel: HomeViewModel,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+internal fun CategoryPopupHomeContent(
+    homeViewModel: HomeViewModel,
+): @Composable () -> Unit = {
         CategoryPopup(homeViewModel, CategoryPopupSelectFirstAction, CategoryPopupSelectTagAction)
     }
-}

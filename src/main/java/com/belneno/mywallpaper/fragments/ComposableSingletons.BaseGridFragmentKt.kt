@@ -5,7 +5,7 @@ package com.belneno.mywallpaper.fragments
 import androidx.compose.runtime.Composable
 
 // Shared composable lambda instance used by BaseGridFragment
-internal object `ComposableSingletons$BaseGridFragmentKt` {
+internal object ComposableSingletonsBaseGridFragment {
     /**
      * Points at the single baseGridEmptyView lambda, so the instance stays stable across uses.
      */

@@ -5,7 +5,7 @@ package com.belneno.mywallpaper.fragments
 import androidx.compose.runtime.Composable
 
 // Shared composable lambda instance used by BaseMyInnerListFragment
-internal object `ComposableSingletons$BaseMyInnerListFragmentKt` {
+internal object ComposableSingletonsBaseMyInnerListFragment {
     /**
      * Reuses baseMyInnerListEmptyView as one shared instance rather than building a lambda per
      * use.

@@ -17,6 +17,6 @@ import com.belneno.mywallpaper.R
 internal val bozhuMixed3DSearchHint: @Composable RowScope.() -> Unit = @Composable {
     // Icon and text share LightGray, so the hint reads as placeholder text.
     CommonIcon(R.mipmap.search, modifier = Modifier.size(22.dp), tint = Color.LightGray)
-    HSpacer(width = 8.dp)
+    HSpacer(8.dp)
     Text("输入博主ID", color = Color.LightGray)
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 // Shared composable lambda instance used by FragmentHomeBozhuComposeMixed3D
-internal object `ComposableSingletons$FragmentHomeBozhuComposeMixed3DKt` {
+internal object ComposableSingletonsFragmentHomeBozhuComposeMixed3D {
     /**
      * The RowScope receiver means this can only be placed as the content of a Row.
      */

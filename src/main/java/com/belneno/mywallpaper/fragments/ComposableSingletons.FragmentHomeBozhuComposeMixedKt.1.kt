@@ -16,6 +16,6 @@ import com.belneno.mywallpaper.R
  */
 internal val bozhuMixedSearchHint: @Composable RowScope.() -> Unit = @Composable {
     CommonIcon(R.mipmap.search, modifier = Modifier.size(22.dp), tint = Color.LightGray)
-    HSpacer(width = 8.dp)
+    HSpacer(8.dp)
     Text("输入博主ID", color = Color.LightGray)
 }

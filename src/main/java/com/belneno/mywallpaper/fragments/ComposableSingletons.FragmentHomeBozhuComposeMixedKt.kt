@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 // Shared composable lambda instance used by FragmentHomeBozhuComposeMixed
-internal object `ComposableSingletons$FragmentHomeBozhuComposeMixedKt` {
+internal object ComposableSingletonsFragmentHomeBozhuComposeMixed {
     /**
      * The RowScope receiver means this can only be placed as the content of a Row.
      */

@@ -27,7 +27,7 @@ import com.belneno.mywallpaper.R
  * Holds fixed composable slot contents for the mixed home screen, so each call site reuses one
  * lambda instance instead of building a new one on every recomposition.
  */
-internal object `ComposableSingletons$RealFragmentHomeComposeMixedKt` {
+internal object ComposableSingletonsRealFragmentHomeComposeMixed {
     /**
      * An empty column body; any caller given this slot renders nothing in it.
      */
@@ -39,9 +39,9 @@ internal object `ComposableSingletons$RealFragmentHomeComposeMixedKt` {
      */
     internal var lambda_2: @Composable RowScope.() -> Unit = {
         CommonIcon(
-            resId = R.mipmap.search,
+            id = R.mipmap.search,
             modifier = Modifier.size(13.dp),
-            tintColor = Color.LightGray
+            tint = Color.LightGray
         )
         HSpacer(3.dp)
         Text(
@@ -51,7 +51,7 @@ internal object `ComposableSingletons$RealFragmentHomeComposeMixedKt` {
     }
 
     internal var lambda_3: @Composable RowScope.() -> Unit = {
-        CImage(resId = R.mipmap.bizhifabu)
+        CImage(id = R.mipmap.bizhifabu)
         HSpacer(3.dp)
         Text(
             text = "发布壁纸",
@@ -64,12 +64,12 @@ internal object `ComposableSingletons$RealFragmentHomeComposeMixedKt` {
 /**
  * The 3D variant keeps the same hint text but uses a larger 22dp icon and an 8dp gap.
  */
-internal object `ComposableSingletons$RealFragmentHomeComposeMixed3DKt` {
+internal object ComposableSingletonsRealFragmentHomeComposeMixed3D {
     internal var lambda_1: @Composable RowScope.() -> Unit = {
         CommonIcon(
-            resId = R.mipmap.search,
+            id = R.mipmap.search,
             modifier = Modifier.size(22.dp),
-            tintColor = Color.LightGray
+            tint = Color.LightGray
         )
         HSpacer(8.dp)
         Text(
@@ -80,7 +80,7 @@ internal object `ComposableSingletons$RealFragmentHomeComposeMixed3DKt` {
     }
 }
 
-internal object `ComposableSingletons$MyFragmentKt` {
+internal object ComposableSingletonsMyFragment {
     internal var lambda_1: @Composable () -> Unit = {
         Compass()
     }

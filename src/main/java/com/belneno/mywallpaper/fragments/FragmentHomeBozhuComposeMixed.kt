@@ -113,20 +113,20 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     private var permitReceive = false
 
     private val pareantCategory = CategoryManager.getRootCategories()
-    private val showSearchView = mutableStateOf(true)
+    val showSearchView = mutableStateOf(true)
     /**
      * This is converted to pixels once, at construction, because the scroll offsets from
      * WPFragment are added to it in pixels.
      */
-    private val searchHeight: Float = 60.dp.toPx()
-    private var searchBarOffset =  mutableFloatStateOf(0f)
+    val searchHeight: Float = 60.dp.toPx()
+    var searchBarOffset =  mutableFloatStateOf(0f)
 
-    private var fragmentList = mutableListOf<WPFragment>()  //创建fragment集合
+    var fragmentList = mutableListOf<WPFragment>()  //创建fragment集合
     /**
      * Starts at 1 (博主), so initView builds its pages from CategoryManager.getCategoriesByIndex(1)
      * and wires the scroll listener.
      */
-    private var selectedBottomBarPos by mutableStateOf(1)
+    var selectedBottomBarPos by mutableStateOf(1)
     private var showVipButton = false
 
     // 有领取权限且当前二级分类为免费页时，显示免费会员入口
@@ -478,7 +478,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                         // the fragment's view.
                         topBarItem(category = category,topBarState, index, viewLifecycleOwner!!, homeViewModel)
                     }
-                    HSpacer(width = 23.dp)
+                    HSpacer(23.dp)
                 }
             }
             CImage(
@@ -515,7 +515,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .height(52.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                HSpacer(width = 22.dp)
+                HSpacer(22.dp)
                 Text(
                     text = "获取官方壁纸VIP特权",
                     modifier = Modifier
@@ -531,7 +531,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                         .size(10.dp, 14.dp),
                     contentScale = ContentScale.Fit
                 )
-                HSpacer(width = 22.dp)
+                HSpacer(22.dp)
             }
 
             val infiniteTransition = rememberInfiniteTransition(label = "")

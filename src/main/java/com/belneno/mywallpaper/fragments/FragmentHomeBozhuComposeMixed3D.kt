@@ -101,7 +101,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     private val homeViewModel by viewModels<HomeViewModel>()
-    private val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
+    val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
     private var appRecommendDownUrl: String? = null
     private var permitReceive = false
     private val vipConfigModel by viewModels<VipConfigModel>()
@@ -110,7 +110,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     private val pareantCategory = CategoryManager.rootCategories
     private lateinit var categroyChangeJob: Job
     private lateinit var parentCategroyChangeJob: Job
-    private val showSearchView = mutableStateOf(true)
+    val showSearchView = mutableStateOf(true)
     
     /**
      * The free-membership entrance is shown only when both conditions hold: receiving is
@@ -131,14 +131,14 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
      * The full, uncollapsed height of the search bar in pixels. searchBarOffset stays between 0
      * and this value.
      */
-    private val searchHeight = toPx(60.dp)
+    val searchHeight = toPx(60.dp)
     /**
      * How many pixels of the search bar are currently hidden. 0 means the bar is fully shown, and
      * searchHeight means it is fully collapsed.
      */
-    private var searchBarOffset = mutableFloatStateOf(0f)
+    var searchBarOffset = mutableFloatStateOf(0f)
     
-    private var fragmentList: MutableList<WPFragment> = ArrayList()
+    var fragmentList: MutableList<WPFragment> = ArrayList()
     
     @Composable
     private fun cornerOutModier() = Modifier.clip(RoundedCornerShape(4.dp))
@@ -274,7 +274,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             VSpacer(6.dp)
             // Both the icon and the label colour compare against the shared selectedBottomBarPos,
             // so at most one item is drawn as selected.
-            CImage(res = if (selectedBottomBarPos == pos) icon else unSelectedIcon)
+            CImage(id = if (selectedBottomBarPos == pos) icon else unSelectedIcon)
             VSpacer(6.dp)
             Text(
                 text = content,
@@ -389,7 +389,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     /**
      * Backed by Compose state, so changing it redraws the bottom items that read it.
      */
-    private var selectedBottomBarPos by mutableStateOf(1)
+    var selectedBottomBarPos by mutableStateOf(1)
     
     
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -440,7 +440,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 )
                 
                 
-                VSpacer(height = 14.dp)
+                VSpacer(14.dp)
                 TopBar(homeViewModel)
                 
                 if (showSearchView.value)
@@ -524,7 +524,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             contentAlignment = Alignment.TopStart
         ) {
             MImage(
-                resId = R.mipmap.bg_home_btn,
+                id = R.mipmap.bg_home_btn,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
             )

@@ -278,7 +278,7 @@ class FragmentHomeCompose : Fragment() {
             CImage(
                 modifier = Modifier
                     .clickable { homeViewModel.iconMoreClick() },
-                resId = R.mipmap.icon_more,//top left icon
+                id = R.mipmap.icon_more,//top left icon
             )
             //cate slide tab
             Box(
@@ -329,7 +329,7 @@ class FragmentHomeCompose : Fragment() {
                         // composition's LocalContext for the intent.
                         startActivity(Intent(requireContext(), MyActivity::class.java))
                     },
-                resId = R.mipmap.my,//top right icon
+                id = R.mipmap.my,//top right icon
             )
         }
 
@@ -351,7 +351,7 @@ class FragmentHomeCompose : Fragment() {
         ) {
             //背景
             MImage(
-                resId = R.mipmap.bg_home_btn,
+                id = R.mipmap.bg_home_btn,
                 modifier = Modifier
                     .fillMaxSize(),
                 contentScale = ContentScale.FillBounds,

@@ -3,14 +3,11 @@ package com.belneno.mywallpaper.fragments
 import androidx.compose.runtime.Composable
 import com.belneno.baseui.theme.DyWallpaperTheme
 
-internal class HomeThemeContent(
-  private val home: RealFragmentHome
-) : @Composable () -> Unit {
-  @Composable
-  override fun invoke() {
+internal fun HomeThemeContent(
+  home: RealFragmentHome
+): @Composable () -> Unit = {
     // TopBar is composed inside DyWallpaperTheme so the theme's values apply to it.
     DyWallpaperTheme {
       home.TopBar()
     }
   }
-}

@@ -10,9 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belneno.baseui.component.VSpacer
 
-private class MainColumnContent(val mixed: RealFragmentHomeComposeMixed) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+private fun MainColumnContent(mixed: RealFragmentHomeComposeMixed): @Composable () -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -21,17 +19,16 @@ private class MainColumnContent(val mixed: RealFragmentHomeComposeMixed) : @Comp
             horizontalAlignment = Alignment.Start
         ) {
             // Keeps a small gap above the category bar.
-            VSpacer(height = 6.dp)
+            VSpacer(6.dp)
             mixed.apply {
                 SecondCategoryBar()
                 // The search bar and its spacers are left out together so no empty gap remains
                 // when it is hidden.
                 if (showSearchView.value) {
-                    VSpacer(height = 10.dp)
+                    VSpacer(10.dp)
                     SearchCompose()
-                    VSpacer(height = 10.dp)
+                    VSpacer(10.dp)
                 }
             }
         }
     }
-}

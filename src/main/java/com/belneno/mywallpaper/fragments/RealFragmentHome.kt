@@ -129,7 +129,7 @@ class RealFragmentHome : BaseFragment() {
 
     private val noticeViewModel: NoticeViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
-    private lateinit var basePopupView: BasePopupView
+    lateinit var basePopupView: BasePopupView
     private var pagerAdapter: MyFragmentStateAdapter? = null
     private var appRecommendDownUrl: String? = null
     override fun onCreateView(
@@ -142,7 +142,7 @@ class RealFragmentHome : BaseFragment() {
 
     // --------- 分类
     private var adapterJob: Job? = null
-    private val fragmentList = mutableListOf<WPFragment>()
+    val fragmentList = mutableListOf<WPFragment>()
     private val vipConfigModel by viewModels<VipConfigModel>()
     private var permitReceive: Boolean = false
     private val parentIndex: MutableIntState = mutableIntStateOf(0)//一级分类的索引
@@ -323,7 +323,7 @@ class RealFragmentHome : BaseFragment() {
             contentAlignment = Alignment.TopStart
         ) {
             MImage(
-                res = R.mipmap.bg_home_btn,
+                id = R.mipmap.bg_home_btn,
                 modifier = Modifier.fillMaxSize(),
                 scale = ContentScale.FillBounds
             )
@@ -333,7 +333,7 @@ class RealFragmentHome : BaseFragment() {
                     .height(52.dp), horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                HSpacer(width = 22.dp)
+                HSpacer(22.dp)
                 Text(
                     text = "获取官方壁纸VIP特权",
                     modifier = Modifier
@@ -353,7 +353,7 @@ class RealFragmentHome : BaseFragment() {
                         ),
                     contentScale = ContentScale.Fit
                 )
-                HSpacer(width = 22.dp)
+                HSpacer(22.dp)
             }
 
             // The highlight image sweeps from x = -20 dp to 240 dp in 1200 ms, then jumps back to

@@ -88,22 +88,22 @@ import org.greenrobot.eventbus.ThreadMode
 
 class RealFragmentHomeComposeMixed : BaseFragment() {
 
-    private val binding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
+    val binding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
 
     private val vipConfigModel: VipConfigModel by viewModels()
     private val noticeViewModel: NoticeViewModel by viewModels()
     private var pareantCategory = CategoryManager.rootCategories// 父Category
-    private val showSearchView = mutableStateOf(false)
+    val showSearchView = mutableStateOf(false)
     private var showVipButton = mutableStateOf(false)
-    private val searchHeight = 34.dp.toPx()
-    private var searchBarOffset = mutableFloatStateOf(0f)
+    val searchHeight = 34.dp.toPx()
+    var searchBarOffset = mutableFloatStateOf(0f)
 
     private lateinit var categroyChangeJob: Job
     private var permitReceive: Boolean = false
     private var appRecommendDownUrl: String? = null  //app推荐下载地址
 
     //二级分类对应的WPFragment
-    private val fragmentList = mutableListOf<WPFragment>()
+    val fragmentList = mutableListOf<WPFragment>()
     var pos = 0
     private var currentTabIndex = 0
 

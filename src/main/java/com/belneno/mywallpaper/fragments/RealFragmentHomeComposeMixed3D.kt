@@ -105,7 +105,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RealFragmentHomeComposeMixed3D : BaseFragment() {
 
     private val homeViewModel: HomeViewModel by viewModels()
-    private val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
+    val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
     private val vipConfigModel by viewModels<VipConfigModel>()
     private val noticeViewModel by viewModels<NoticeViewModel>()
 
@@ -116,14 +116,14 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
     private var appRecommendDownUrl: String? = null
     private var permitReceive: Boolean = false
     private val pareantCategory = CategoryManager.rootCategories
-    private val showSearchView = mutableStateOf(false)
+    val showSearchView = mutableStateOf(false)
     private var showVipButton = true
     /**
      * Converted to pixels once when the fragment is constructed, so searchBarOffset and this value
      * share one unit (px) and are converted back with toDp when laid out.
      */
-    private val searchHeight = 60.dp.toPx()
-    private val searchBarOffset = mutableFloatStateOf(0f)
+    val searchHeight = 60.dp.toPx()
+    val searchBarOffset = mutableFloatStateOf(0f)
 
     /**
      * The free-membership entrance needs both the server permission from getVipConfig and the
@@ -565,5 +565,5 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
      * Compose state, so TopBar, BottomItem and the LaunchedEffect keyed on it recompose or re-run
      * when it changes; a plain var would leave the selected icon and colours stale.
      */
-    private var selectedBottomBarPos by mutableStateOf(0)
+    var selectedBottomBarPos by mutableStateOf(0)
 }

@@ -1,19 +1,22 @@
 package com.belneno.mywallpaper.fragments
 
-// Accumulates the vertical scroll and keeps the search bar offset within [0, searchHeight].
-private class SearchBarScrollListener(private val mixed: RealFragmentHomeComposeMixed) :
-    (x: Int, y: Int) -> Unit {
-    override fun invoke(x: Int, dy: Int) {
-        mixed.apply {
-            // Positive dy hides the bar further, negative dy brings it back.
-            searchBarOffset.floatValue += dy
-            // Example: offset 40, dy 30, searchHeight 60 gives 70, which is clamped to 60.
-            searchBarOffset.floatValue =
-                when {
-                    searchBarOffset.floatValue >= searchHeight -> searchHeight
-                    searchBarOffset.floatValue <= 0f -> 0f
-                    else -> searchBarOffset.floatValue
-                }
+/**
+ * Moves the search bar by the scroll delta dy; dx is ignored.
+ */
+internal class SearchBarScrollListener(
+    private val fragment: RealFragmentHomeComposeMixed3D
+) : (Int, Int) -> Unit {
+    override fun invoke(dx: Int, dy: Int) {
+        // Example: with searchHeight 120, an offset of 100 plus dy 50 clamps to 120, and an offset
+        // of 10 plus dy -30 clamps to 0.
+        fragment.searchBarOffset.floatValue += dy
+        // Keep the offset within [0, searchHeight]
+        fragment.searchBarOffset.floatValue = if (fragment.searchBarOffset.floatValue >= fragment.searchHeight) {
+            fragment.searchHeight
+        } else if (fragment.searchBarOffset.floatValue <= 0f) {
+            0f
+        } else {
+            fragment.searchBarOffset.floatValue
         }
     }
 }

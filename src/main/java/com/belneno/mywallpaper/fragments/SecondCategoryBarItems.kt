@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composable
 import com.belneno.appcore.entity.Category
 import kotlin.jvm.internal.Ref
 
-private class SecondCategoryBarItems(
-    private val secCategorySize: Ref.ObjectRef<Int>,
-    private val currentCategory: List<Category>?,
-    private val mixed: RealFragmentHomeComposeMixed,
-) : @Composable RowScope.() -> Unit {
-    @Composable
-    override fun invoke(rowScope: RowScope) {
+private fun SecondCategoryBarItems(
+    secCategorySize: Ref.ObjectRef<Int>,
+    currentCategory: List<Category>?,
+    mixed: RealFragmentHomeComposeMixed,
+): @Composable RowScope.() -> Unit = { val rowScope = this
+
         mixed.apply {
             // The count comes from secCategorySize, not the list size, so a larger count than the
             // list would fail in get.
@@ -26,4 +25,3 @@ private class SecondCategoryBarItems(
             }
         }
     }
-}

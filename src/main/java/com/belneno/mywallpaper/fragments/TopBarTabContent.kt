@@ -28,17 +28,14 @@ import com.belneno.baseui.component.VSpacer
  * Draws one top bar tab: its label styled by selection, a 6dp gap, then an underline only under
  * the selected tab.
  */
-internal class TopBarTabContent(
-    private val category: Category,
-    private val topBarState: State<HomeTopBarState>,
-    private val index: Int,
-    private val fragment: RealFragmentHomeComposeMixed3D,
-    private val homeViewModel: HomeViewModel
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(
-        scope: ColumnScope
-    ) {
+internal fun TopBarTabContent(
+    category: Category,
+    topBarState: State<HomeTopBarState>,
+    index: Int,
+    fragment: RealFragmentHomeComposeMixed3D,
+    homeViewModel: HomeViewModel
+): @Composable ColumnScope.() -> Unit = {
+
         // A null category name falls back to a single space, so the tab still has a clickable
         // width.
         val name = category.name ?: " "
@@ -64,7 +61,7 @@ internal class TopBarTabContent(
             modifier = Modifier.clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClick = TopBarTabClickAction(fragment, index, homeViewModel)
+                onClick = RealTopBarTabClickAction(fragment, index, homeViewModel)
             ),
             text = name,
             style = tabStyle,
@@ -83,4 +80,3 @@ internal class TopBarTabContent(
             )
         }
     }
-}

@@ -29,16 +29,15 @@ import kotlin.jvm.internal.Ref
 /**
  * One top-bar tab: the label plus an underline bar shown only while this tab is selected.
  */
-internal class TopBarTabItem(
-    private val category: Category,
+internal fun TopBarTabItem(
+    category: Category,
     // Shared holder so a reassigned state is picked up on each read
-    private val topBarState: Ref.ObjectRef<State<HomeTopBarState>>,
-    private val index: Int,
-    private val fragment: FragmentHomeBozhuComposeMixed3D,
-    private val homeViewModel: HomeViewModel,
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(scope: ColumnScope) {
+    topBarState: Ref.ObjectRef<State<HomeTopBarState>>,
+    index: Int,
+    fragment: FragmentHomeBozhuComposeMixed3D,
+    homeViewModel: HomeViewModel,
+): @Composable ColumnScope.() -> Unit = {
+
         // A null name falls back to a single space, which keeps the tab clickable and spaced.
         val label = category.name ?: " "
         // Selected tabs are drawn larger and bold in the dark colour, the rest smaller and grey.
@@ -61,11 +60,10 @@ internal class TopBarTabItem(
             )
         )
         // The spacer is always there, so the label stays put when the underline comes and goes.
-        VSpacer(height = 6.dp)
+        VSpacer(6.dp)
         // Reads the same selection check as the text style so the underline and the bold label
         // always match.
         if (topBarState.element.value.selectTabIndex == index) {
             Box(Modifier.width(18.dp).height(3.dp).background(Color(0xFF192F56), RoundedCornerShape(1.dp)))
         }
     }
-}

@@ -160,6 +160,6 @@ class BottomSheetPayContent(
                 fontWeight = FontWeight.Bold
             )
         }
-        VSpacer(height = 25.dp)
+        VSpacer(25.dp)
     }
 }

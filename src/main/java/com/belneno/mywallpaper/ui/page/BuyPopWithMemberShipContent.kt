@@ -74,7 +74,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
         text = "请选择", color = localExtendedColors.current.textColor,
         fontSize = 18.sp, fontWeight = FontWeight.Bold,
     )
-    VSpacer(height = 20.dp)
+    VSpacer(20.dp)
     // Membership options are shown only for official wallpapers; free membership appears only when
     // permitReceive is true, and the paid wording changes with it.
     if (isOfficialWP(wallpaper)) {
@@ -91,7 +91,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
                 action = BuyMpFreeAction(selectedBuyOption, buyOptionActionDes),
                 targetCardType = BuyOptions.BUY_MP_FREE,
             )
-            VSpacer(height = 34.dp)
+            VSpacer(34.dp)
         }
 
         BuyOptionsItem(selectedBuyOption,
@@ -108,7 +108,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
     // The plan grid appears only while membership is the selected option, and only for official
     // wallpapers, matching the block above.
     if (selectedBuyOption.element.value == BuyOptions.BUY_MEMBERSHIP && isOfficialWP(wallpaper)) {
-        VSpacer(height = 24.dp)
+        VSpacer(24.dp)
         VCenterRow(
             modifier = Modifier
                 .fillMaxWidth()
@@ -117,14 +117,14 @@ fun ColumnScope.BuyPopWithMemberShipContent(
             horizontalArrangement = Arrangement.SpaceBetween,
         )
 
-        VSpacer(height = 15.dp)
+        VSpacer(15.dp)
         RightIntroduce(modifier = Modifier
             .align(Alignment.Start)
             .padding(horizontal = 20.dp), des = "100%纯净无广告")
 
         // The grid is skipped until VIP plans have loaded.
         if (vipList.size > 0) {
-            VSpacer(height = 16.dp)
+            VSpacer(16.dp)
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
                 verticalArrangement = Arrangement.spacedBy(11.dp),
@@ -133,7 +133,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
             )
         }
     }
-    VSpacer(height = 32.dp)
+    VSpacer(32.dp)
     // The null-safe check hides the single-wallpaper option only when the wallpaper is known to be
     // free; a null value still shows it.
     if (wallpaper.value?.isFree() != true) {
@@ -155,7 +155,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
                 .navigationBarsPadding(),
         )
     }
-    VSpacer(height = 22.dp)
+    VSpacer(22.dp)
     RoundedActionButton(text = buyOptionActionDes.value, onClick = {
         if (selectedBuyOption.element.value == BuyOptions.BUY_WALLPAPER) {
             // Either gift pay type buys a redeemable key instead of the wallpaper itself; every

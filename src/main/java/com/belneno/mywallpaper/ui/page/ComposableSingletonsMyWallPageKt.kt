@@ -10,7 +10,7 @@ import com.king.ultraswiperefresh.indicator.lottie.LottieRefreshHeader
  * fresh one.
  */
 @Suppress("ObjectPropertyName", "ClassName", "NonAsciiCharacters")
-object `ComposableSingletons$MyWallPageKt` {
+object ComposableSingletonsMyWallPage {
   @JvmField
   var lambda_1: @Composable (UltraSwipeRefreshState) -> Unit = {
       refreshState: UltraSwipeRefreshState ->

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 
 @Suppress("ObjectPropertyName", "ClassName", "NonAsciiCharacters")
-object `ComposableSingletons$MyWalletKt` {
+object ComposableSingletonsMyWallet {
   @JvmField
   var lambda_1: @Composable () -> Unit = { }
 

@@ -6,7 +6,7 @@ import com.king.ultraswiperefresh.indicator.classic.ClassicRefreshFooter
 import com.king.ultraswiperefresh.indicator.lottie.LottieRefreshHeader
 
 @Suppress("ObjectPropertyName", "ClassName", "NonAsciiCharacters")
-object `ComposableSingletons$NewWallPaperKt` {
+object ComposableSingletonsNewWallPaper {
   @JvmField
   var lambda_1: @Composable (UltraSwipeRefreshState) -> Unit = {
       refreshState: UltraSwipeRefreshState ->

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 @Suppress("ObjectPropertyName", "ClassName", "NonAsciiCharacters")
-object `ComposableSingletons$PreviewWallpaperPageKt` {
+object ComposableSingletonsPreviewWallpaperPage {
   /**
    * Empty row slots, kept so the caller still has a lambda to pass.
    */

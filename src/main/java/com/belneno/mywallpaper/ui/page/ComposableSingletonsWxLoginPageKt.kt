@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
 @Suppress("ObjectPropertyName", "ClassName", "NonAsciiCharacters")
-object `ComposableSingletons$WxLoginPageKt` {
+object ComposableSingletonsWxLoginPage {
   /**
    * Row content for the login button: white 16sp label text.
    */

@@ -12,13 +12,11 @@ import com.belneno.appcore.enums.PayType
 /**
  * Gift payment options; a null flag counts as closed, like false.
  */
-class GiftItemColumn(
-    private val payWechatOpen: Boolean?,
-    private val selected: MutableState<PayType?>,
-    private val payAliOpen: Boolean?
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun ColumnScope.invoke() {
+fun GiftItemColumn(
+    payWechatOpen: Boolean?,
+    selected: MutableState<PayType?>,
+    payAliOpen: Boolean?
+): @Composable ColumnScope.() -> Unit = {
         // 微信
         if (payWechatOpen == true) {
             // WeChat is placed first, so when both are open it sits above Alipay.
@@ -27,7 +25,7 @@ class GiftItemColumn(
                 id = PayType.GIFT_WECHAT,
                 icon = R.mipmap.gift_wechat,
                 selected = selected,
-                contentLayout = `ComposableSingletons$PreviewWallpaperPageKt`.INSTANCE.`getLambda_11$mywallpaper_release`()
+                contentLayout = ComposableSingletonsPreviewWallpaperPage.lambda_11
             )
         }
         // 支付宝
@@ -38,8 +36,7 @@ class GiftItemColumn(
                 id = PayType.GIFT_ALI_PAY,
                 icon = R.mipmap.gift_zhifubao,
                 selected = selected,
-                contentLayout = `ComposableSingletons$PreviewWallpaperPageKt`.INSTANCE.`getLambda_12$mywallpaper_release`()
+                contentLayout = ComposableSingletonsPreviewWallpaperPage.lambda_12
             )
         }
     }
-}

@@ -10,15 +10,13 @@ import com.belneno.appcore.enums.PayType
 import com.belneno.baseui.component.CommonImage
 import com.belneno.baseui.component.VCenterRow
 
-class GiftItemRow(
-    private val selected: MutableState<PayType?>,
-    private val id: PayType,
+fun GiftItemRow(
+    selected: MutableState<PayType?>,
+    id: PayType,
     @DrawableRes
-    private val icon: Int,
-    private val contentLayout: @Composable () -> Unit,
-) : @Composable RowScope.() -> Unit {
-    @Composable
-    override fun RowScope.invoke() {
+    icon: Int,
+    contentLayout: @Composable () -> Unit,
+): @Composable RowScope.() -> Unit = {
         // Weight 1f lets the icon and content fill the row and push the checkbox to the end.
         VCenterRow(
             modifier = Modifier.weight(1f),
@@ -32,4 +30,3 @@ class GiftItemRow(
             CommonImage(if (selected.value == id) R.mipmap.check_box_selected else R.mipmap.check_box_unselected)
         }
     }
-}

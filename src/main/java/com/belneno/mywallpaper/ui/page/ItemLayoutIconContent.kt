@@ -10,15 +10,12 @@ import com.belneno.baseui.component.HSpacer
 /**
  * Row content: icon, a 15dp gap, then the supplied content.
  */
-class ItemLayoutIconContent(
+fun ItemLayoutIconContent(
     @DrawableRes
-    private val icon: Int,
-    private val contentLayout: @Composable () -> Unit
-) : @Composable RowScope.() -> Unit {
-    @Composable
-    override fun RowScope.invoke() {
+    icon: Int,
+    contentLayout: @Composable () -> Unit
+): @Composable RowScope.() -> Unit = {
         CommonImage(icon)
         HSpacer(15.dp)
         contentLayout()
     }
-}

@@ -40,7 +40,7 @@ internal fun MemberIntroducePriceContent(
             style_5C5C5C.withFontWeight(FontWeight.Bold)
         }
     )
-    VSpacer(height = 11.dp)
+    VSpacer(11.dp)
     Row(
         verticalAlignment = Alignment.Bottom,
         horizontalArrangement = Arrangement.Start
@@ -56,7 +56,7 @@ internal fun MemberIntroducePriceContent(
             }
         )
     }
-    VSpacer(height = 4.dp)
+    VSpacer(4.dp)
     Text(
         text = "原价:$originPrice",
         style = if (pos == seletedPos.value) {

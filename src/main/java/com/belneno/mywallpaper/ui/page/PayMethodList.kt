@@ -14,14 +14,13 @@ import com.belneno.common.log.debugLog
 /**
  * Lists the payment methods for the current wallpaper; a null open flag counts as closed.
  */
-internal class PayMethodList(
-    private val wallpaper: MutableState<WallPaperBean?>,
-    private val payWechatOpen: Boolean?,
-    private val selected: MutableState<PayType>,
-    private val payAliOpen: Boolean?
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override operator fun invoke(`$this$HCenterColumns`: ColumnScope) {
+internal fun PayMethodList(
+    wallpaper: MutableState<WallPaperBean?>,
+    payWechatOpen: Boolean?,
+    selected: MutableState<PayType>,
+    payAliOpen: Boolean?
+): @Composable ColumnScope.() -> Unit = {
+
 
         // Throws if wallpaper is null, so this list must only be shown once a wallpaper is set.
         debugLog("----walll price is ${wallpaper.value!!.price} ")
@@ -68,4 +67,3 @@ internal class PayMethodList(
         // This trailing gap is always added, even when no method is shown.
         VSpacer(25.dp)
     }
-}

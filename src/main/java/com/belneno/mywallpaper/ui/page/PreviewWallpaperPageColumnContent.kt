@@ -133,6 +133,6 @@ private class PreviewWallpaperPageColumnContent(
                 fontWeight = FontWeight.Bold
             )
         }
-        VSpacer(height = 25.dp)
+        VSpacer(25.dp)
     }
 }

@@ -176,14 +176,14 @@ fun WxLoginPage() {
         .fillMaxSize()
         .background(Color.White), contentAlignment = Alignment.TopStart) {
         CommonImage(
-            res = R.mipmap.login_bg_texture, modifier = Modifier.align(Alignment.TopEnd)
+            id = R.mipmap.login_bg_texture, modifier = Modifier.align(Alignment.TopEnd)
         )
         HCenterColumns(modifier = Modifier.align(Alignment.Center)) {
             var clickCount1 = remember {
                 1
             }
             CommonImage(
-                res = R.mipmap.logo_threed,
+                id = R.mipmap.logo_threed,
                 modifier = Modifier
                     .size(82.dp)
                     .clickable(interactionSource = remember {
@@ -198,18 +198,18 @@ fun WxLoginPage() {
                             currentActivity.startPage(AccountLoginActivity::class.java)
                         }
                     })
-            VSpacer(height = 19.dp)
+            VSpacer(19.dp)
             Text(
                 text = "3D Wallpaper", color = Color(0xFF1E1E1E), fontSize = 18.sp,
                 fontWeight = FontWeight.Bold
             )
-            VSpacer(height = 15.dp)
+            VSpacer(15.dp)
             Text(
                 text = "海量壁纸登录获取",
                 color = Color(0xFF838383).copy(alpha = 0.7f),
                 fontSize = 14.sp
             )
-            VSpacer(height = 25.dp)
+            VSpacer(25.dp)
 
             VCenterRow(
                 modifier = Modifier
@@ -234,7 +234,7 @@ fun WxLoginPage() {
                     modifier = Modifier.size(20.dp),
                     description = ""
                 )
-                HSpacer(width = 10.dp)
+                HSpacer(10.dp)
                 Text(
                     text = "微信登录",
                     color = Color.White,
@@ -243,7 +243,7 @@ fun WxLoginPage() {
                     fontWeight = FontWeight.Bold
                 )
             }
-            VSpacer(height = 16.dp)
+            VSpacer(16.dp)
             // The account login entry is rendered only while the flag is true, so the config
             // result can hide or show it at runtime.
             if (accountLogin.value == true) {
@@ -260,7 +260,7 @@ fun WxLoginPage() {
                             }, color = Color(0xFF00C260))
                 }
             }
-            VSpacer(height = 20.dp)
+            VSpacer(20.dp)
             VCenterRow(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -278,7 +278,7 @@ fun WxLoginPage() {
                     painterResource(id = selectRes),
                     ""
                 )
-                HSpacer(width = 5.dp)
+                HSpacer(5.dp)
                 // Tapping the leading text flips the same state as the row, so the check box and
                 // the sentence stay in step.
                 UserTip {

@@ -5,7 +5,7 @@ import com.belneno.appcore.viewmodel.HomeViewModel
 /**
  * Captures the tab index at creation so each tab reports its own position.
  */
-private class TopBarTabClickAction(
+private class TopBarTabIndexClickAction(
     private val homeViewModel: HomeViewModel,
     private val index: Int,
 ) : () -> Unit {

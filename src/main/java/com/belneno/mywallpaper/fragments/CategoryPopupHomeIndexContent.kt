@@ -9,15 +9,12 @@ import com.belneno.mywallpaper.ui.page.CategoryPopup
  * Composable content wiring CategoryPopup to the shared select-first and select-by-index actions,
  * so no lambdas are allocated per composition.
  */
-internal class CategoryPopupHomeContent(
-    private val homeViewModel: HomeViewModel
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+internal fun CategoryPopupHomeIndexContent(
+    homeViewModel: HomeViewModel
+): @Composable () -> Unit = {
         CategoryPopup(
             homeViewModel,
             CategoryPopupSelectFirstAction,
             CategoryPopupSelectIndexAction
         )
     }
-}

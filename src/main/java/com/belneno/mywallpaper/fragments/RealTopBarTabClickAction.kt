@@ -6,7 +6,7 @@ import com.belneno.common.log.debugLog
 /**
  * Moves the pager first, then tells the view model, so both agree on the tab index.
  */
-internal class TopBarTabClickAction(
+internal class RealTopBarTabClickAction(
     private val fragment: RealFragmentHomeComposeMixed3D,
     private val index: Int,
     private val homeViewModel: HomeViewModel

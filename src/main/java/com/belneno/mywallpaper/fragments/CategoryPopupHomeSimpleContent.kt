@@ -8,7 +8,7 @@ import com.belneno.mywallpaper.ui.page.CategoryPopup
 /**
  * Renders the category popup against the same view model that drives the home top bar.
  */
-private class CategoryPopupHomeContent(
+private class CategoryPopupHomeSimpleContent(
     private val homeViewModel: HomeViewModel,
 ) {
     @Composable
