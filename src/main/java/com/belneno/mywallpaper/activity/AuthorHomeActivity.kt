@@ -49,7 +49,7 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_author_home
     }
 
@@ -110,7 +110,7 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
 
         // The callback shows msg as a toast whatever the code is.
         wallpaperShopViewModel.getOtherShopInfo(userId = userId) { code, msg ->
-            showToast(this@AuthorHomeActivity, msg)
+            this@AuthorHomeActivity.showToast(msg)
         }
 
         // This listener is removed again in onDestroy.

@@ -60,11 +60,11 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
     private var authorHomeAction = AuthorHomeAction(onBack = { finish() }, onFollow = { _, id ->
         if (wallpaperShopViewModel.isFollow.value) {
             wallpaperShopViewModel.unFollowShop(id) {
-                showToast(APP.instance, it)
+                APP.instance.showToast(it)
             }
         } else {
             wallpaperShopViewModel.followShop(id) {
-                showToast(APP.instance, it)
+                APP.instance.showToast(it)
             }
         }
     })
@@ -84,7 +84,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
 
     var shopWallPaper: ShowWallPaper? = null
 
-    override fun getLayoutRes() = R.layout.compose_home
+    override val layoutRes: Int get() = R.layout.compose_home
 
     override fun initData() {
         super.initData()

@@ -58,7 +58,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
      * the 1500 ms window.
      */
     private var systime: Long = 0L
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.layout_main
     }
 

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainHomeActivity3D : BaseAppcompatActivity() {
     val bind by ActivityViewBindingDelegate(LayoutMainBinding::class.java)
-    override fun getLayoutRes(): Int = R.layout.layout_main
+    override val layoutRes: Int get() = R.layout.layout_main
 
     override fun shouldEdgeToEdge() = false
 

@@ -7,7 +7,7 @@ import com.belneno.mywallpaper.R
 import com.belneno.mywallpaper.fragments.MyFragmentCompose
 
 class MyActivity : BaseAppcompatActivity() {
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_my
     }
 

@@ -13,6 +13,6 @@ internal object FragmentHomeBozhuComposeMixedSearchOpen : Function0<Unit> {
         // Uses whichever activity is current at click time rather than one captured earlier, so
         // the search page opens from the visible screen.
         val curAc: Activity = ZxActivityTool.currentActivity()
-        startPage(curAc, SearchActivity::class.java)
+        curAc.startPage(SearchActivity::class.java)
     }
 }

@@ -10,6 +10,6 @@ import com.belneno.mywallpaper.activity.SearchActivity
 internal object SearchOpenAction : Function0<Unit> {
     override fun invoke() {
         val activity = ZxActivityTool.currentActivity()
-        startPage(activity, SearchActivity::class.java)
+        activity.startPage(SearchActivity::class.java)
     }
 }

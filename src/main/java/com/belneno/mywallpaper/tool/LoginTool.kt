@@ -9,7 +9,7 @@ object LoginTool{
     // 检查是否登录
     fun checkLogin(context: Context):Boolean{
         //判断是否登录
-        if (!Core.isLogin()) {
+        if (!Core.isLogin) {
             // When not logged in, opens the WeChat login page and returns false without waiting
             // for login.
             context.startPage(WxLoginActivity::class.java)

@@ -163,7 +163,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "帮助"
         params["url"] = Config.getHelper().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
@@ -175,7 +175,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "隐私政策"
         params["url"] = Config.getPrivacyPolicy().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
@@ -232,7 +232,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "用户协议"
         params["url"] = Config.getUserAgreement().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
@@ -244,7 +244,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "用户注销协议"
         params["url"] = Config.getUserLogoutAgreement().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
@@ -269,7 +269,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "会员服务协议"
         params["url"] = Config.getVipPolicy().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     fun openWeChat(context: Context) {
@@ -390,7 +390,7 @@ object Tool {
             if (code != null) {
                 val params = JSONObject()
                 params["code"] = code
-                startPage(activity, SBZActivity::class.java, params)
+                activity.startPage(SBZActivity::class.java, params)
             } else {
                 activity.showToast("未获取到code，请重试！")
             }

@@ -175,7 +175,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
                 target,
                 { t -> mTradeNo.value = t },
                 { t ->
-                    showToast(context, t)
+                    context.showToast(t)
                     showLoading.value = false
                     // Other screens listening on EventBus are told to reload after a successful
                     // purchase.
@@ -200,13 +200,13 @@ fun ColumnScope.BuyPopWithMemberShipContent(
             // Opening the membership sheet with an empty list would leave nothing to pick, so the
             // user is asked to wait for loading.
             if (vipList.size == 0) {
-                showToast(context, "会员信息加载中，请稍后订阅")
+                context.showToast("会员信息加载中，请稍后订阅")
                 return@RoundedActionButton
             }
             // Checks against false only; a null flag (status not yet known) does not block the
             // sheet. Both channels must be explicitly off to stop here.
             if (payAliOpen == false && payWechatOpen == false) {
-                showToast(context, "支付服务暂未开通，请稍后尝试~")
+                context.showToast("支付服务暂未开通，请稍后尝试~")
                 return@RoundedActionButton
             }
             showBuyVipBottomSheet.value = true

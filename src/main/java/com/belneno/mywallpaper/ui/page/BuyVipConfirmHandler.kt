@@ -42,7 +42,7 @@ class BuyVipConfirmHandler(
         // A null flag counts as open. The purchase is blocked only when both flags are explicitly
         // false.
         if (payAliOpen == false && payWechatOpen == false) {
-            showToast(context, "支付方式暂未开通，请稍后尝试~")
+            context.showToast("支付方式暂未开通，请稍后尝试~")
             return
         }
         // Pays from the current foreground activity for the selected vip entry, so selectedVipPos

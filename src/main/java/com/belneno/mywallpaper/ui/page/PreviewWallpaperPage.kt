@@ -871,7 +871,7 @@ private fun BoxScope.BottomActionButton(
                     // Applying before resources finish loading is refused with a toast; the tap is
                     // swallowed, not queued.
                     if (!loadingCompleted.value) {
-                        showToast(context, "资源加载中，请稍候...")
+                        context.showToast("资源加载中，请稍候...")
                         return@ActionButton
                     }
                     val current = wallpaper.value ?: return@ActionButton
@@ -889,7 +889,7 @@ private fun BoxScope.BottomActionButton(
                         // 发送壁纸变更广播
                         LocalBroadcastManager.getInstance(context)
                             .sendBroadcast(Intent(MsgEventType.MSG_WALLPAPER_CHANGED.name))
-                        showToast(context, "壁纸应用成功！")
+                        context.showToast("壁纸应用成功！")
                     } else {
                         // PreviewActivity.timing is only called when the context is that activity;
                         // from any other host the picker still starts without it.

@@ -24,7 +24,7 @@ class PurchaseCompletedHandler(
     private val isVipState: MutableState<Boolean>
 ) : (String?) -> Unit {
     override fun invoke(msg: String?) {
-        showToast(context, msg)
+        context.showToast(msg)
         showLoading.value = false
         // Re-fetches the wallpaper so the page reflects the new membership. Fetch errors are
         // ignored.

@@ -9,6 +9,6 @@ import com.belneno.common.showToast
  */
 class ToastShower(private val context: Context) : (Int, String?) -> Unit {
     override fun invoke(code: Int, msg: String?) {
-        showToast(context, msg)
+        context.showToast(msg)
     }
 }

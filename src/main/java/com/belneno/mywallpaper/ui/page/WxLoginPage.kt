@@ -231,8 +231,7 @@ fun WxLoginPage() {
             ) {
                 CommonImage(
                     R.mipmap.login_wx_3d,
-                    modifier = Modifier.size(20.dp),
-                    description = ""
+                    modifier = Modifier.size(20.dp)
                 )
                 HSpacer(10.dp)
                 Text(
