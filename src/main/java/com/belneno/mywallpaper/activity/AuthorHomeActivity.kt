@@ -64,8 +64,8 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
     private var userId: String = ""
 
     private var authorHomeAction = AuthorHomeAction(
-        clickBackEvent = { finish() },
-        clickHomeActionEvent = { flag, userId ->
+        onBackClick = { finish() },
+        followAction = { flag, userId ->
 
         }
     )
@@ -118,8 +118,8 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
 
         binding.topInfo.setContent {
             TopShopInfo(
-                viewModel = wallpaperShopViewModel,
-                shopWallPaperState = wallpaperShopViewModel.shopWallPaperState,
+                wallpaperShopViewModel = wallpaperShopViewModel,
+                wallPaperState = wallpaperShopViewModel.shopWallPaperState,
                 authorHomeAction
             )
         }

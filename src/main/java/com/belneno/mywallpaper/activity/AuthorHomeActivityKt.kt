@@ -71,8 +71,8 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
             // column holds only the spacer and the button.
             wallPaperState.shopInfo?.avatar?.toCompleteUrl()?.let {
                 CircleImageWithWhiteBorder(
-                    imageSize = 82.dp,
-                    src = it
+                    size = 82.dp,
+                    imageUrl = it
                 )
             }
             VSpacer(10.dp)
@@ -101,7 +101,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
                             // The follow state is read when the tap happens, not when the row was
                             // drawn, so each tap takes the branch that matches the current state
                             // and never both.
-                            if (wallpaperShopViewModel.isFollow().value) {
+                            if (wallpaperShopViewModel.isFollow.value) {
                                 wallpaperShopViewModel.unFollowShop(this.toString()) {
                                     // The callback message is shown as a toast whether unfollowing
                                     // succeeded or failed.
@@ -121,7 +121,7 @@ fun TopShopInfo(wallpaperShopViewModel: WallpaperShopViewModel,wallPaperState: S
 
                 // This label reads the same follow state as the click handler, so the text and the
                 // action it triggers stay in step.
-                Text(text = if(wallpaperShopViewModel.isFollow().value) "已关注" else "+关注",
+                Text(text = if(wallpaperShopViewModel.isFollow.value) "已关注" else "+关注",
                     color = Color.White, fontSize = 13.sp)
             }
         }

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -57,7 +58,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
      * The current follow state decides which request is sent, so a second tap before isFollow
      * updates sends the same request again. The first lambda argument is ignored.
      */
-    private var authorHomeAction = AuthorHomeAction(onBack = { finish() }, onFollow = { _, id ->
+    private var authorHomeAction = AuthorHomeAction(onBackClick = { finish() }, followAction = { _, id ->
         if (wallpaperShopViewModel.isFollow.value) {
             wallpaperShopViewModel.unFollowShop(id) {
                 APP.instance.showToast(it)
@@ -97,6 +98,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun initView(savedInstanceState: Bundle?) {
         val componentView = findViewById<ComposeView>(R.id.home_compose)
         val wpJson = intent.getStringExtra("wpBean")
@@ -105,7 +107,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
         wallPaperBean = JSON.parseObject(wpJson, WallPaperBean::class.java)
         shopWallPaper = wallPaperBean.shopWallpaper
         val shopWallPaperState = wallpaperShopViewModel.shopWallPaperState
-        componentView.setContent {
+        componentView!!.setContent {
 
             val density = LocalDensity.current
             // Collapsible range is the 174dp header minus the 56dp bar, converted to whole pixels,

@@ -14,8 +14,8 @@ object ComposableSingletonsFollowListActivity {
     internal val lambda1: @Composable () -> Unit = {
         BackTitle(
             title = "关注",
-            imageResource = R.mipmap.back_arrow, // 左边按钮图标
-            topBarAlpha = LocalExtendedColors.current.topBar // 自定义 top bar 颜色
+            backIcon = R.mipmap.back_arrow, // 左边按钮图标
+            backgroundColor = LocalExtendedColors.current.topBar // 自定义 top bar 颜色
         )
     }
 }

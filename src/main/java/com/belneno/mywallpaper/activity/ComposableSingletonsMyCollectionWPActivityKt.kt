@@ -10,6 +10,6 @@ import com.belneno.baseui.component.BackTitle
 internal object ComposableSingletonsMyCollectionWPActivityKt {
     @Suppress("unused")
     internal val `lambda-1`: @Composable () -> Unit = {
-        BackTitle("我的收藏", iconColor = Color.White)
+        BackTitle("我的收藏", contentColor = Color.White)
     }
 }

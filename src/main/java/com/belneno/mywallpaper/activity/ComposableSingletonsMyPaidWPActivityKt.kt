@@ -10,6 +10,6 @@ import com.belneno.baseui.component.BackTitle
 internal object ComposableSingletonsMyPaidWPActivityKt {
     @Suppress("unused")
     internal val `lambda-1`: @Composable () -> Unit = {
-        BackTitle("我的购买", iconColor = Color.White)
+        BackTitle("我的购买", contentColor = Color.White)
     }
 }

@@ -10,6 +10,6 @@ import com.belneno.baseui.component.BackTitle
 internal object ComposableSingletonsMyViewerWPActivityKt {
     @Suppress("unused")
     internal val `lambda-1`: @Composable () -> Unit = {
-        BackTitle("我的浏览", iconColor = Color.White)
+        BackTitle("我的浏览", contentColor = Color.White)
     }
 }

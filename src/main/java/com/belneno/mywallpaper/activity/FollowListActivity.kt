@@ -25,7 +25,7 @@ class FollowListActivity : BaseAppcompatActivity() {
         }
 
         // The toolbar is set on every call, since Compose content is not restored with the state.
-        findViewById<ComposeView>(R.id.composeToolbar).setContent(
+        findViewById<ComposeView>(R.id.composeToolbar)!!.setContent(
             content = ComposableSingletonsFollowListActivity.lambda1
         )
     }

@@ -116,7 +116,7 @@ class PreviewActivity : BaseActivity() {
         fun preLoad(url: String, onComp: () -> Unit) {
             Glide.with(Global.applicationContext)
                 .asBitmap()
-                .load(toCompleteUrl(url))
+                .load(url.toCompleteUrl())
                 .addListener(object : BitmapRequestListener() {
                     override fun onBitmap(bitmap: Bitmap?) {
                         // Stored in the companion so it outlives the launching screen; finish()

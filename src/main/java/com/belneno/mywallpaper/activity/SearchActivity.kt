@@ -216,7 +216,7 @@ class SearchActivity : BaseActivity() {
 
     private fun applyUI() {
         categoryWPAdapter = NewCategoryWPAdapter()
-        categoryWPAdapter.setOnLikeClike { id, pos, like ->
+        categoryWPAdapter.onLikeClike = { id, pos, like ->
             WPManager.like(id, like) {
                 val data: WallPaperBean =
                     categoryWPAdapter.getData(pos)
@@ -225,7 +225,7 @@ class SearchActivity : BaseActivity() {
                 data.isLike = like
             }
         }
-        categoryWPAdapter.setOnDownloadClick { bean, pos ->
+        categoryWPAdapter.onDownloadClick = { bean, pos ->
             //1.开始下载
             WallpaperLoader.downloadWallpaper(
                 bean.resDownloadUrl.toCompleteUrl(),
@@ -254,22 +254,21 @@ class SearchActivity : BaseActivity() {
                 }
             )
         }
-        categoryWPAdapter.setOnWPClick { wpBean, pos ->
+        categoryWPAdapter.onWPClick = { wpBean, pos ->
             //跳转到壁纸预览页
             Tool.startPreviewWallpaper(
-                activity = getActivity(),
-                id = wpBean.id,
-                localImage = wpBean.previewImage,
-                pos = pos,
-                sourceType = WPManager.SourceType.SEARCH,
-                kw = null
+                context = this,
+                wallpaperId = wpBean.id,
+                previewImage = wpBean.previewImage,
+                wpPos = pos,
+                sourceType = WPManager.SourceType.SEARCH
             )
         }
         refreshLayout?.let {
             //空置页设置
             it.findViewById<ComposeView>(R.id.empty)?.let { view ->
                 view.setContent {
-                    SearchActivityEmptyView()
+                    searchEmpty()
                 }
                 emptyView = view
             }
@@ -367,7 +366,7 @@ class SearchActivity : BaseActivity() {
         setThemeContent {
             Scaffold(
                 topBar = {
-                    SearchTopBar()
+                    searchTitleBar()
                 },
             ) { innerPadding ->
                 MainUI(

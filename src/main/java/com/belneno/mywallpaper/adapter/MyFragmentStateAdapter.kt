@@ -25,7 +25,7 @@ class MyFragmentStateAdapter(
     override fun getItemId(position: Int): Long {
         // This throws if a fragment has no "category" argument or it is not a Category. Ids should
         // differ per page.
-        return (fragments[position].arguments?.getSerializable("category") as Category).id
+        return (fragments[position].arguments?.getSerializable("category") as Category).id.toLong()
     }
 
     override fun createFragment(position: Int): Fragment {

@@ -84,7 +84,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
                 debugLog("------image  complete url is ${data.previewImage.toCompleteUrl()}")
                 image.loadImage(
                     data.previewImage,
-                    options = RequestOptions().override(108.dp, 192.dp).diskCacheStrategy(
+                    options = RequestOptions().override(108.dp(), 192.dp()).diskCacheStrategy(
                         DiskCacheStrategy.ALL
                     ),
                     placeholder = R.mipmap.cover,
@@ -105,7 +105,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
                         shopInfo.avatar?.let { avatar ->
                             avatar.toCompleteUrl()
                         }?.let {
-                            CircleImageInView(width = 24, url = it) {
+                            CircleImageInView(size = 24, imageUrl = it) {
                                 AuthorHomeActivity.start(binding.root.context, shopInfo.id.toString())
                             }
                         }

@@ -45,7 +45,7 @@ abstract class BaseMyInnerListFragment : BaseFragment() {
         myAdapter = MyWPAdapter(sourceType())
         binding.rvMy.adapter = myAdapter
 
-        myAdapter.setOnLikeClike { wallpaperID, curPosition, isLike ->
+        myAdapter.onLikeClike = { wallpaperID, curPosition, isLike ->
             WPManager.like(
                 wallpaperID,
                 isLike,

@@ -234,7 +234,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                     // searchBarOffset. The offset is clamped to [0, searchHeight]; with
                     // searchHeight at 180px, offset 170 plus dy 30 gives 180, and offset 10 plus
                     // dy -25 gives 0.
-                    wpFragment.setOnScrolled { dx, dy ->
+                    wpFragment.onScrolled = { dx, dy ->
                         searchBarOffset.floatValue += dy
                         // 将偏移量限制在 0 到 searchHeight 之间
                         searchBarOffset.floatValue = if (searchBarOffset.floatValue >= searchHeight) searchHeight

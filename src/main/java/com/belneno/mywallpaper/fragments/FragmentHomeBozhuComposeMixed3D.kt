@@ -464,7 +464,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 } else {
                     WPFragment().apply {
                         // collapse the search bar as the list scrolls, clamped to [0, searchHeight]
-                        setOnScrolled { dx, dy ->
+                        onScrolled = { dx, dy ->
                             searchBarOffset.floatValue += dy
                             // Clamps the accumulated scroll to the range [0, searchHeight], so
                             // scrolling past either end cannot push the bar further than fully

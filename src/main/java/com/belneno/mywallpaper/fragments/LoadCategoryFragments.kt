@@ -30,7 +30,7 @@ internal suspend fun RealFragmentHomeComposeMixed3D.loadCategoryFragments(bindin
 
         // Only bottom bar position 1 wires scrolling to the search bar offset.
         if (selectedBottomBarPos == 1) {
-            fragment.setOnScrolled(SearchBarScrollListener(this))
+            fragment.onScrolled = SearchBarScrollListener(this)
         }
 
         fragmentList.add(fragment)

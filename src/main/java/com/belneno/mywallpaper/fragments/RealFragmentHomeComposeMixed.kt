@@ -367,7 +367,7 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
                         putSerializable("category", it)
                     }
                 }
-                wallListFragment.setOnScrolled { dy ->
+                wallListFragment.onScrolled = { _, dy ->
                     searchBarOffset.floatValue = (searchBarOffset.floatValue + dy).coerceIn(0f, searchHeight)
                 }
                 fragmentList.add(wallListFragment)

@@ -187,7 +187,7 @@ class WPFragment : BaseFragment() {
     override fun initView() {
         super.initView()
         categoryWPAdapter = NewCategoryWPAdapter()
-        categoryWPAdapter.setOnLikeClike { id, i,isUpLike ->
+        categoryWPAdapter.onLikeClike = { id, i,isUpLike ->
             if (isUpLike){
                 wpViewModel.like(id, i)
 
@@ -196,7 +196,7 @@ class WPFragment : BaseFragment() {
             }
         }
 
-        categoryWPAdapter.setOnDownloadClick {
+        categoryWPAdapter.onDownloadClick = {
             wp,position ->
             WallpaperLoader.downloadWallpaper(wp.resDownloadUrl.toCompleteUrl(),
                 onProgress = { max, progress ->
@@ -218,7 +218,7 @@ class WPFragment : BaseFragment() {
                     }
                 })
         }
-        categoryWPAdapter.setOnWPClick { wpBean,position ->
+        categoryWPAdapter.onWPClick = { wpBean,position ->
             Tool.startPreviewWallpaper(requireContext(),wpBean.id,wpBean.previewImage,position, WPManager.SourceType.CATEGORY,category?.id)
         }
 
@@ -344,7 +344,7 @@ class WPFragment : BaseFragment() {
         // through this fragment.
         binding.rvWp.removeOnScrollListener(onScrollListener)
         binding.rvWp.clearOnScrollListeners()
-        categoryWPAdapter.setOnWPClick { _,_ ->}
+        categoryWPAdapter.onWPClick = { _,_ ->}
         binding.refreshLayout.setOnRefreshListener(null)
         binding.refreshLayout.setOnLoadMoreListener(null)
         debugLog("销毁======================>$this")

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.ui.page
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -41,6 +42,7 @@ import com.belneno.baseui.component.MImage
  * Bottom sheet for buying a wallpaper with the membership option; it is shown by the caller and
  * hidden again by setting showBuyWithMemberTip to false on dismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun BuyPopWithMemberShip(
   showBuyWithMemberTip: MutableState<Boolean>,

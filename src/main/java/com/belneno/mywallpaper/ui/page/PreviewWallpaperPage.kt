@@ -904,6 +904,7 @@ private fun BoxScope.BottomActionButton(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun BottomSheet(showBottomSheet: MutableState<Boolean>,
                         wallpaper: MutableState<WallPaperBean?>,
