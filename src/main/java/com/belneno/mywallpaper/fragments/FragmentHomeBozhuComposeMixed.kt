@@ -131,12 +131,12 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
 
     // 有领取权限且当前二级分类为免费页时，显示免费会员入口
     private fun controlFreeMemberEntrance(){
-        val value = CategoryManager.getCurrentSecCategory().value
+        val value = CategoryManager.currentSecCategory.value
         val areEqual = value?.uid == "free"//当前处在免费页面
         if (permitReceive && areEqual) {
-            visible(binding.freeMemberShip)
+            binding.freeMemberShip.visible()
         } else {
-            gone(binding.freeMemberShip)
+            binding.freeMemberShip.gone()
         }
     }
 
@@ -171,9 +171,9 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     private fun showOrHideVip() {
         val userInfo = Core.getUserInfo().value
         if (userInfo != null && userInfo.vipLevel == 0 && showVipButton){
-            visible(binding.shimmerCompose)
+            binding.shimmerCompose.visible()
         } else{
-            gone(binding.shimmerCompose)
+            binding.shimmerCompose.gone()
         }
     }
 
@@ -336,12 +336,12 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
             // click goes through onPopupDismiss so the view model can clear that flag.
             if(state.value.showCategoryPop)
                 Popup(alignment= Alignment.TopStart, offset= state.value.popOffset, onDismissRequest = {
-                    model.onPopupDismiss()
+                    model.onToggleClick()
                 }, properties = PopupProperties(
                     focusable = true,
                     dismissOnBackPress = true,
                     dismissOnClickOutside = true)) {
-                        categoryPopupHomeContent(model)
+                        FragmentHomeBozhuComposeMixedCategoryPopupContent(model)()
                 }
 
         }
@@ -438,7 +438,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                 .absoluteOffset {
                     IntOffset(0, -searchBarOffset.floatValue.toInt())
                 }
-                .clickable(interactionSource = interactionSource, indication = null) { searchComposeClick() },
+                .clickable(interactionSource = interactionSource, indication = null) { FragmentHomeBozhuComposeMixedSearchOpen() },
             contentAlignment = Alignment.TopStart
         ) {
             VCenterRow(
@@ -449,7 +449,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                     .background(Color(0xFFF6F6F6), RoundedCornerShape(25.dp))
                     .padding(horizontal = 16.dp, vertical = 8.dp)
             ) {
-                searchComposeLambda()
+                bozhuMixedSearchHint(this)
             }
         }
     }
@@ -476,14 +476,14 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                     HCenterColumns {
                         // viewLifecycleOwner is valid here because this content is composed inside
                         // the fragment's view.
-                        topBarItem(category = category,topBarState, index, viewLifecycleOwner!!, homeViewModel)
+                        FragmentHomeBozhuComposeMixedTopBarTabItem(category, topBarState, index, this@FragmentHomeBozhuComposeMixed, homeViewModel)(this)
                     }
                     HSpacer(23.dp)
                 }
             }
             CImage(
-                model = R.mipmap.classify_more,
-                modifier = Modifier.clickable { topBarMore(homeViewModel) }
+                id = R.mipmap.classify_more,
+                modifier = Modifier.clickable { FragmentHomeBozhuComposeMixedTopBarMoreClick(homeViewModel)() }
             )
         }
     }
@@ -509,7 +509,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
             MImage(
                 R.mipmap.bg_home_btn,
                 modifier = Modifier.fillMaxSize(),
-                scaleType = ContentScale.FillBounds
+                contentScale = ContentScale.FillBounds
             )
 
             Row(modifier = Modifier

@@ -131,7 +131,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
      * The full, uncollapsed height of the search bar in pixels. searchBarOffset stays between 0
      * and this value.
      */
-    val searchHeight = toPx(60.dp)
+    val searchHeight = 60.dp.toPx()
     /**
      * How many pixels of the search bar are currently hidden. 0 means the bar is fully shown, and
      * searchHeight means it is fully collapsed.
@@ -298,7 +298,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 val popOffset = topBarState.popOffset
                 Popup(
                     alignment = Alignment.TopStart,
-                    onDismissRequest = { homeViewModel.onCategoryPopDismiss() },
+                    onDismissRequest = { homeViewModel.onToggleClick() },
                     offset = popOffset,
                     properties = PopupProperties(
                         focusable = true,
@@ -306,7 +306,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                         dismissOnClickOutside = true
                     )
                 ) {
-                    CategoryPopContent(homeViewModel)
+                    CategoryPopupHomeContent(homeViewModel)()
                 }
             }
         }
@@ -323,7 +323,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 .fillMaxWidth()
                 .zIndex(-999f)
                 .animateContentSize()
-                .height(toDp(searchHeight - searchBarOffset.floatValue))
+                .height((searchHeight - searchBarOffset.floatValue).toDp())
                 .absoluteOffset {
                     IntOffset(0, -searchBarOffset.floatValue.toInt())
                 }
@@ -335,7 +335,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             VCenterRow(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(toDp(searchHeight))
+                    .height(searchHeight.toDp())
                     .padding(horizontal = 16.dp, vertical = 8.dp)
                     .background(Color(0xFFF6F6F6), RoundedCornerShape(25.dp))
                     .padding(horizontal = 16.dp, vertical = 8.dp),
@@ -364,7 +364,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             ) {
                 topbarState.secCategory.forEachIndexed { index, category ->
                     HCenterColumns {
-                        val selected = topbarState.selectedIndex == index
+                        val selected = topbarState.selectTabIndex == index
                         Text(
                             text = category.name.orEmpty(),
                             modifier = (if (selected) cornerSelectedModier() else cornerUnSelectModier())
@@ -381,7 +381,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             }
             CImage(
                 R.mipmap.classify_more,
-                modifier = Modifier.clickable(onClick = { homeViewModel.onMoreClick() })
+                modifier = Modifier.clickable(onClick = { homeViewModel.onToggleClick() })
             )
         }
     }
@@ -499,8 +499,8 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             
         }
         val pagerAdapter = MyFragmentStateAdapter(
-            activity = requireActivity(),
-            fragmentList = fragmentList
+            fragmentActivity = requireActivity(),
+            fragments = fragmentList
         )
         binding.vp2Home.isUserInputEnabled = true
         // The callback is registered before the adapter is assigned, so the first onPageSelected

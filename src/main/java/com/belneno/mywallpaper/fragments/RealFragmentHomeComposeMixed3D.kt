@@ -236,7 +236,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
             CImage(
                 R.mipmap.classify_more, Modifier
                     .clickable {
-                        homeViewModel.onMoreClick()
+                        homeViewModel.onToggleClick()
                     })
         }
     }
@@ -447,7 +447,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
             if (state.value.showCategoryPop) {
                 Popup(
                     alignment = Alignment.Companion.TopStart,
-                    onDismissRequest = { homeViewModel.onDismissCategoryPop() },
+                    onDismissRequest = { homeViewModel.onToggleClick() },
                     properties = PopupProperties(
                         focusable = true,
                         dismissOnBackPress = true,
@@ -455,7 +455,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     ),
                     offset = state.value.popOffset,
                 ) {
-                    homeViewModel.CategoryPopContent()
+                    CategoryPopupHomeIndexContent(homeViewModel)()
                 }
             }
         }

@@ -68,9 +68,9 @@ class WPFragment : BaseFragment() {
             mIsLoading = true
             WPManager.loadWPByCategory(
                 category = it,
-                isRefresh = refresh,
+                refresh = refresh,
                 refreshRandom = refreshRandom,
-                onError = { errorCode, errorMsg ->
+                onFail = { errorCode, errorMsg ->
                     if (view != null) {
                         binding.refreshLayout.finishRefresh()
                         binding.refreshLayout.finishLoadMore()
@@ -127,12 +127,12 @@ class WPFragment : BaseFragment() {
         category = arguments?.get("category") as Category
         // Record the tag current at creation as the baseline, so the first attach only reloads if
         // the tag has changed since then.
-        lastTag = CategoryManager.getCurrentTag().value
+        lastTag = CategoryManager.currentTag.value
         debugLog("------argument category name is ${category?.name}  id is ${category?.id}")
         cateId = category?.id!!
 
         catePath = category!!.wallpaperApi
-        categoryWPAdapter.setCategory(category)
+        categoryWPAdapter.category = category
         debugLog("----initData ----getCategoryWP---")
     }
     var onScrolled: (dx:Int, dy:Int) -> Unit = {dx, dy-> }
@@ -237,7 +237,7 @@ class WPFragment : BaseFragment() {
             addOnScrollListener(onScrollListener)
         }
         binding.empty.setContent {
-            applyDefaultViewCompositionStrategy(binding.empty)
+            binding.empty.applyDefaultViewCompositionStrategy()
             emptyView()
         }
 
@@ -380,8 +380,8 @@ class WPFragment : BaseFragment() {
                 // Re-read the current tag and fee type after the fetch is started, then copy them
                 // into the "last" fields. The next attach then compares against what this load
                 // used, so it does not reload again.
-                refreshedTag = CategoryManager.getCurrentTag().value
-                refreshedFeeType = CategoryManager.getCurrentFeeType().value
+                refreshedTag = CategoryManager.currentTag.value
+                refreshedFeeType = CategoryManager.currentFeeType.value
                 lastTag = refreshedTag
                 lastFeeType = refreshedFeeType
 
