@@ -44,7 +44,7 @@ import com.belneno.baseui.component.MImage
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun BuyPopWithMemberShip(
+internal fun BuyPopWithMemberShip(
   showBuyWithMemberTip: MutableState<Boolean>,
   sheetState: SheetState,
   selectedBuyOption: MutableState<BuyOptions>,

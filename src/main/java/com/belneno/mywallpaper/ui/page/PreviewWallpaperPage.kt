@@ -317,7 +317,7 @@ fun PreviewWallpaperPage(
             showBuyVipBottomSheet.value = false
         }, containerColor = Color.White) {
             HCenterColumns(Modifier.fillMaxWidth().padding(15.dp)) {
-                SheetContent(payWechatOpen = payWechatOpen,
+                PreviewWallpaperPageColumnContent(payWechatOpen = payWechatOpen,
                     payAliOpen = payAliOpen,
                     selected = payType,
                     showBottomSheet = showBottomSheet,
@@ -328,8 +328,8 @@ fun PreviewWallpaperPage(
                     wallpaperId = wallpaperId,
                     showBuyVipBottomSheet = showBuyVipBottomSheet,
                     wallpaper = wallpaper,
-                    isVip = isVip,
-                    vipList = vipList, selectedVipPos = selectedVipPos)
+                    isVipDelegate = isVip,
+                    vipList = vipList, selectedVipPos = selectedVipPos)(this)
             }
         }
     }
@@ -349,7 +349,7 @@ fun PreviewWallpaperPage(
                     ){
 
                     },
-                wallpaper = wallpaper.value as WallpaperEntity,
+                wallpaperEntity = wallpaper.value as WallpaperEntity,
                 lifecycle = lifecycle
             ) {
                 // Once the preview reports that playback has started, the placeholder below is
@@ -375,10 +375,10 @@ fun PreviewWallpaperPage(
         VSpacer(60.dp)
 
         if (showActionBtn.value) {
-            BackTitle(title = "", backgroundColor = Color.Transparent, contentColor = Color.White, trailSlot = {
+            BackTitle(title = "", backgroundColor = Color.Transparent, contentColor = Color.White, rightContent = {
                 CommonIcon(id = R.mipmap.setting, modifier = Modifier.clickable {
                     "设置中心".startActivity()
-                }, Color.White)
+                }, tint = Color.White)
             })
         }
 
@@ -391,17 +391,17 @@ fun PreviewWallpaperPage(
         // 仅仅刚进入的时候才展示摇一摇
         if (wpGetFinish.value && showTime < 4 && showActionBtn.value) {
             if (wallpaper.value?.wallpaperType == WallpaperType.DYNAMIC) {
-                PreviewWallpaperPageShakeMobile(context)
+                PreviewWallpaperPageShakeMobile(this, context)
             }
         }
 
         //商店信息
         if (wallpaper.value != null && showActionBtn.value) {
-            PreviewWallpaperPageShopInfo(wallpaper)
+            PreviewWallpaperPageShopInfo(this, wallpaper)
         }
 
         if (wallpaper.value != null && showActionBtn.value) {
-            PreviewWallpaperPageBottomActionButton(
+            BottomActionButton(
                 wallpaper,
                 showActionBtn,
                 wallpaperDetailModel,
@@ -433,7 +433,7 @@ fun PreviewWallpaperPage(
         //loading
         if (showLoading.value) {
             // The shorter text is used while the membership purchase popup is open.
-            LoadingView(text = if (showBuyWithMemberTip.value) "加载中" else "超高清壁纸加载中，请耐心等待", Color.White)
+            LoadingView(tips = if (showBuyWithMemberTip.value) "加载中" else "超高清壁纸加载中，请耐心等待", Color.White)
         }
         //发放CDK
         if (showDialog.value) {
@@ -449,7 +449,7 @@ fun PreviewWallpaperPage(
 
         // The sheets get executeCount and transactionId, and polling starts after they set both.
         if (showBottomSheet.value) {
-            PreviewWallpaperPageBottomSheet(
+            BottomSheet(
                 showBottomSheet,
                 wallpaper,
                 payWechatOpen,
@@ -464,7 +464,7 @@ fun PreviewWallpaperPage(
         }
 
         if (showBuyWithMemberTip.value) {
-            PreviewWallpaperPageBuyPopWithMemberShip(
+            BuyPopWithMemberShip(
                 showBuyWithMemberTip,
                 bottomSheetState,
                 buyOption,
@@ -746,9 +746,9 @@ private fun BoxScope.BottomActionButton(
     showBuyWithMemberTip:
     MutableState<Boolean>,
     selectedBuyOption:
-    Ref.ObjectRef<MutableState<BuyOptions>>,
+    MutableState<BuyOptions>,
     selectedVipPos:
-    Ref.ObjectRef<MutableIntState>,
+    MutableIntState,
     yearVipIndex:
     MutableState<Int>,
     showBottomSheet: MutableState<Boolean>,
@@ -780,7 +780,7 @@ private fun BoxScope.BottomActionButton(
                 icon = R.mipmap.preview, text = "预览"
             ) {
                 // Preview only hides the action buttons; it neither loads nor applies anything.
-                setShowActionBtn(showActionBtn, false)
+                showActionBtn.value = false
             }
         }
 
@@ -845,15 +845,15 @@ private fun BoxScope.BottomActionButton(
                         // Users allowed to receive a free membership are offered BUY_MP_FREE;
                         // everyone else is steered to BUY_MEMBERSHIP.
                         if (isPermitReceive(permitReceive)) {
-                            selectedBuyOption.element.value = BuyOptions.BUY_MP_FREE
+                            selectedBuyOption.value = BuyOptions.BUY_MP_FREE
                             setBuyOptionDesc(buyOptionActionDes, "去免费获得会员>>")
                         } else {
-                            selectedBuyOption.element.value = BuyOptions.BUY_MEMBERSHIP
+                            selectedBuyOption.value = BuyOptions.BUY_MEMBERSHIP
                             setBuyOptionDesc(buyOptionActionDes, "开通年度会员>>")
                         }
                         // The VIP plan selection is moved to the yearly plan in both cases, so the
                         // tip always opens on the year option.
-                        selectedVipPos.element.intValue = yearVipIndex.value
+                        selectedVipPos.intValue = yearVipIndex.value
                     }
                 }
             }

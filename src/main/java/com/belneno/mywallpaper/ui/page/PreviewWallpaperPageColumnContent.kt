@@ -35,104 +35,101 @@ import kotlin.jvm.internal.Ref
  * Payment choice sheet: options are shown from server flags, and tapping the button pays for the
  * selected Vip item.
  */
-private class PreviewWallpaperPageColumnContent(
-    private val payWechatOpen: Boolean?,
-    private val selected: MutableState<PayType>,
-    private val payAliOpen: Boolean?,
-    private val showBottomSheet: MutableState<Boolean>,
-    private val context: Context,
-    private val vipList: SnapshotStateList<Vip>,
-    private val selectedVipPos: Ref.ObjectRef<MutableIntState>,
-    private val showLoading: MutableState<Boolean>,
-    private val model: WallpaperDetailModel,
-    private val wallpaperId: String,
-    private val showBuyVipBottomSheet: MutableState<Boolean>,
-    private val showBuyWithMemberTip: MutableState<Boolean>,
-    private val wallpaper: MutableState<WallPaperBean?>,
-    private val isVipDelegate: MutableState<Boolean>,
-) {
-    @Composable
-    operator fun invoke(columnScope: ColumnScope) {
-        Text(
-            text = "请选择订阅方式",
-            color = LocalExtendedColors.current.textColor,
-            fontSize = 18.sp,
-            fontWeight = FontWeight.Bold,
-        )
-        VSpacer(25.dp)
-        // A null flag counts as disabled; only an explicit true shows the option.
-        payWechatOpen.takeIf { it == true }?.let {
-            ItemLayout(
-                iconId = R.mipmap.icon_pay_wx,
-                type = PayType.WECHAT_PAY,
-                selectedDelegate = selected
-            ) {
-                Text(text = "微信支付")
-            }
-        }
-        VSpacer(25.dp)
-        payAliOpen.takeIf { it == true }?.let {
-            ItemLayout(
-                iconId = R.mipmap.icon_pay_zfb,
-                type = PayType.ALI_PAY,
-                selectedDelegate = selected
-            ) {
-                Text(text = "支付宝支付")
-            }
-        }
-        VSpacer(25.dp)
-
-        // Tapping closes the sheet before the payment call, so it stays closed whether payment
-        // succeeds or fails.
-        Box(
-            modifier = Modifier
-                .fillMaxWidth(0.9f)
-                .height(50.dp)
-                .background(
-                    color = Color(0xFF38A4F9),
-                    shape = RoundedCornerShape(24.dp)
-                )
-                .clickable(
-                    interactionSource = remember { MutableInteractionSource() },
-                    indication = null,
-                    onClick = {
-                        showBottomSheet.value = false
-                        val aliPayId = payAliOpen ?: false
-                        val wechatPayId = payWechatOpen ?: false
-                        val vipBtnId = vipList[selectedVipPos.element.value]
-                        if (aliPayId) {
-                            debugLog("支持支付宝")
-                            model.aliPay(
-                                vipBtnId,
-                                context,
-                                wallpaperId,
-                                selected,
-                                showLoading,
-                                wallpaper,
-                                isVipDelegate,
-                            )
-                            // Returning here keeps a single tap from starting both Alipay and
-                            // WeChat payments.
-                            return@clickable
-                        }
-                        if (wechatPayId) {
-                            debugLog("支持微信")
-                            model.wxPay(vipBtnId, context, wallpaperId, showLoading, wallpaper)
-                        }
-                    }
-                ),
-            contentAlignment = Alignment.TopStart
+internal fun PreviewWallpaperPageColumnContent(
+    payWechatOpen: Boolean?,
+    selected: MutableState<PayType>,
+    payAliOpen: Boolean?,
+    showBottomSheet: MutableState<Boolean>,
+    context: Context,
+    vipList: SnapshotStateList<Vip>,
+    selectedVipPos: MutableIntState,
+    showLoading: MutableState<Boolean>,
+    model: WallpaperDetailModel,
+    wallpaperId: String,
+    showBuyVipBottomSheet: MutableState<Boolean>,
+    showBuyWithMemberTip: MutableState<Boolean>,
+    wallpaper: MutableState<WallPaperBean?>,
+    isVipDelegate: MutableState<Boolean>,
+): @Composable ColumnScope.() -> Unit = {
+    Text(
+        text = "请选择订阅方式",
+        color = LocalExtendedColors.current.textColor,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Bold,
+    )
+    VSpacer(25.dp)
+    // A null flag counts as disabled; only an explicit true shows the option.
+    payWechatOpen.takeIf { it == true }?.let {
+        ItemLayout(
+            iconId = R.mipmap.icon_pay_wx,
+            type = PayType.WECHAT_PAY,
+            selectedDelegate = selected
         ) {
-            // Reads the same index as the click handler, so the shown price matches the item
-            // charged.
-            Text(
-                text = "支付" + vipList[selectedVipPos.element.value].price + "元",
-                modifier = Modifier.align(Alignment.Center),
-                color = Color.White,
-                fontSize = 16.sp,
-                fontWeight = FontWeight.Bold
-            )
+            Text(text = "微信支付")
         }
-        VSpacer(25.dp)
     }
+    VSpacer(25.dp)
+    payAliOpen.takeIf { it == true }?.let {
+        ItemLayout(
+            iconId = R.mipmap.icon_pay_zfb,
+            type = PayType.ALI_PAY,
+            selectedDelegate = selected
+        ) {
+            Text(text = "支付宝支付")
+        }
+    }
+    VSpacer(25.dp)
+
+    // Tapping closes the sheet before the payment call, so it stays closed whether payment
+    // succeeds or fails.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth(0.9f)
+            .height(50.dp)
+            .background(
+                color = Color(0xFF38A4F9),
+                shape = RoundedCornerShape(24.dp)
+            )
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                onClick = {
+                    showBottomSheet.value = false
+                    val aliPayId = payAliOpen ?: false
+                    val wechatPayId = payWechatOpen ?: false
+                    val vipBtnId = vipList[selectedVipPos.value]
+                    if (aliPayId) {
+                        debugLog("支持支付宝")
+                        model.aliPay(
+                            vipBtnId,
+                            context,
+                            wallpaperId,
+                            selected,
+                            showLoading,
+                            wallpaper,
+                            isVipDelegate,
+                        )
+                        // Returning here keeps a single tap from starting both Alipay and
+                        // WeChat payments.
+                        return@clickable
+                    }
+                    if (wechatPayId) {
+                        debugLog("支持微信")
+                        model.wxPay(vipBtnId, context, wallpaperId, showLoading, wallpaper)
+                    }
+                }
+            ),
+        contentAlignment = Alignment.TopStart
+    ) {
+        // Reads the same index as the click handler, so the shown price matches the item
+        // charged.
+        Text(
+            text = "支付" + vipList[selectedVipPos.value].price + "元",
+            modifier = Modifier.align(Alignment.Center),
+            color = Color.White,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold
+        )
+    }
+    VSpacer(25.dp)
 }
