@@ -44,7 +44,7 @@ class BottomSheetPayContent(
     private val context: Context,
     private val showBottomSheet: MutableState<Boolean>,
     private val wallpaperId: String,
-    private val mTradeNo: MutableState<String>,
+    private val mTradeNo: MutableState<String?>,
     private val showLoading: MutableState<Boolean>,
     private val model: WallpaperDetailModel,
     private val executeCount: MutableIntState,
@@ -63,14 +63,14 @@ class BottomSheetPayContent(
         // With no wallpaper, or one already permitted or free, no direct pay rows are shown and
         // the selection is forced to GIFT_WECHAT. This runs on every recomposition, so any other
         // selection is overwritten.
-        if (wallpaper.value == null || wallpaper.value!!.isPermitUse || wallpaper.value!!.isFree()) {
+        if (wallpaper.value == null || wallpaper.value!!.isPermitUse || wallpaper.value!!.isFree) {
             selected.value = PayType.GIFT_WECHAT
         } else {
             // The flags are nullable; only an explicit true shows the row, so null hides it.
             if (payWechatOpen == true) {
                 ItemLayout(
                     icon = R.mipmap.icon_pay_wx,
-                    text = PayType.WECHAT_PAY,
+                    id = PayType.WECHAT_PAY,
                     selected = selected,
                 ) {
                     Text(text = "微信支付")
@@ -80,7 +80,7 @@ class BottomSheetPayContent(
             if (payAliOpen == true) {
                 ItemLayout(
                     icon = R.mipmap.icon_pay_zfb,
-                    text = PayType.ALI_PAY,
+                    id = PayType.ALI_PAY,
                     selected = selected
                 ) {
                     Text(text = "支付宝支付")
@@ -91,14 +91,14 @@ class BottomSheetPayContent(
 
         // The gift-code row is shown for any wallpaper that is not free, even one already
         // permitted, so a code can still be bought for others.
-        if (wallpaper.value != null && !wallpaper.value!!.isFree()) {
+        if (wallpaper.value != null && !wallpaper.value!!.isFree) {
             GiftItemLayout(
                 icon = R.mipmap.gift,
-                text = PayType.GIFT_WECHAT,
+                id = PayType.GIFT_WECHAT,
                 selected = selected,
                 payWechatOpen = payWechatOpen,
                 payAliOpen = payAliOpen,
-                chooseAction = {},
+                onSelected = {},
             ) {
                 Text(text = "购买赠送码")
             }

@@ -77,7 +77,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
     VSpacer(20.dp)
     // Membership options are shown only for official wallpapers; free membership appears only when
     // permitReceive is true, and the paid wording changes with it.
-    if (isOfficialWP(wallpaper)) {
+    if (PreviewWallpaperPageIsOfficialWP(wallpaper)) {
         if(permitReceive.value){
             BuyOptionsItemStyle(
                 selectedBuyOption,
@@ -107,7 +107,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
     }
     // The plan grid appears only while membership is the selected option, and only for official
     // wallpapers, matching the block above.
-    if (selectedBuyOption.element.value == BuyOptions.BUY_MEMBERSHIP && isOfficialWP(wallpaper)) {
+    if (selectedBuyOption.element.value == BuyOptions.BUY_MEMBERSHIP && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
         VSpacer(24.dp)
         VCenterRow(
             modifier = Modifier
@@ -136,7 +136,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
     VSpacer(32.dp)
     // The null-safe check hides the single-wallpaper option only when the wallpaper is known to be
     // free; a null value still shows it.
-    if (wallpaper.value?.isFree() != true) {
+    if (wallpaper.value?.isFree != true) {
         BuyOptionsItem(selectedBuyOption, "购买此单张壁纸",
             content = WallpaperPriceContent(wallpaper),
             targetCardType = BuyOptions.BUY_WALLPAPER,

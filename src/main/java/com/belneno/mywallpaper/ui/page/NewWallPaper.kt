@@ -142,7 +142,7 @@ fun ImageItem(wpBean: WallPaperBean) {
             }
             // Drawn after the 4D badge, so if both conditions hold this label is drawn over it in
             // the same bottom-end corner.
-            if (wpBean.isFree()) {
+            if (wpBean.isFree) {
                 ImageLabel(
                     text = "免费",
                     modifier = Modifier

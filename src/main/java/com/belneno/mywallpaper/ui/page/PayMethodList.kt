@@ -25,7 +25,7 @@ internal fun PayMethodList(
         // Throws if wallpaper is null, so this list must only be shown once a wallpaper is set.
         debugLog("----walll price is ${wallpaper.value!!.price} ")
         //免费、已购买或会员时直接选礼品券
-        if (wallpaper.value!!.isFree || wallpaper.value!!.isBuy || Core.isVip)
+        if (wallpaper.value!!.isFree || wallpaper.value!!.isBuy || Core.isVip())
             // Writing state during composition forces another composition; it stops once the value
             // stays GIFT_WECHAT.
             selected.value = PayType.GIFT_WECHAT
@@ -34,19 +34,19 @@ internal fun PayMethodList(
             // space.
             if (payWechatOpen == true) {
                 ItemLayout(
-                    resid = R.mipmap.icon_pay_wx,
-                    type = PayType.WECHAT_PAY,
-                    currentIndex = selected,
-                    content = wechatPayContent,
+                    icon = R.mipmap.icon_pay_wx,
+                    id = PayType.WECHAT_PAY,
+                    selected = selected,
+                    contentLayout = ComposableSingletonsPreviewWallpaperPage.lambda_3,
                 )
                 VSpacer(25.dp)
             }
             if (payAliOpen == true) {
                 ItemLayout(
-                    resid = R.mipmap.icon_pay_zfb,
-                    type = PayType.ALI_PAY,
-                    currentIndex = selected,
-                    content = aliPayContent
+                    icon = R.mipmap.icon_pay_zfb,
+                    id = PayType.ALI_PAY,
+                    selected = selected,
+                    contentLayout = ComposableSingletonsPreviewWallpaperPage.lambda_4
                 )
                 VSpacer(25.dp)
             }
@@ -55,12 +55,12 @@ internal fun PayMethodList(
         //礼品券 wechat
         if (wallpaper.value != null && !wallpaper.value!!.isFree) {
             GiftItemLayout(
-                resid = R.mipmap.gift,
-                type = PayType.GIFT_WECHAT,
-                currentIndex = selected,
+                icon = R.mipmap.gift,
+                id = PayType.GIFT_WECHAT,
+                selected = selected,
                 payWechatOpen = payWechatOpen,
                 payAliOpen = payAliOpen,
-                EmptyBooleanAction, giftContent
+                onSelected = EmptyBooleanAction, contentLayout = ComposableSingletonsPreviewWallpaperPage.lambda_5
             )
         }
 

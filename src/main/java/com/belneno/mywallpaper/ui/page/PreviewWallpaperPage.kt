@@ -108,11 +108,11 @@ import com.belneno.mywallpaper.activity.AuthorHomeActivity
 @Composable
 @Preview
 fun PreviewWallpaperPage(
-    wallpaperId: String? = "cdd16e78e4a24cb0ba0d212efa25146b",
+    wallpaperId: String = "cdd16e78e4a24cb0ba0d212efa25146b",
     previewImage: String? = null,
     previewBitmap: Bitmap? = null,
     showBottomAction: Boolean = true,
-    lifecycle: Lifecycle? = LocalLifecycleOwner.current.lifecycle,
+    lifecycle: Lifecycle = LocalLifecycleOwner.current.lifecycle,
 ) {
     val wallpaperDetailModel: WallpaperDetailModel = remember {
         WallpaperDetailModel()
@@ -255,7 +255,7 @@ fun PreviewWallpaperPage(
             wallpaper.value = wallpaperBean
             matchFinish.value = true
             wpGetFinish.value = true
-        }, {
+        }, { _, _ ->
 
         })
 
@@ -801,10 +801,10 @@ private fun BoxScope.BottomActionButton(
                     // The count is adjusted locally right after the request is issued rather than
                     // from its result, so a failed like or unlike leaves the shown count off by
                     // one.
-                    writeLikeCount(likeCount, readLikeCount(likeCount) - 1)
+                    likeCount.value = likeCount.value - 1
                 } else {
                     model.like(wallpaperId)
-                    writeLikeCount(likeCount, readLikeCount(likeCount) + 1)
+                    likeCount.value = likeCount.value + 1
                 }
             }
         }
@@ -812,7 +812,7 @@ private fun BoxScope.BottomActionButton(
         // The buy button is shown only for a loaded wallpaper that is not free; with no wallpaper
         // the row holds just preview, like and maybe apply.
         wallpaper.value?.let {
-            if (!it.isFree()) {
+            if (!it.isFree) {
                 Box(
                     modifier = Modifier.weight(1f),
                     contentAlignment = Alignment.Center
@@ -832,7 +832,7 @@ private fun BoxScope.BottomActionButton(
                         selected.value = PayType.WECHAT_PAY
 
                         // 非官方壁纸或已是会员：直接弹出购买面板
-                        if (!isOfficialWP(wallpaper) || Core.isVip()) {
+                        if (!PreviewWallpaperPageIsOfficialWP(wallpaper) || Core.isVip()) {
                             showBuyWithMemberTip.value = false
                             showBottomSheet.value = true
                             return@ActionButton
@@ -844,12 +844,12 @@ private fun BoxScope.BottomActionButton(
                         showBuyWithMemberTip.value = true
                         // Users allowed to receive a free membership are offered BUY_MP_FREE;
                         // everyone else is steered to BUY_MEMBERSHIP.
-                        if (isPermitReceive(permitReceive)) {
+                        if (permitReceive.value) {
                             selectedBuyOption.value = BuyOptions.BUY_MP_FREE
-                            setBuyOptionDesc(buyOptionActionDes, "去免费获得会员>>")
+                            buyOptionActionDes.value = "去免费获得会员>>"
                         } else {
                             selectedBuyOption.value = BuyOptions.BUY_MEMBERSHIP
-                            setBuyOptionDesc(buyOptionActionDes, "开通年度会员>>")
+                            buyOptionActionDes.value = "开通年度会员>>"
                         }
                         // The VIP plan selection is moved to the yearly plan in both cases, so the
                         // tip always opens on the year option.
@@ -908,11 +908,11 @@ private fun BoxScope.BottomActionButton(
 @Composable
 private fun BottomSheet(showBottomSheet: MutableState<Boolean>,
                         wallpaper: MutableState<WallPaperBean?>,
-                        payWechatOpen: Boolean,
+                        payWechatOpen: Boolean?,
                         selected: MutableState<PayType>,
-                        payAliOpen: Boolean,
+                        payAliOpen: Boolean?,
                         wallpaperId: String,
-                        mTradeNo: MutableState<String>,
+                        mTradeNo: MutableState<String?>,
                         showLoading: MutableState<Boolean>,
                         model: WallpaperDetailModel,
                         executeCount: MutableIntState
@@ -930,7 +930,7 @@ private fun BottomSheet(showBottomSheet: MutableState<Boolean>,
                 .padding(15.dp)
                 .navigationBarsPadding()
         ) {
-            BottomSheetContent(
+            BottomSheetPayContent(
                 wallpaper,
                 payWechatOpen,
                 selected,
@@ -942,7 +942,7 @@ private fun BottomSheet(showBottomSheet: MutableState<Boolean>,
                 showLoading,
                 model,
                 executeCount
-            )
+            ).Content(this)
         }
     }
 }
@@ -1089,7 +1089,7 @@ private fun PreviewWallpaperPageShopInfo(
                 VCenterRow {
                     // With no avatar URL the row starts with the spacer and then the nickname.
                     shopInfo.avatar?.toCompleteUrl()?.apply {
-                        PreviewWallpaperPageAvatar(this) {
+                        Avatar(this) {
                             AuthorHomeActivity.start(context, shopInfo.id.toString())
                         }
                     }
@@ -1124,7 +1124,7 @@ private fun PreviewWallpaperPageShopInfo(
 }
 
 // Increments the counter and persists it under "showTime".
-private fun PreviewWallpaperPageAnimationTimeAction(animationDynamicMultipleTimes: Ref.IntRef) {
+internal fun PreviewWallpaperPageAnimationTimeAction(animationDynamicMultipleTimes: Ref.IntRef) {
     // Pre-increment, so the stored value is the new count: a counter at 2 becomes 3 and 3 is
     // saved. The caller sees the change through the shared IntRef.
     SPUtil.putInt("showTime", ++animationDynamicMultipleTimes.element)
@@ -1133,7 +1133,7 @@ private fun PreviewWallpaperPageAnimationTimeAction(animationDynamicMultipleTime
 /**
  * A null bean also counts as official, since a null value makes shopWallpaper null too.
  */
-private fun PreviewWallpaperPageIsOfficialWP(mineTagsBean: MutableState<WallPaperBean?>) =
+internal fun PreviewWallpaperPageIsOfficialWP(mineTagsBean: MutableState<WallPaperBean?>) =
     mineTagsBean.value?.shopWallpaper == null
 
 @Composable

@@ -61,9 +61,9 @@ internal fun PreviewWallpaperPageColumnContent(
     // A null flag counts as disabled; only an explicit true shows the option.
     payWechatOpen.takeIf { it == true }?.let {
         ItemLayout(
-            iconId = R.mipmap.icon_pay_wx,
-            type = PayType.WECHAT_PAY,
-            selectedDelegate = selected
+            icon = R.mipmap.icon_pay_wx,
+            id = PayType.WECHAT_PAY,
+            selected = selected
         ) {
             Text(text = "微信支付")
         }
@@ -71,9 +71,9 @@ internal fun PreviewWallpaperPageColumnContent(
     VSpacer(25.dp)
     payAliOpen.takeIf { it == true }?.let {
         ItemLayout(
-            iconId = R.mipmap.icon_pay_zfb,
-            type = PayType.ALI_PAY,
-            selectedDelegate = selected
+            icon = R.mipmap.icon_pay_zfb,
+            id = PayType.ALI_PAY,
+            selected = selected
         ) {
             Text(text = "支付宝支付")
         }

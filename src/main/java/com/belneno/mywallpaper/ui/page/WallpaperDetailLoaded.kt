@@ -54,19 +54,19 @@ class WallpaperDetailLoaded(
 
         // Only dynamic wallpapers start the animation timer and mark the fetch as finished here.
         if (bean?.wallpaperType == WallpaperType.DYNAMIC) {
-            animationTimeAction(showTime)
+            PreviewWallpaperPageAnimationTimeAction(showTime)
             setWpGetFinished(wpGetFinished, true)
         }
         wallpaperModel.wpIsLike.value = bean?.isLike == true
         debug("-------wallPaper price is ${bean?.price}")
         // An official wallpaper priced at zero or below preselects the free member option and its
         // action text.
-        if (bean?.price!! <= BigDecimal.ZERO && isOfficialWp(wallpaper)) {
+        if (bean?.price!! <= BigDecimal.ZERO && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
             selectedBuyOption.element.value = BuyOptions.BUY_MP_FREE
             setBuyOptionActionDes(buyOptionActionDes, "去免费获得会员>>")
         }
         // Non-official wallpapers never show the member purchase tip.
-        if(!isOfficialWp(wallpaper)){
+        if(!PreviewWallpaperPageIsOfficialWP(wallpaper)){
             showBuyWithMemberTip.value = false
         }
         setLikeCount(likeCount, bean.likeCount)
