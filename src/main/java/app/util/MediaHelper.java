@@ -23,7 +23,7 @@ import listener.ActionDialogListeners;
 import widget.ActionDialog;
 import model.Result;
 import callbacks.Callback;
-import logging.Logger;
+import log.Logger;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -175,7 +175,7 @@ public class MediaHelper {
             }
             outputStream.flush();
         } catch (Exception e) {
-            Logger.log(e);
+            Logger.logThrowable(e);
             // On Android below R, a failed copy leaves the inserted, possibly empty, gallery row
             // in place.
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -188,7 +188,7 @@ public class MediaHelper {
                 // NullPointerException out of finally.
                 outputStream.close();
             } catch (IOException e) {
-               Logger.log(e);
+               Logger.logThrowable(e);
             }
         }
     }
@@ -330,7 +330,7 @@ public class MediaHelper {
                 deliverResult(callback, result);
             });
         } catch (Exception e) {
-            Logger.log(e);
+            Logger.logThrowable(e);
             new Handler(appContext.getMainLooper()).post(() -> {
                 notifyError(e, callback);
             });
@@ -357,7 +357,7 @@ public class MediaHelper {
             Bitmap bm = BitmapFactory.decodeFile(file.getAbsolutePath());
             new Handler(context.getMainLooper()).post(() -> deliverBitmap(callback, bm));
         } catch (Exception e) {
-            Logger.log(e);
+            Logger.logThrowable(e);
             new Handler(context.getMainLooper()).post(() -> deliverEmpty(callback));
         }
     }
@@ -432,7 +432,7 @@ public class MediaHelper {
             }
            // Naming by the MD5 of the URL means the same URL overwrites the same file. The
            // extension comes from the URL, while the content is always JPEG.
-           File file = new File(directory, Md5Util.md5Hex(remoteUrl) + FileUtils.getExtensionOrDefault(remoteUrl,".png"));
+           File file = new File(directory, Md5Util.md5Hex(remoteUrl) + getExtensionOrDefault(remoteUrl,".png"));
             // 创建文件
             file.createNewFile();
             FileOutputStream fout = new FileOutputStream(file);
@@ -513,7 +513,7 @@ public class MediaHelper {
             // logs it.
             context.startActivity(intent);
         } catch (Exception e) {
-            Logger.log(e);
+            Logger.logThrowable(e);
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.pullToRefresh
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
@@ -15,6 +16,7 @@ import androidx.compose.ui.Modifier
  * The default indicator reads the same state as the Box, so a custom state passed in also drives
  * it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RefreshLayout(
     isRefreshing: Boolean,

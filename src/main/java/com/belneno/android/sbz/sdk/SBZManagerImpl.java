@@ -52,6 +52,7 @@ final class SBZManagerImpl implements SBZManager {
 
     public String getBaseUrl(){
         // Both base URLs end in '/', which setPage relies on to form ".../#/page".
+        if (config.getBaseUrl() != null) return config.getBaseUrl();
         return config.isRelease() ? "https://appsdk.portal.example/" : "https://sdktest.portal.example/";
     }
 
@@ -66,7 +67,7 @@ final class SBZManagerImpl implements SBZManager {
 
         // 初始化全局变量
         MediaHelper.init(application);
-        GlobalContext.init(application);
+        GlobalContext.init2(application);
 
         // 标记初始化
         initialized = true;
