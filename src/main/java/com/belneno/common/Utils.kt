@@ -92,3 +92,13 @@ fun Float.toTwoDecimalPlaces(): Float {
 fun Float.toTwoDecimalPlacesString(): String {
     return  String.format("%.2f", this)
 }
+
+/** startPage called as a plain function: the same as context.startPage(activity, par). */
+@JvmName("startPageOf")
+fun <T : Activity> startPage(context: Context, activity: Class<T>, par: JSONObject? = null) =
+    context.startPage(activity, par)
+
+/** showToast called as a plain function: the same as context.showToast(msg, duration). */
+@JvmName("showToastOn")
+fun showToast(context: Context, msg: CharSequence?, duration: Int = Toast.LENGTH_SHORT) =
+    context.showToast(msg, duration)

@@ -124,7 +124,7 @@ abstract class BaseActivity : AppCompatActivity() {
             )
         }
         // The callback receives a single combined result for the whole permission set.
-        Utils.requestPermission(this, *permissions) { onComp(it) }
+        Utils.requestPermission(this, permissions) { onComp(it) }
     }
 
     /** 初始化 */

@@ -138,7 +138,7 @@ fun GlideNetworkImage(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: com.bumptech.glide.request.target.Target<Bitmap>?,
+                target: com.bumptech.glide.request.target.Target<Bitmap>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Returning true marks the failure as handled; bitmapState keeps its previous
@@ -147,10 +147,10 @@ fun GlideNetworkImage(
             }
 
             override fun onResourceReady(
-                resource: Bitmap?,
-                model: Any?,
+                resource: Bitmap,
+                model: Any,
                 target: com.bumptech.glide.request.target.Target<Bitmap>?,
-                dataSource: com.bumptech.glide.load.DataSource?,
+                dataSource: com.bumptech.glide.load.DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // Writing the state from Glide's callback triggers recomposition, which then draws

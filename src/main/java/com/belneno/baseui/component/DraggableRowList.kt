@@ -27,6 +27,7 @@ import androidx.compose.ui.zIndex
 import com.belneno.common.move
 import kotlin.math.roundToInt
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun <T> DraggableRowList(
     items: SnapshotStateList<DataItem<T>>,

@@ -58,8 +58,8 @@ fun BackTitle(
                     }
                 }),
             ) {
-                CommonIcon(icon = backIcon, modifier = Modifier.size(14.dp), tint = contentColor)
-                HSpacer(distance = 5.dp)
+                CommonIcon(id = backIcon, modifier = Modifier.size(14.dp), tint = contentColor)
+                HSpacer(dp = 5.dp)
                 Text(text = "返回", color = contentColor, fontSize = 14.sp)
             }
         },
@@ -93,11 +93,11 @@ fun CommonTitleBar(
     VCenterRow(
         modifier = Modifier
             .fillMaxWidth()
-            .height(45.dp + toDp(localStatusBarHeight.intValue))
+            .height(45.dp + localStatusBarHeight.intValue.toDp())
             .background(backgroundColor)
             .padding(
                 start = 15.dp,
-                top = toDp(localStatusBarHeight.intValue),
+                top = localStatusBarHeight.intValue.toDp(),
                 end = 15.dp,
                 bottom = 0.dp
             )

@@ -121,7 +121,7 @@ open class BasisDialog(context: Context) : CustomBaseDialog(context) { // 接受
             VSpacer(15.dp)
             // Only the close icon dismisses the dialog. The cancel and submit handlers do not call
             // dismiss, so callers must do it themselves if they want the dialog closed.
-            CommonImage(resId = R.mipmap.icon_close, modifier = Modifier.clickable {
+            CommonImage(id = R.mipmap.icon_close, modifier = Modifier.clickable {
                 onClickClose()
             })
         }

@@ -114,3 +114,11 @@ fun Any.toTag():String{
         this::class.java.simpleName
     }
 }
+
+/** Logs this throwable as errorLog(Exception) does; the tag's class name is used for a non-String tag. */
+fun Throwable.errorLog(tag: Any = "WALLPAPER_ERROR") {
+    if (this is Exception) errorLog(this as Exception?, tag) else errorLog(this.stackTraceToString() as Any?, tag)
+}
+
+/** Logs this text as debugLog does. */
+fun String.debugLog(tag: Any = "WALLPAPER_DEBUG") = debugLog(this as Any?, tag)
