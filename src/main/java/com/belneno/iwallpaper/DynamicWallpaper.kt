@@ -28,7 +28,7 @@ import kotlin.math.abs
  */
 open class DynamicWallpaper : BaseWallpaper() {
     /** 视差计算(Parallax)的实例。 */
-    private val parallax = Parallax(Global.getApplicationContext())
+    private val parallax = Parallax(Global.applicationContext)
 
     /** 当前是否为竖屏模式 */
     private var displayPortrait = CanvasTool.displayPortrait()
@@ -240,7 +240,7 @@ open class DynamicWallpaper : BaseWallpaper() {
 
     private fun initValue() {
         // set parallax sensitivity
-        parallax.sensitivity = WallpaperSetting.getItem(WallpaperSetting.SettingItem.SETTING_ITEM_SHAKE_STRENGTH) as Float * 0.85
+        parallax.setSensitivity(WallpaperSetting.getItem(WallpaperSetting.SettingItem.SETTING_ITEM_SHAKE_STRENGTH) as Float * 0.85)
         // 设置缩放比例
         zoom = WallpaperSetting.getItem(WallpaperSetting.SettingItem.SETTING_ITEM_ZOOM) as Float
     }
@@ -256,7 +256,7 @@ open class DynamicWallpaper : BaseWallpaper() {
             arrayOf<Float>(1f),
             CubicBezierEasing.fastOutSlowInEasing,
             { f: Float -> animZoom = f }
-        ).apply { cycle = false }
+        ).apply { isCycle = false }
         transformAnim?.duration = 1500L
         transformAnim?.onFinished = { }
         transformAnim?.start()
@@ -285,7 +285,7 @@ open class DynamicWallpaper : BaseWallpaper() {
 
     override fun onDestroy() {
         super.onDestroy()
-        wallpaperBus.timer.timeEvent = null
+        wallpaperBus.timer.setTimeEvent(null)
         transformAnim = null
     }
 

@@ -117,7 +117,7 @@ abstract class AbstractWallpaperService : WallpaperService() {
             super.onVisibilityChanged(visible)
             // 通知壁纸引擎当前是否为预览状态
             if (glview?.iWallpaperService is ImpWallpaperService) {
-                (glview?.iWallpaperService as ImpWallpaperService?)?.setPreview(isPreview)
+                (glview?.iWallpaperService as ImpWallpaperService?)?.isPreview = isPreview
             }
             if (visible) {
                 // 恢复服务

@@ -59,10 +59,8 @@ abstract class WallpaperView : GLView, IWallpaperView {
             }
         }
 
-        override val resManager: IResManager
-            get() = this@WallpaperView.getResManager()
-        override val wallpaper: WallpaperEntity
-            get() = this@WallpaperView.getWallpaper()
+        override fun getResManager(): IResManager = this@WallpaperView.getResManager()
+        override fun getWallpaper(): WallpaperEntity = this@WallpaperView.getWallpaper()
     }
 
     open fun getResManager(): IResManager = FileResManager()

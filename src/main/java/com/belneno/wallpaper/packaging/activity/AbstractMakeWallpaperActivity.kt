@@ -45,7 +45,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.alibaba.fastjson2.JSON
@@ -119,7 +121,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
     internal val expandPanel = mutableStateOf(false)
 
 
-    private fun updateDeepPath(
+    internal fun updateDeepPath(
         selected: ResLayer,
         deepImagePathState: MutableState<String?>,
         activity: AbstractMakeWallpaperActivity
@@ -294,6 +296,8 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                                     )
                                 }
                             }.also {
+                                // The example files were copied under the current buildId.
+                                it.buildId = res.value.buildId
                                 // updateRes swaps in the new BuildRes, rebuilds the list, picks a
                                 // selection and points resManager at it; setting res.value alone
                                 // would leave the GL manager on the old object.
@@ -329,7 +333,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
     /**
      * Each DataItem's sort is its index in res, keeping the two lists in the same order.
      */
-    private fun refreshLayerList() {
+    internal fun refreshLayerList() {
         imageList.clear()
         res.value.res.forEachIndexed { index, layer ->
             imageList.add(DataItem(layer, layer.name!!).apply { sort = index })
@@ -754,12 +758,12 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                 ) {
 
                     DragItem(
-                        name = "图层偏移强度",
-                        desc = "图层随手机偏转时位移的强度",
-                        value = offsetRate.floatValue,
-                        resetValue = 0f,
-                        range = -150f..150f,
-                        onDragEnd = offsetRateChange(offsetRate, param)
+                        title = "图层偏移强度",
+                        describe = "图层随手机偏转时位移的强度",
+                        initValue = offsetRate.floatValue,
+                        defaultValue = 0f,
+                        valueRange = -150f..150f,
+                        onValueChange = offsetRateChange(offsetRate, param)
                     ) {
                         refreshGl()
                     }
@@ -775,47 +779,47 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
 
                         // 透明度 X
                         DragItem(
-                            name = "图层透明强度（X轴）",
-                            desc = "手机绕X轴偏转时图层透明度变化的强度",
-                            value = alphaRateX.floatValue,
-                            resetValue = 0f,
-                            range = -100f..100f,
-                            onDragEnd = alphaXChange(alphaRateX, param)
+                            title = "图层透明强度（X轴）",
+                            describe = "手机绕X轴偏转时图层透明度变化的强度",
+                            initValue = alphaRateX.floatValue,
+                            defaultValue = 0f,
+                            valueRange = -100f..100f,
+                            onValueChange = alphaXChange(alphaRateX, param)
                         ) {
                             refreshGl()
                         }
                         // 透明度 y
                         DragItem(
-                            name = "图层透明强度（Y轴）",
-                            desc = "手机绕Y轴偏转时图层透明度变化的强度",
-                            value = alphaRateY.floatValue,
-                            resetValue = 0f,
-                            range = ((-100f).. 100f),
-                            onDragEnd = alphaYChange(alphaRateY, param)
+                            title = "图层透明强度（Y轴）",
+                            describe = "手机绕Y轴偏转时图层透明度变化的强度",
+                            initValue = alphaRateY.floatValue,
+                            defaultValue = 0f,
+                            valueRange = ((-100f).. 100f),
+                            onValueChange = alphaYChange(alphaRateY, param)
                         ) {
                             refreshGl()
                         }
 
                         // 缩放 X
                         DragItem(
-                            name = "图层缩放强度（X轴）",
-                            desc = "手机绕X轴偏转时图层缩放变化的强度",
-                            value = scaleRateX.floatValue,
-                            range = -100f..100f,
-                            resetValue = 0f,
-                            onDragEnd = scaleXChange(scaleRateX, param)
+                            title = "图层缩放强度（X轴）",
+                            describe = "手机绕X轴偏转时图层缩放变化的强度",
+                            initValue = scaleRateX.floatValue,
+                            valueRange = -100f..100f,
+                            defaultValue = 0f,
+                            onValueChange = scaleXChange(scaleRateX, param)
                         ) {
                             refreshGl()
                         }
 
                         // 缩放 y
                         DragItem(
-                            name = "图层缩放强度（Y轴）",
-                            desc = "手机绕Y轴偏转时图层缩放变化的强度",
-                            value = scaleRateY.floatValue,
-                            range = -100f..100f,
-                            resetValue = 0f,
-                            onDragEnd = scaleYChange(scaleRateY, param)
+                            title = "图层缩放强度（Y轴）",
+                            describe = "手机绕Y轴偏转时图层缩放变化的强度",
+                            initValue = scaleRateY.floatValue,
+                            valueRange = -100f..100f,
+                            defaultValue = 0f,
+                            onValueChange = scaleYChange(scaleRateY, param)
                         ) {
                             refreshGl()
                         }
@@ -863,12 +867,12 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                         // texture.
                         if (deepImagePath.value != null) {
                             DragItem(
-                                name = "深度混合强度",
-                                desc = "图层主图与深度图混合强度，过高的强度可能导致图像变形",
-                                value = blendStrength.floatValue,
-                                range = 0f..200f,
-                                resetValue = 50f,
-                                onDragEnd = blendStrengthChange(
+                                title = "深度混合强度",
+                                describe = "图层主图与深度图混合强度，过高的强度可能导致图像变形",
+                                initValue = blendStrength.floatValue,
+                                valueRange = 0f..200f,
+                                defaultValue = 50f,
+                                onValueChange = blendStrengthChange(
                                     blendStrength,
                                     selected
                                 )
@@ -890,6 +894,37 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
     }
 
     abstract fun rightCompose(): @Composable (() -> Unit)
+
+    /** A size in percent of the screen height, e.g. vrp(38f) is 38% of it. */
+    fun vrp(percent: Float): Dp =
+        (resources.displayMetrics.heightPixels / resources.displayMetrics.density * percent / 100f).dp
+
+    /** Copies an example file from assets/example into the project. */
+    internal fun copyProjectTexture(activity: AbstractMakeWallpaperActivity, fileName: String) {
+        val target = WallpaperTool.getProjectFile(activity.res.value.buildId, fileName)
+        target.parentFile?.mkdirs()
+        activity.assets.open("example" + File.separator + fileName).use { input ->
+            target.outputStream().use { input.copyTo(it) }
+        }
+    }
+
+    /** "清空": asks, then clears the project. */
+    fun addImageDialog() {
+        ConfirmDialog(this)
+            .setTitleText("提示")
+            .setContentText("确定清空所有图层吗？")
+            .setCancelText("取消")
+            .setSubmitText("清空")
+            .setOnClick { dialog, v1, v2, checked ->
+                if (v1 == 0) ClearAction(this).invoke()
+                dialog?.dismiss()
+            }.show()
+    }
+
+    /** "输出": exports the project as a wallpaper package. */
+    fun make() {
+        ExportClickAction(this, lifecycleScope).invoke()
+    }
 
     abstract fun onMakeResult(result: ExportResult)
 
@@ -958,7 +993,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
         // glView is created after setThemeContent; composition runs later, so it exists by the
         // time the AndroidView factory needs it.
         glView = MakeWallpaperView(this).apply {
-            setManager(resManager)
+            manager = resManager
         }
 
         // 点击返回键

@@ -26,3 +26,11 @@ internal val rotatedDownMoreIcon: @Composable ColumnScope.() -> Unit = {
         tint = Color.LightGray.copy(alpha = 0.75f)
     )
 }
+
+/** "Show more parameters" label. */
+@Composable
+internal fun ColumnScope.expandPanelLabel() = downMoreIcon()
+
+/** "Show fewer parameters" label. */
+@Composable
+internal fun ColumnScope.collapsePanelLabel() = rotatedDownMoreIcon()

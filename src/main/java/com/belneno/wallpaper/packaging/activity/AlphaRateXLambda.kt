@@ -16,3 +16,7 @@ private class AlphaRateXLambda(
         param.put("alphaRateX", it)
     }
 }
+
+/** Slider callback of the layer's alphaRateX. */
+internal fun alphaXChange(alphaRateX: MutableFloatState, param: JSONObject): (Float) -> Unit =
+    AlphaRateXLambda(alphaRateX, param)

@@ -16,3 +16,7 @@ private class AlphaRateYLambda(
         param.put("alphaRateY", it)
     }
 }
+
+/** Slider callback of the layer's alphaRateY. */
+internal fun alphaYChange(alphaRateY: MutableFloatState, param: JSONObject): (Float) -> Unit =
+    AlphaRateYLambda(alphaRateY, param)

@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composable
 import com.belneno.baseui.component.BackTitle
 
 /**
- * Composable lambda class holding the activity, so the header reads its title and back action from
- * that instance rather than from captured locals.
+ * The maker's title bar; it reads its title and back action from the activity rather than from
+ * captured locals.
  */
-internal class BackTitleContent(
-    private val activity: AbstractMakeWallpaperActivity,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        BackTitle(
-            text = "壁纸制作",
-            isTitleCentered = true,
-            actionTransfer = BackAction(activity),
-            titleContent = TitleContent(activity)
-        )
-    }
+internal fun BackTitleContent(
+    activity: AbstractMakeWallpaperActivity,
+): @Composable () -> Unit = {
+    BackTitle(
+        text = "壁纸制作",
+        isTitleCentered = true,
+        actionTransfer = BackAction(activity),
+        titleContent = TitleContent(activity)
+    )
 }
+
+/** Scaffold top bar of the maker. */
+internal fun onInitTopBar(activity: AbstractMakeWallpaperActivity): @Composable () -> Unit = BackTitleContent(activity)

@@ -17,3 +17,7 @@ private class BlendStrengthLambda(
         res.filter?.param?.put("blendStrength", blendStrength.floatValue)
     }
 }
+
+/** Slider callback of the layer filter's blendStrength. */
+internal fun blendStrengthChange(blendStrength: MutableFloatState, res: ResLayer): (Float) -> Unit =
+    BlendStrengthLambda(blendStrength, res)

@@ -10,3 +10,6 @@ private class ClearLambda(
         onComp()
     }
 }
+
+/** What clear() runs once the cached project is gone. */
+internal fun clearCacheCallback(onComp: () -> Unit): () -> Unit = ClearLambda(onComp)

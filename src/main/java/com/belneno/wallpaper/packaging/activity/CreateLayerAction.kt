@@ -15,6 +15,6 @@ class CreateLayerAction(
      * Only called once the file name is known to be non-null; a null first would throw here.
      */
     operator fun invoke() {
-        activity.createLayer(fileNameAndType.first!!, fileNameAndType.second)
+        activity.createLayer(fileNameAndType.first!!, fileNameAndType.second ?: LayerType.NONE)
     }
 }

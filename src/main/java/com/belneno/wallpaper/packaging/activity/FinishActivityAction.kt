@@ -10,3 +10,7 @@ internal class FinishActivityAction(
         activity.finish()
     }
 }
+
+/** Back on an empty project clears it, then closes the page. */
+internal fun getBackPressedClearCallback(activity: AbstractMakeWallpaperActivity): () -> Unit =
+    FinishActivityAction(activity)

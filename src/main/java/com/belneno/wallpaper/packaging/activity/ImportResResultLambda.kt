@@ -23,3 +23,7 @@ private class ImportResResultLambda(
         showToast(activity, result.msg)
     }
 }
+
+/** Applies an import's result on the main thread. */
+internal fun importResFinished(result: ImportResult, activity: AbstractMakeWallpaperActivity, show: LoadingDialog) =
+    ImportResResultLambda(result, activity, show).invoke()

@@ -10,3 +10,6 @@ internal class InvokeOnCompAction(
         onComp()
     }
 }
+
+/** What save() runs once the project is cached. */
+internal fun saveCallback(onComp: () -> Unit): () -> Unit = InvokeOnCompAction(onComp)

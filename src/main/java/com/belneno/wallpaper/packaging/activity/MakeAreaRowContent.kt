@@ -2,8 +2,10 @@ package com.belneno.wallpaper.packaging.activity
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -45,5 +47,30 @@ private class MakeAreaRowContent(
                 content = MakeAreaMenuContent(activity, selectedDisplayRate, menuExpanded)
             )
         }
+    }
+}
+
+/** The preview area's top row: the screen ratio picker. */
+@Composable
+internal fun RowScope.makeAreaTop(selectedDisplayRate: MutableState<DisplayRate>, activity: AbstractMakeWallpaperActivity) {
+    with(MakeAreaRowContent(selectedDisplayRate, activity)) { Content() }
+}
+
+/**
+ * The ratio menu: picking one shows it in the preview, saves it in the maker's config and closes
+ * the menu.
+ */
+internal fun MakeAreaMenuContent(
+    activity: AbstractMakeWallpaperActivity,
+    selectedDisplayRate: MutableState<DisplayRate>,
+    menuExpanded: MutableState<Boolean>,
+): @Composable ColumnScope.() -> Unit = {
+    DisplayRate.entries.forEach { rate ->
+        DropdownMenuItem(text = { Text(rate.displayName) }, onClick = {
+            selectedDisplayRate.value = rate
+            activity.config.displayRate = rate
+            activity.saveConfig()
+            menuExpanded.value = false
+        })
     }
 }

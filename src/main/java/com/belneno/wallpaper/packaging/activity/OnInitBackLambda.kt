@@ -10,3 +10,6 @@ private class OnInitBackLambda(
         activity.onBackPressedDispatcher.onBackPressed()
     }
 }
+
+/** The title bar's back action. */
+internal fun BackAction(activity: AbstractMakeWallpaperActivity): () -> Unit = OnInitBackLambda(activity)

@@ -33,3 +33,9 @@ private class ParamHeaderRowContent(
         )
     }
 }
+
+/** The parameter panel's header row. */
+@Composable
+internal fun RowScope.paramHeaderContent(text: String, activity: AbstractMakeWallpaperActivity) {
+    with(ParamHeaderRowContent(text, activity)) { Content() }
+}

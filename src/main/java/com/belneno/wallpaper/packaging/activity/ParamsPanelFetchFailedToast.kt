@@ -10,3 +10,7 @@ private class ParamsPanelFetchFailedToast(private val activity: AbstractMakeWall
         showToast(activity, "文件获取失败！")
     }
 }
+
+/** Tells the user a picked file could not be copied. */
+internal fun reportImageError(activity: AbstractMakeWallpaperActivity) =
+    ParamsPanelFetchFailedToast(activity).execute()

@@ -22,3 +22,11 @@ private class ParamsPanelLayerLoad(
         ParamsPanelActions.refreshLayer(activity, layer, deepImagePath)
     }
 }
+
+/** Makes the picked image the layer's depth texture and refreshes the panel. */
+internal fun applyDeepImage(
+    fileNameAndType: Pair<String?, LayerType?>,
+    layer: ResLayer,
+    activity: AbstractMakeWallpaperActivity,
+    deepImagePath: MutableState<String?>,
+) = ParamsPanelLayerLoad(fileNameAndType, layer, activity, deepImagePath).execute()

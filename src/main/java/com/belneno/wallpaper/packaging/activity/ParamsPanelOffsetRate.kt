@@ -16,3 +16,7 @@ private class ParamsPanelOffsetRate(
         param["offsetRate"] = f
     }
 }
+
+/** Slider callback of the layer's offsetRate. */
+internal fun offsetRateChange(offsetRate: MutableFloatState, param: JSONObject): (Float) -> Unit =
+    ParamsPanelOffsetRate(offsetRate, param)

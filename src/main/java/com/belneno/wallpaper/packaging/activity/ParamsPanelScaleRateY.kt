@@ -16,3 +16,7 @@ private class ParamsPanelScaleRateY(
         param["scaleRateY"] = f
     }
 }
+
+/** Slider callback of the layer's scaleRateY. */
+internal fun scaleYChange(scaleRateY: MutableFloatState, param: JSONObject): (Float) -> Unit =
+    ParamsPanelScaleRateY(scaleRateY, param)

@@ -20,7 +20,7 @@ private class ParamsPanelUriPickerLambda(
     private val scope: CoroutineScope,
     private val activity: AbstractMakeWallpaperActivity,
     private val res: ResLayer,
-    private val deepImagePath: MutableState<String>,
+    private val deepImagePath: MutableState<String?>,
 ) : (Uri?) -> Unit {
     override fun invoke(uri: Uri?) {
         // A null uri means nothing was picked, so nothing runs and no error is shown.
@@ -53,3 +53,11 @@ private class ParamsPanelUriPickerLambda(
         }
     }
 }
+
+/** Picker callback that sets the picked image as the layer's depth texture. */
+internal fun deepImageCallback(
+    scope: CoroutineScope,
+    activity: AbstractMakeWallpaperActivity,
+    res: ResLayer,
+    deepImagePath: MutableState<String?>,
+): (Uri?) -> Unit = ParamsPanelUriPickerLambda(scope, activity, res, deepImagePath)

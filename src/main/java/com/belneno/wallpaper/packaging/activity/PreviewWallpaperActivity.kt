@@ -58,7 +58,7 @@ class PreviewWallpaperActivity : BaseActivity() {
         resManager = BuildResManager(buildRes)
         // The manager must be set before setThemeContent, which attaches the view and starts
         // rendering.
-        glView.setManager(resManager)
+        glView.manager = resManager
         setThemeContent {
             PreviewPage()
         }

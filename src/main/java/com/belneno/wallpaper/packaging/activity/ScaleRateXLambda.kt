@@ -16,3 +16,7 @@ private class ScaleRateXLambda(
         param.put("scaleRateX", it)
     }
 }
+
+/** Slider callback of the layer's scaleRateX. */
+internal fun scaleXChange(scaleRateX: MutableFloatState, param: JSONObject): (Float) -> Unit =
+    ScaleRateXLambda(scaleRateX, param)

@@ -27,3 +27,7 @@ class UriPickedCallback(
         }
     }
 }
+
+/** Picker callback that adds the picked image as a new layer. */
+internal fun importImageCallback(scope: CoroutineScope, activity: AbstractMakeWallpaperActivity): (Uri?) -> Unit =
+    UriPickedCallback(scope, activity, activity)

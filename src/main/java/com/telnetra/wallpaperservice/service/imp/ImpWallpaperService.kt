@@ -86,7 +86,7 @@ abstract class ImpWallpaperService : IWallpaperService, MsgEvent {
     /**
      * 渲染控制器
      */
-    abstract val renderingController: RenderingController?
+    abstract fun getRenderingController(): RenderingController?
 
     /**
      * 资源管理器，不同Service资源管理不同
@@ -114,7 +114,7 @@ abstract class ImpWallpaperService : IWallpaperService, MsgEvent {
             iWallpaper?.onDraw(canvas, delta)
             // The second argument is how long this frame's work took, e.g. 16 ms when drawing took
             // 16 ms.
-            iWallpaper?.onRenderingController(renderingController, System.currentTimeMillis() - currentTime)
+            iWallpaper?.onRenderingController(getRenderingController(), System.currentTimeMillis() - currentTime)
         } catch (e: Exception) {
             errorLog(e)
         }

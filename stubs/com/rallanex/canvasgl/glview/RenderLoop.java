@@ -1,0 +1,78 @@
+// Stand-in for com.rallanex.canvasgl (GL canvas library, served by no registry): the "GL thread" of the
+// stand-in views. Frames run on a HandlerThread, at most one every 16 ms, with a Canvas-backed ICanvasGL.
+package com.rallanex.canvasgl.glview;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.SystemClock;
+
+import com.rallanex.canvasgl.CanvasGL;
+
+public final class RenderLoop {
+    public interface Frame {
+        void onFrame(CanvasGL canvas);
+    }
+
+    private final Frame frame;
+    private HandlerThread thread;
+    private Handler handler;
+    private CanvasGL canvas;
+    private boolean pending;
+    private long lastFrame;
+    private volatile int frames;
+
+    public RenderLoop(Frame frame) {
+        this.frame = frame;
+    }
+
+    /** Runs task on the render thread, starting it if needed. */
+    public synchronized void queue(Runnable task) {
+        if (thread == null) {
+            thread = new HandlerThread("GLThread");
+            thread.start();
+            handler = new Handler(thread.getLooper());
+        }
+        handler.post(task);
+    }
+
+    public synchronized CanvasGL resize(int width, int height) {
+        if (canvas == null || canvas.getWidth() != width || canvas.getHeight() != height) {
+            canvas = new CanvasGL(width, height);
+        }
+        return canvas;
+    }
+
+    public synchronized CanvasGL getCanvas() {
+        return canvas;
+    }
+
+    public synchronized void requestFrame() {
+        if (handler == null || pending) return;
+        pending = true;
+        long wait = Math.max(0, 16 - (SystemClock.uptimeMillis() - lastFrame));
+        handler.postDelayed(() -> {
+            CanvasGL c;
+            synchronized (RenderLoop.this) {
+                pending = false;
+                lastFrame = SystemClock.uptimeMillis();
+                c = canvas;
+            }
+            if (c == null) return;
+            c.clear();
+            frame.onFrame(c);
+            frames++;
+        }, wait);
+    }
+
+    /** Frames rendered so far. */
+    public int getFrames() {
+        return frames;
+    }
+
+    public synchronized void quit() {
+        if (thread != null) thread.quitSafely();
+        thread = null;
+        handler = null;
+        pending = false;
+    }
+}
