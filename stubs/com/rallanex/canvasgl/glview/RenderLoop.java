@@ -1,10 +1,9 @@
 // Stand-in for com.rallanex.canvasgl (GL canvas library, served by no registry): the "GL thread" of the
-// stand-in views. Frames run on a HandlerThread, at most one every 16 ms, with a Canvas-backed ICanvasGL.
+// stand-in views. Frames run on a HandlerThread, at most one every 16 ms (real time), with a Canvas-backed ICanvasGL.
 package com.rallanex.canvasgl.glview;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.SystemClock;
 
 import com.rallanex.canvasgl.CanvasGL;
 
@@ -49,19 +48,28 @@ public final class RenderLoop {
     public synchronized void requestFrame() {
         if (handler == null || pending) return;
         pending = true;
-        long wait = Math.max(0, 16 - (SystemClock.uptimeMillis() - lastFrame));
-        handler.postDelayed(() -> {
+        handler.post(() -> {
+            // Paced on the render thread in real time, like a GL thread waiting for vsync (the
+            // Handler's clock is Robolectric's, which only moves when a test moves it).
+            long wait = 16 - (System.nanoTime() - lastFrame) / 1_000_000;
+            if (wait > 0) {
+                try {
+                    Thread.sleep(wait);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
             CanvasGL c;
             synchronized (RenderLoop.this) {
                 pending = false;
-                lastFrame = SystemClock.uptimeMillis();
+                lastFrame = System.nanoTime();
                 c = canvas;
             }
             if (c == null) return;
             c.clear();
             frame.onFrame(c);
             frames++;
-        }, wait);
+        });
     }
 
     /** Frames rendered so far. */

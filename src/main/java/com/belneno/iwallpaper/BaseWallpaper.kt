@@ -291,7 +291,7 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
     }
 
     override fun onSecondEvent(second: Long, fps: Int) {
-        drawFPS?.setText("FPS:${wallpaperBus.timer.fps}")
+        drawFPS?.text = "FPS:${wallpaperBus.timer.fps}"
         wallpaperEntity.invalidTime?.let {
             // Checked once per second; once set, expire is never cleared by the code here, even
             // after update.

@@ -20,7 +20,7 @@ class WallpaperBus {
     var context: Context? = null
     var resManager: IResManager = FileResManager()
     var wallpaperEntity: WallpaperEntity = WallpaperEntity()
-    var isPreview: Boolean = true
+    var isPreview: Boolean = false
 
     val wallpaperEventManager: WallpaperEventManager? = WallpaperEventManager()
     val eventManager: IEventManager = wallpaperEventManager!!

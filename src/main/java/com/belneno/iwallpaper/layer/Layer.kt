@@ -104,7 +104,7 @@ class Layer private constructor(
 
     private fun loadBitmap(fileName: String, entity: WallpaperEntity): Bitmap? {
         bus.resManager.getResFile(fileName, entity.id)?.let { file ->
-            return ImageTool.sampledBitmapByFile(file)
+            return if (file.isFile) ImageTool.sampledBitmapByFile(file) else null
         }
         return bus.resManager.getResStream(fileName, entity.id)?.use { BitmapFactory.decodeStream(it) }
     }
@@ -117,14 +117,14 @@ class Layer private constructor(
             }
 
             LayerType.APNG, LayerType.GIF -> {
-                val file = bus.resManager.getResFile(fileName ?: return false, entity.id) ?: return false
+                val file = bus.resManager.getResFile(fileName ?: return false, entity.id)?.takeIf { it.isFile } ?: return false
                 decoder = (if (type == LayerType.APNG) ApngXDecoder(file.absolutePath) else GifXDecoder(file.absolutePath))
                     .apply { init() }
             }
 
             LayerType.EFFECTS -> {
                 effects = createEffects(param?.getString("effect"))?.apply {
-                    onCreate(bus)
+                    onCreate(this@Layer.bus)
                     param?.let { parInject(it) }
                 } ?: return false
             }

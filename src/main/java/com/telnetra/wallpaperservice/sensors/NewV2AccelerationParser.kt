@@ -39,7 +39,7 @@ class NewV2AccelerationParser(context: Context?): GenericParser(context) {
         }
     }
 
-    override fun getSensors(): Array<Sensor> {
+    override fun getSensors(): Array<Sensor?> {
         return arrayOf(
             sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         )

@@ -20,7 +20,7 @@ class V2AccelerationParser(context: Context?): GenericParser(context) {
         }
     }
 
-    override fun getSensors(): Array<Sensor> {
+    override fun getSensors(): Array<Sensor?> {
         return arrayOf(
             sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         )

@@ -26,7 +26,7 @@ class V2GravityParser(context: Context?): GenericParser(context) {
         }
     }
 
-    override fun getSensors(): Array<Sensor> {
+    override fun getSensors(): Array<Sensor?> {
         return arrayOf(
             sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY)
         )

@@ -12,7 +12,7 @@ class V2RotationParser(context: Context?): GenericParser(context) {
     private var totalChange = FloatArray(3)
     private var isInit = false
 
-    override fun getSensors(): Array<Sensor> {
+    override fun getSensors(): Array<Sensor?> {
         return arrayOf(
             sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
         )

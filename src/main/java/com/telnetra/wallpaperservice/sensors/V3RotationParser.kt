@@ -17,7 +17,7 @@ class V3RotationParser(context: Context?): GenericParser(context) {
     private var isQuaternionInit = false
     private var isRotateInit = false
 
-    override fun getSensors(): Array<Sensor> {
+    override fun getSensors(): Array<Sensor?> {
         return arrayOf(
             sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
         )

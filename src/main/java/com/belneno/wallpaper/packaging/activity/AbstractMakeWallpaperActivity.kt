@@ -378,7 +378,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
         }
         // resManager holds the BuildRes object itself, so it must be re-pointed whenever res.value
         // is replaced.
-        resManager.setBuildRes(res.value)
+        resManager.buildRes = res.value
     }
 
 
@@ -935,7 +935,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
         WallpaperTool.deleteProjectFiles(res.value.buildId)
         res.value = BuildRes.createRes(WallpaperType.DYNAMIC)
         selectedLayer(imageList.size - 1)
-        resManager.setBuildRes(res.value)
+        resManager.buildRes = res.value
         Global.cleanLocalCache(CACHE_KEY, clearCacheCallback(onComp))
     }
 

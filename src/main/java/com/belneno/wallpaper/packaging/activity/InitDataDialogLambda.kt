@@ -7,10 +7,10 @@ import com.belneno.baseui.utils.showLoading
 import com.belneno.common.Global
 import com.belneno.wallpaper.packaging.tool.WallpaperTool
 
-import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 private class InitDataDialogLambda(
-    private val importFlag: Ref.BooleanRef,
+    private val importFlag: MutableState<Boolean>,
     private val activity: AbstractMakeWallpaperActivity,
 ) : (Dialog, Int, Boolean) -> Unit {
     /**
@@ -18,7 +18,7 @@ private class InitDataDialogLambda(
      */
     override fun invoke(dialog: Dialog, key: Int, cancel: Boolean) {
         // Cancelling clears the flag, and that cleared value is what gets cached.
-        if (cancel) importFlag.element = false
+        if (cancel) importFlag.value = false
         if (key == 2) {
             val dl = activity.showLoading("正在导入资源...")
             // The import runs on a plain thread because it blocks; its result is posted back to
@@ -29,7 +29,7 @@ private class InitDataDialogLambda(
         } else {
             activity.restore()
         }
-        Global.putLocalCache("ENTERING_MAKE_WALLPAPER_IMPORT", importFlag.element)
+        Global.putLocalCache("ENTERING_MAKE_WALLPAPER_IMPORT", importFlag.value)
         dialog.dismiss()
     }
 
