@@ -271,7 +271,7 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
                 drawDefaultWallpaper(canvas)
                 return
             } catch (e: Exception) {
-                errorLog(throwable = e)
+                errorLog(e)
             }
         }
 

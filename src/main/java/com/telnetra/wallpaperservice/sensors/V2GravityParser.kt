@@ -47,7 +47,7 @@ class V2GravityParser(context: Context?): GenericParser(context) {
         val velocityValues = FloatArray(3)
         this.calculateDelta(newValues, lastValues, velocityValues)
 
-        info(newValues)
+        info(arrayOf(newValues))
         lastValues = newValues
 
         // Change in y, then negated change in x; z is ignored.

@@ -66,7 +66,7 @@ class V3RotationParser(context: Context?): GenericParser(context) {
         val dx = xRotate - lastRotate.x
         val dy = yRotate - lastRotate.y
         val dz = zRotate - lastRotate.z
-        info(xRotate, yRotate, zRotate)
+        info(arrayOf(xRotate, yRotate, zRotate))
         this.lastRotate.value = Vector3D(xRotate, yRotate, zRotate)
         // Returns the y difference, then the negated x difference; z is ignored.
         return doubleArrayOf(dy, -dx)

@@ -185,7 +185,6 @@ fun ImageSelectedItem(
                             .clickable {
                                 onClick(0)
                             },
-                        radius = 200.dp
                     )
 
                     // The badge is drawn after the image, so it sits on top at the top-start
@@ -196,7 +195,7 @@ fun ImageSelectedItem(
                             .clickable {
                                 onClick(1)
                             },
-                        resource = R.mipmap.icon_delete
+                        id = R.mipmap.icon_delete
                     )
                 }
             } else {
@@ -206,7 +205,7 @@ fun ImageSelectedItem(
                         .clickable {
                             onClick(2)
                         },
-                    resId = R.mipmap.icon_add,
+                    id = R.mipmap.icon_add,
                     tint = colorScheme.colorScheme.onBackground.copy(alpha = 0.3f)
                 )
             }
@@ -284,11 +283,11 @@ fun DragItem(
                                 onValueChange(defaultValue)
                                 onFinished()
                             },
-                        resource = com.belneno.mywallpaper.R.mipmap.icon_retry
+                        id = com.belneno.mywallpaper.R.mipmap.icon_retry
                     )
                 }
 
-                VSpacer(height = 5.dp)
+                VSpacer(dp = 5.dp)
 
                 // The label shows the value rounded by get2PointNumber. An empty label is shown if
                 // that returns null.
@@ -354,7 +353,7 @@ private fun BaseItem(
         ) {
             titleContent()
 
-            VSpacer(height = 3.dp)
+            VSpacer(dp = 3.dp)
 
             // The bottom content sits under the title. For DragItem this is where the slider goes,
             // so the slider never spans the right column.

@@ -211,14 +211,14 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                     .setCancelText("取消")
                     .setSubmitText("导入")
                     .setCheckText("不再提示")
-                    .setOnClick { dialog, v1, v2, checked ->
+                    .setOnClick { dialog, v1, checked ->
                         useExample = !checked
                         // The "don't show again" choice is stored whichever button is pressed, so
                         // cancelling with the box ticked also suppresses future prompts.
                         Global.putLocalCache(IMPORT_KEY, useExample)
                         // Only button index 0 imports the examples; any other choice just
                         // dismisses the dialog and leaves an empty project.
-                        if (v1 == 0) {
+                        if (v1 == 2) {
                             // 案例
                             EXAMPLE_LIST.forEach {
                                 // Example textures must be copied into the project before the
@@ -469,13 +469,13 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
         ) {
 
             DraggableRowList(
-                list = imageList,
-                height = width,
-                onSwap = {
+                items = imageList,
+                itemHeight = width,
+                onDragEnd = {
                     sortLayer()
                     refreshGl()
                 },
-                appendContent = {
+                endSlot = {
                     if (imageList.size < 6) {
                         HCenterColumns(
                             modifier = Modifier
@@ -490,7 +490,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                                         )
                                     )
                                 },
-                            horizontalArrangement = Arrangement.Center
+                            verticalArrangement = Arrangement.Center
                         ) {
                             Icon(
                                 Icons.Default.AddCircleOutline, contentDescription = "",
@@ -502,7 +502,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                         }
                     }
                 },
-                item = { item, visibility ->
+                itemView = { item, visibility ->
 
                     val filePath =
                         remember(item) {
@@ -538,11 +538,10 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                                     scaleY = 0.5f
                                 },
                             contentScale = ContentScale.Crop,
-                            blurRadius = width * 2,
                         )
 
                         CommonImage(
-                            resId = R.mipmap.delete_layer,
+                            id = R.mipmap.delete_layer,
                             Modifier
                                 .size(vrp(2f))
                                 .offset(5.dp, 5.dp)
@@ -693,7 +692,6 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                             modifier = Modifier
                                 .fillMaxSize()
                                 .blur(10.dp, 10.dp),
-                            blurRadius = 20.dp
                         )
                     }
                 }
@@ -915,8 +913,8 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
             .setContentText("确定清空所有图层吗？")
             .setCancelText("取消")
             .setSubmitText("清空")
-            .setOnClick { dialog, v1, v2, checked ->
-                if (v1 == 0) ClearAction(this).invoke()
+            .setOnClick { dialog, v1, checked ->
+                if (v1 == 2) ClearAction(this).invoke()
                 dialog?.dismiss()
             }.show()
     }
@@ -944,7 +942,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
             "application/zip",
         ) {
             if (it != null) {
-                val dlg = showLoading(msg = "正在导入...")
+                val dlg = showLoading(tips = "正在导入...")
                 Thread {
                     // The zip is copied into a temporary folder under the project directory,
                     // imported, and then the folder's contents are deleted; this runs on a

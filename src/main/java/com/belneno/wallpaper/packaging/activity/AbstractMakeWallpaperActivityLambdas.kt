@@ -10,7 +10,7 @@ import com.belneno.wallpaper.packaging.R
 
 internal val downMoreIcon: @Composable ColumnScope.() -> Unit = {
     CommonIcon(
-        icon = R.mipmap.icon_down_more,
+        id = R.mipmap.icon_down_more,
         tint = Color.LightGray.copy(alpha = 0.75f)
     )
 }
@@ -21,7 +21,7 @@ internal val downMoreIcon: @Composable ColumnScope.() -> Unit = {
  */
 internal val rotatedDownMoreIcon: @Composable ColumnScope.() -> Unit = {
     CommonIcon(
-        icon = R.mipmap.icon_down_more,
+        id = R.mipmap.icon_down_more,
         modifier = Modifier.rotate(180f),
         tint = Color.LightGray.copy(alpha = 0.75f)
     )

@@ -11,10 +11,10 @@ internal fun BackTitleContent(
     activity: AbstractMakeWallpaperActivity,
 ): @Composable () -> Unit = {
     BackTitle(
-        text = "壁纸制作",
-        isTitleCentered = true,
-        actionTransfer = BackAction(activity),
-        titleContent = TitleContent(activity)
+        title = "壁纸制作",
+        intercep = true,
+        onBackClick = BackAction(activity),
+        rightContent = TitleContent(activity)
     )
 }
 

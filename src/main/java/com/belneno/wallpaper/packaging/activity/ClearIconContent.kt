@@ -22,7 +22,7 @@ class ClearIconContent(private val activity: AbstractMakeWallpaperActivity) {
     fun ColumnScope.invoke() {
         // Same size, tint and label style as PreviewIconContent, so the two buttons line up.
         CommonIcon(
-            resId = R.mipmap.icon_clear,
+            id = R.mipmap.icon_clear,
             modifier = Modifier.size(activity.vrp(2.75f)),
             tint = Color.Black,
         )

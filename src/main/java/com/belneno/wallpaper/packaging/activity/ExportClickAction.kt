@@ -53,7 +53,7 @@ class ExportClickAction(
             activity.requestStoragePermission { granted ->
                 when (granted) {
                     true -> {
-                        val loading = showLoading(activity, "正在导出...")
+                        val loading = activity.showLoading("正在导出...")
                         // Export runs on IO. Dismissing the dialog and delivering the result go
                         // back to Main.
                         scope.launch(Dispatchers.IO) {

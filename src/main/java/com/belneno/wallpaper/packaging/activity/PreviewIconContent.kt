@@ -23,7 +23,7 @@ class PreviewIconContent(private val activity: AbstractMakeWallpaperActivity) {
         // Black tint and bold 12sp label match ClearIconContent, so the toolbar buttons look
         // alike.
         CommonIcon(
-            resId = R.mipmap.icon_preview,
+            id = R.mipmap.icon_preview,
             modifier = Modifier.size(activity.vrp(2.75f)),
             tint = Color.Black,
         )

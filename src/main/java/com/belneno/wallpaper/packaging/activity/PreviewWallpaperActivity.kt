@@ -34,8 +34,8 @@ class PreviewWallpaperActivity : BaseActivity() {
 
             BackTitle(
                 title = "",
-                bgColor = Color.Transparent,
-                textColor = Color.White
+                backgroundColor = Color.Transparent,
+                contentColor = Color.White
             ) {
             }
         }
