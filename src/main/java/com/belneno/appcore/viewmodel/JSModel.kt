@@ -15,7 +15,7 @@ class JSModel: ServiceAPIViewModel() {
     // 发送消息给h5
     fun sendMsgJS(agentWeb: AgentWeb, msg: String, obj:String? = null,
                   resultCallback: (String?) -> Unit = {}) {
-        withIO {
+        withIO({
             withMain {
                 // Both values go inside single-quoted JS literals, so they are escaped first; a
                 // null obj arrives as the text "null", not as a JS null.
@@ -23,7 +23,7 @@ class JSModel: ServiceAPIViewModel() {
                     resultCallback(it)
                 }
             }
-        }
+        })
     }
 
     // 转义后放入单引号 JS 字符串字面量
