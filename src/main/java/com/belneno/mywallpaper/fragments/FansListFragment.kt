@@ -27,10 +27,10 @@ class FansListFragment : BaseListFragment<UserBean>() {
         if (refresh) {
             pageIndex = 1
         }
-        fanViewModel.getFunList(pageIndex, errorCall = {
+        fanViewModel.getFunList(pageIndex, onFail = {
 
-        }, call = { list, hasMore ->
-            setHasMoreData(hasMore)
+        }, onSuccess = { list, hasMore ->
+            hasMoreData = hasMore
             debugLog("-----it size is ${list.size}  refresh is $refresh")
             if (list.size > 0) {
                 // A refresh swaps out the whole list so stale rows go away. An empty page leaves

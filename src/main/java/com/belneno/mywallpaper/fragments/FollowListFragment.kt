@@ -28,8 +28,8 @@ class FollowListFragment : BaseListFragment<UserBean>() {
         }
         fanViewModel.getFollowList(pageIndex,errorCall = {
 
-        }, call = { list, hasMore ->
-            setHasMoreData(hasMore)
+        }, onSuccess = { list, hasMore ->
+            hasMoreData = hasMore
             debugLog("-----it size is ${list.size}  refresh is $refresh")
             if (list.size > 0) {
                 // An empty result skips both branches, so success reports emptiness from whatever

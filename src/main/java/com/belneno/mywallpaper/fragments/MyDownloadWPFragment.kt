@@ -41,10 +41,10 @@ class MyDownloadWPFragment : BaseMyInnerListFragment() {
 
     override fun getListData(refresh: Boolean) {
         // Load errors are not inspected; code and msg are ignored.
-        WPManager.loadLocalWallpaper(refresh, error = { code, msg ->
+        WPManager.loadLocalWallpaper(refresh, onFail = { code, msg ->
             error()
         }) { t, hasMore ->
-            success(list = t)
+            success(data = t)
         }
     }
 

@@ -5,10 +5,10 @@ import com.belneno.appcore.manager.WPManager
 class MyLikeFragment : BaseMyInnerListFragment(){
     override fun getListData(refresh: Boolean) {
         // Errors ignore both callback arguments and only call error().
-        WPManager.loadLikeWallpaper(refresh, onError = { _, _ ->
+        WPManager.loadLikeWallpaper(refresh, onFail = { _, _ ->
             error()
         }) { favData, hasMoreData ->
-            setHasMoreData(hasMoreData)
+            this.hasMoreData = hasMoreData
             // The more-data flag is set before success so paging state is current.
             success(favData)
         }

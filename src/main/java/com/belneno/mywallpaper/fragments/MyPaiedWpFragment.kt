@@ -14,7 +14,7 @@ class MyPaiedWpFragment: BaseMyInnerListFragment() {
         WPManager.loadPayedWallpaper(refresh, onError = { errorCode, errorMsg ->
             error()
         }, onSuccess = { list, hasMore ->
-            setHasMoreData(hasMore)
+            hasMoreData = hasMore
             success(list)
         })
     }

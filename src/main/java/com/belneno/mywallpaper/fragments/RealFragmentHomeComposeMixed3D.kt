@@ -199,7 +199,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { },
                 color = Color.Companion.White
             )
-            16.dp.HSpacer()
+            HSpacer(16.dp)
         }
     }
 
@@ -230,7 +230,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                                 .clickable { homeViewModel.onTopTabClick(index) }
                         )
                     }
-                    23.dp.HSpacer()
+                    HSpacer(23.dp)
                 }
             }
             CImage(
@@ -271,7 +271,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                22.dp.HSpacer()
+                HSpacer(22.dp)
                 Text(
                     text = "获取官方壁纸VIP特权",
                     modifier = Modifier
@@ -288,7 +288,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     modifier = Modifier.size(10.dp, 14.dp),
                     contentScale = ContentScale.Fit
                 )
-                22.dp.HSpacer()
+                HSpacer(22.dp)
             }
             // The light sweep moves from -20dp to 240dp over 1200 ms and then restarts from the
             // start instead of reversing, which gives a one-way shine across the 300dp button.
@@ -352,9 +352,9 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
             composeTopBar.setContent {
                 Column(modifier = Modifier.windowInsetsPadding(WindowInsets.Companion.systemBars), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     AppBrand()
-                    4.dp.VSpacer()
+                    VSpacer(4.dp)
                     HLine(Modifier.height(2.dp).shadow(2.dp, shape = RoundedCornerShape(2)))
-                    14.dp.VSpacer()
+                    VSpacer(14.dp)
                     TopBar(homeViewModel)
                     // SearchCompose joins the column only while showSearchView is true. Because it
                     // is Compose state, toggling it from a tab handler adds or removes the row on
@@ -496,15 +496,15 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                 .clickable { onClick(pos) }
                 .weight(1f)
         ) {
-            6.dp.VSpacer()
+            VSpacer(6.dp)
             CImage(if (selectedBottomBarPos == pos) icon else unSelectedIcon)
-            6.dp.VSpacer()
+            VSpacer(6.dp)
             Text(
                 text = content,
                 color = if (selectedBottomBarPos == pos) Color(0xFF1B4D8C) else Color(0xFF727C83),
                 fontSize = 10.sp
             )
-            8.dp.VSpacer()
+            VSpacer(8.dp)
         }
     }
 

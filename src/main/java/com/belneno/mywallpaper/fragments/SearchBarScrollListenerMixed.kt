@@ -2,7 +2,7 @@ package com.belneno.mywallpaper.fragments
 
 // Accumulates the vertical scroll and keeps the search bar offset within [0, searchHeight].
 private class SearchBarScrollListenerMixed(private val mixed: RealFragmentHomeComposeMixed) :
-    (x: Int, y: Int) -> Unit {
+    (Int, Int) -> Unit {
     override fun invoke(x: Int, dy: Int) {
         mixed.apply {
             // Positive dy hides the bar further, negative dy brings it back.
