@@ -132,7 +132,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
 
     @Composable
     fun TopBar(homeViewModel: HomeViewModel) {
-        homeViewModel.getTopBarState()
+        homeViewModel.topBarState
         Row(
             modifier = Modifier
                 .statusBarsPadding()
@@ -189,7 +189,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
                 res = if (currentRoute == "home") R.mipmap.home else R.mipmap.home_unselected,
                 modifier = Modifier.weight(1f),
                 title = "首页",
-                color = if (currentRoute == "home") scheme.bottomTabSelected else scheme.bottomTabunSelected
+                color = if (currentRoute == "home") scheme.bottomTabSelected else scheme.bottomTabUnSelected
             ) {
                 onClick.invoke("home")
             }
@@ -197,7 +197,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
                 res = if (currentRoute == "my") R.mipmap.my else R.mipmap.my_unselect,
                 modifier = Modifier.weight(1f),
                 title = "我的",
-                color = if (currentRoute == "my") scheme.bottomTabSelected else scheme.bottomTabunSelected
+                color = if (currentRoute == "my") scheme.bottomTabSelected else scheme.bottomTabUnSelected
             ) {
                 onClick.invoke("my")
             }
@@ -206,7 +206,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
 
     @Composable
     fun CategoryPopupHome(homeViewModel: HomeViewModel) {
-        homeViewModel.getTopBarState()
+        homeViewModel.topBarState
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -236,7 +236,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
             Core.clearUserAboutInfo()
             // The login screen is started from whichever activity is current, not necessarily this
             // one, since the 401 can arrive while another screen is on top.
-            val activity = ZxActivityTool.currentActivity()
+            val activity = ZxActivityTool.currentActivity()!!
             val intent = Intent(activity, WxLoginActivity::class.java)
             // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK;
             // with this flag alone the existing back stack is left in place.

@@ -61,7 +61,7 @@ class MainHomeActivity3D : BaseAppcompatActivity() {
         // current foreground activity, which may not be this one.
         if (msg.msg == EventMsg.MSG_USET_401) {
             Core.clearUserAboutInfo()
-            val nowActivity = ZxActivityTool.currentActivity()
+            val nowActivity = ZxActivityTool.currentActivity()!!
             val intent = Intent(nowActivity, WxLoginActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             nowActivity.startActivity(intent)

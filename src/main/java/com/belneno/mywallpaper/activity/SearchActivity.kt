@@ -228,7 +228,7 @@ class SearchActivity : BaseActivity() {
         categoryWPAdapter.onDownloadClick = { bean, pos ->
             //1.开始下载
             WallpaperLoader.downloadWallpaper(
-                bean.resDownloadUrl.toCompleteUrl(),
+                bean.resDownloadUrl!!.toCompleteUrl(),
                 { total, loadedLength ->
                     //下载的进度回调
                     val downloadProgress = (loadedLength * 1.0f / total * 1f)
@@ -259,7 +259,7 @@ class SearchActivity : BaseActivity() {
             Tool.startPreviewWallpaper(
                 context = this,
                 wallpaperId = wpBean.id,
-                previewImage = wpBean.previewImage,
+                previewImage = wpBean.previewImage!!,
                 wpPos = pos,
                 sourceType = WPManager.SourceType.SEARCH
             )

@@ -83,7 +83,7 @@ class PreviewAdapter(
         (index - 1..index + 1).forEach { i ->
             if (i in wallpapers.indices) {
                 wallpapers[i].apply {
-                    preLoad(previewImage) { bitmap ->
+                    preLoad(previewImage!!) { bitmap ->
                         synchronized(bitmapPool) {
                             // Load callbacks can arrive off the main thread, so writes to the pool
                             // are locked; a failed load stores null under the id.

@@ -12,7 +12,7 @@ internal object FragmentHomeBozhuComposeMixedSearchOpen : Function0<Unit> {
     override fun invoke() {
         // Uses whichever activity is current at click time rather than one captured earlier, so
         // the search page opens from the visible screen.
-        val curAc: Activity = ZxActivityTool.currentActivity()
+        val curAc: Activity = ZxActivityTool.currentActivity()!!
         curAc.startPage(SearchActivity::class.java)
     }
 }

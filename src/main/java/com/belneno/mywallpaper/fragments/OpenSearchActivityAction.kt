@@ -12,7 +12,7 @@ import com.belneno.mywallpaper.activity.SearchActivity
  */
 internal object OpenSearchActivityAction : () -> Unit {
     override fun invoke() {
-        val activity: Activity = ZxActivityTool.currentActivity()
+        val activity: Activity = ZxActivityTool.currentActivity()!!
         activity.startPage(SearchActivity::class.java)
     }
 }

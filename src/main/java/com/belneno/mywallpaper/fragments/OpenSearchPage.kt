@@ -9,7 +9,7 @@ import com.belneno.mywallpaper.activity.SearchActivity
  */
 private object OpenSearchPage : () -> Unit {
     override fun invoke() {
-        val currentActivity = ZxActivityTool.currentActivity()
+        val currentActivity = ZxActivityTool.currentActivity()!!
         currentActivity.startPage(SearchActivity::class.java)
     }
 }

@@ -225,7 +225,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     HCenterColumns {
                         val selected = CategoryManager.currentSecCategory.value?.uid == category.uid
                         Text(
-                            text = category.name,
+                            text = category.name!!,
                             modifier = (if (selected) cornerSelectedModier() else cornerUnSelectModier())
                                 .clickable { homeViewModel.onTopTabClick(index) }
                         )
@@ -245,7 +245,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
     fun ColumnScope.AppBrand() {
         // Under Global.isShenhe() a different brand image is shown in place of the trademark
         // image.
-        CImage(if (Global.isShenhe()) R.mipmap.branch_l else R.mipmap.shangbiao, Modifier.align(Alignment.Companion.CenterHorizontally))
+        CImage(if (Global.isShenhe) R.mipmap.branch_l else R.mipmap.shangbiao, Modifier.align(Alignment.Companion.CenterHorizontally))
     }
 
     @Composable

@@ -9,7 +9,7 @@ import com.belneno.mywallpaper.activity.SearchActivity
  */
 internal object SearchOpenAction : Function0<Unit> {
     override fun invoke() {
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         activity.startPage(SearchActivity::class.java)
     }
 }

@@ -198,7 +198,7 @@ class WPFragment : BaseFragment() {
 
         categoryWPAdapter.onDownloadClick = {
             wp,position ->
-            WallpaperLoader.downloadWallpaper(wp.resDownloadUrl.toCompleteUrl(),
+            WallpaperLoader.downloadWallpaper(wp.resDownloadUrl!!.toCompleteUrl(),
                 onProgress = { max, progress ->
                     var progress = (progress * 1.0f / max) * 1.0f
                     val findWallpaper = categoryWPAdapter.getData(position - 1)
@@ -219,7 +219,7 @@ class WPFragment : BaseFragment() {
                 })
         }
         categoryWPAdapter.onWPClick = { wpBean,position ->
-            Tool.startPreviewWallpaper(requireContext(),wpBean.id,wpBean.previewImage,position, WPManager.SourceType.CATEGORY,category?.id)
+            Tool.startPreviewWallpaper(requireContext(),wpBean.id,wpBean.previewImage!!,position, WPManager.SourceType.CATEGORY,category?.id)
         }
 
         binding.rvWp.run {

@@ -184,7 +184,7 @@ object Tool {
     fun openPromotionStrategyPage() {
         // The current activity may be null here; how the page start handles that is up to
         // WebViewActivity.start.
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         WebViewActivity.start(
             activity,
             "推广攻略",
@@ -196,7 +196,7 @@ object Tool {
      * 发布协议
      */
     fun openPublishAgreementPage() {
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         WebViewActivity.start(
             activity,
             "发布协议",
@@ -219,7 +219,7 @@ object Tool {
      * 教学
      */
     fun openTeachingPage() {
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         openExternalWeb(activity, Config.getTeaching().toCompleteUrl())
     }
 
@@ -251,7 +251,7 @@ object Tool {
      * 通用兑换VIP页面
      */
     fun openVipExchangePage() {
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         WebViewActivity.start(
             activity,
             "兑换VIP",

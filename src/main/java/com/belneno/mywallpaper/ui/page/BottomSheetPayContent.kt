@@ -140,7 +140,7 @@ class BottomSheetPayContent(
                     // callbacks that write mTradeNo and showLoading.
                     val payModel = PayModel()
                     payModel.buyWallpaper(
-                        activity = ZxActivityTool.currentActivity(),
+                        activity = ZxActivityTool.currentActivity()!!,
                         payType = payType,
                         wallpaperId = wallpaperId,
                         payTarget = payTarget,

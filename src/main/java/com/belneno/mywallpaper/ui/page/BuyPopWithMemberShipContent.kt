@@ -171,7 +171,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
             // Three callbacks follow in order: the trade number is stored as soon as it exists,
             // then success, then failure. Both the success and failure paths clear showLoading.
             PayModel().buyWallpaper(
-                ZxActivityTool.currentActivity(), likePayType, wallpaperId,
+                ZxActivityTool.currentActivity()!!, likePayType, wallpaperId,
                 target,
                 { t -> mTradeNo.value = t },
                 { t ->

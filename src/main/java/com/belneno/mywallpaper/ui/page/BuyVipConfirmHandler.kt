@@ -48,7 +48,7 @@ class BuyVipConfirmHandler(
         // Pays from the current foreground activity for the selected vip entry, so selectedVipPos
         // must be a valid index into vipList. On success, PurchaseCompletedHandler takes over.
         PayModel().buyVip(
-            ZxActivityTool.currentActivity(),
+            ZxActivityTool.currentActivity()!!,
             selected.value,
             vipList[selectedVipPos.element.intValue].id.toString(),
             PayTarget.BUY_VIP,

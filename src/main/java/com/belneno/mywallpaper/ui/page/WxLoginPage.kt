@@ -96,7 +96,7 @@ fun UserTip(toCheckFunc: () -> Unit) {
 @Composable
 @Preview
 fun WxLoginPage() {
-    val currentActivity = ZxActivityTool.currentActivity()
+    val currentActivity = ZxActivityTool.currentActivity()!!
     val viewModel = remember {
         WxLoginViewModel()
     }
