@@ -3,10 +3,9 @@ package com.belneno.mywallpaper.fragments
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.belneno.appcore.entity.Category
-import kotlin.jvm.internal.Ref
 
 private fun SecondCategoryBarItems(
-    secCategorySize: Ref.ObjectRef<Int>,
+    secCategorySize: Int,
     currentCategory: List<Category>?,
     mixed: RealFragmentHomeComposeMixed,
 ): @Composable RowScope.() -> Unit = { val rowScope = this
@@ -14,7 +13,7 @@ private fun SecondCategoryBarItems(
         mixed.apply {
             // The count comes from secCategorySize, not the list size, so a larger count than the
             // list would fail in get.
-            repeat(secCategorySize.element) { index ->
+            repeat(secCategorySize) { index ->
                 currentCategory?.get(index)?.name?.let { name ->
                     CategoryItem(
                         rowScope = rowScope,

@@ -24,7 +24,6 @@ import com.belneno.appcore.logic.HomeTopBarState
 import com.belneno.appcore.viewmodel.HomeViewModel
 import com.belneno.baseui.component.VSpacer
 
-import kotlin.jvm.internal.Ref
 
 /**
  * One top-bar tab: the label plus an underline bar shown only while this tab is selected.
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Ref
 internal fun TopBarTabItem(
     category: Category,
     // Shared holder so a reassigned state is picked up on each read
-    topBarState: Ref.ObjectRef<State<HomeTopBarState>>,
+    topBarState: State<HomeTopBarState>,
     index: Int,
     fragment: FragmentHomeBozhuComposeMixed3D,
     homeViewModel: HomeViewModel,
@@ -41,7 +40,7 @@ internal fun TopBarTabItem(
         // A null name falls back to a single space, which keeps the tab clickable and spaced.
         val label = category.name ?: " "
         // Selected tabs are drawn larger and bold in the dark colour, the rest smaller and grey.
-        val textStyle = if (topBarState.element.value.selectTabIndex == index) {
+        val textStyle = if (topBarState.value.selectTabIndex == index) {
             TextStyle(color = Color(0xFF192F56), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         } else {
             TextStyle(color = Color(0xFF949494), fontSize = 15.sp, fontWeight = FontWeight.Medium)
@@ -63,7 +62,7 @@ internal fun TopBarTabItem(
         VSpacer(6.dp)
         // Reads the same selection check as the text style so the underline and the bold label
         // always match.
-        if (topBarState.element.value.selectTabIndex == index) {
+        if (topBarState.value.selectTabIndex == index) {
             Box(Modifier.width(18.dp).height(3.dp).background(Color(0xFF192F56), RoundedCornerShape(1.dp)))
         }
     }

@@ -8,18 +8,17 @@ import com.belneno.common.log.debugLog
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Only double taps are handled, and they only log the current secondary category count; single
  * taps and long presses do nothing.
  */
 private suspend fun PointerInputScope.topBarTapGestures(
-    topBarState: Ref.ObjectRef<MutableStateFlow<HomeTopBarState>>,
+    topBarState: MutableStateFlow<HomeTopBarState>,
 ) {
     detectTapGestures(
         onDoubleTap = {
-            debugLog("----------TopBar double Tap onClick---topBarState.parentCategory size -----" + topBarState.element.value.secCategory.size)
+            debugLog("----------TopBar double Tap onClick---topBarState.parentCategory size -----" + topBarState.value.secCategory.size)
         }
     )
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State
 import com.belneno.appcore.logic.HomeTopBarState
 import com.belneno.common.log.debugLog
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Scrolls the pager to the tab selected in the top bar state; the state is read through the ref
@@ -14,8 +13,8 @@ import kotlin.jvm.internal.Ref
  */
 private suspend fun wpHorizontalPagerScrollEffect(
     pagerState: PagerState,
-    topBarState: Ref.ObjectRef<State<HomeTopBarState>>,
+    topBarState: State<HomeTopBarState>,
 ) {
-    pagerState.animateScrollToPage(topBarState.element.value.selectTabIndex)
-    debugLog("-------lauchEffect topBarState selectedTabIndex----is " + topBarState.element.value.selectTabIndex)
+    pagerState.animateScrollToPage(topBarState.value.selectTabIndex)
+    debugLog("-------lauchEffect topBarState selectedTabIndex----is " + topBarState.value.selectTabIndex)
 }

@@ -11,10 +11,8 @@ import com.belneno.appcore.entity.WallPaperBean
 /**
  * Price suffix for a buy option row, shown in grey at 14sp.
  */
-internal class BuyOptionPrice(private val wallpaper: MutableState<WallPaperBean?>) :
-    @Composable RowScope.() -> Unit {
-    @Composable
-    override operator fun invoke(`$this$BuyOptionsItem`: RowScope) {
+internal fun BuyOptionPrice(wallpaper: MutableState<WallPaperBean?>): @Composable RowScope.() -> Unit = {
+
         Text(
             text = buildString {
                 append("(")
@@ -24,5 +22,3 @@ internal class BuyOptionPrice(private val wallpaper: MutableState<WallPaperBean?
             }, color = Color(0xFF999999), fontSize = 14.sp
         )
     }
-
-}

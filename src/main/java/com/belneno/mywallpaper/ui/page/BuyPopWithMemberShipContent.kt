@@ -42,7 +42,6 @@ import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.common.showToast
 import com.belneno.mywallpaper.tool.Tool
 
-import kotlin.jvm.internal.Ref
 
 import org.greenrobot.eventbus.EventBus
 
@@ -53,19 +52,19 @@ import org.greenrobot.eventbus.EventBus
  */
 @Composable
 fun ColumnScope.BuyPopWithMemberShipContent(
-    selectedBuyOption: Ref.ObjectRef<MutableState<BuyOptions>>,
+    selectedBuyOption: MutableState<BuyOptions>,
     vipList: SnapshotStateList<Vip>,
-    wallpaper: MutableState<WallPaperBean>,
+    wallpaper: MutableState<WallPaperBean?>,
     permitReceive: MutableState<Boolean>,
     buyOptionActionDes: MutableState<String>,
-    selectedVipPos: Ref.ObjectRef<MutableIntState>,
+    selectedVipPos: MutableIntState,
     payWechatOpen: Boolean?,
     selected: MutableState<PayType>,
     payAliOpen: Boolean?,
     wallpaperId: String,
     context: Context,
     showBuyVipBottomSheet: MutableState<Boolean>,
-    mTradeNo: MutableState<String>,
+    mTradeNo: MutableState<String?>,
     showLoading: MutableState<Boolean>,
     wallpaperDetailModel: WallpaperDetailModel,
     executeCount: MutableIntState
@@ -81,46 +80,46 @@ fun ColumnScope.BuyPopWithMemberShipContent(
         if(permitReceive.value){
             BuyOptionsItemStyle(
                 selectedBuyOption,
-                des = buildAnnotatedString {
+                text = buildAnnotatedString {
                     append("所有官方壁纸，需会员才能使用；\n平台提供")
                     withStyle(style = SpanStyle(color = Color(0xFFFF4E3F), fontSize = 16.sp)) {
                         append("免费获得年度会员")
                     }
                     append("方式。")
                 },
-                action = BuyMpFreeAction(selectedBuyOption, buyOptionActionDes),
-                targetCardType = BuyOptions.BUY_MP_FREE,
+                onClick = BuyOptionSelectedAction(selectedBuyOption, buyOptionActionDes),
+                options = BuyOptions.BUY_MP_FREE,
             )
             VSpacer(34.dp)
         }
 
         BuyOptionsItem(selectedBuyOption,
-            des = if (permitReceive.value)"付费开通会员"else "开通会员，所有官方壁纸免费应用",
-            action = BuyMembershipAction(
+            text = if (permitReceive.value)"付费开通会员"else "开通会员，所有官方壁纸免费应用",
+            onClick = BuyOptionSelectedVipAction(
                 selectedBuyOption,
                 vipList,
                 selectedVipPos,
                 buyOptionActionDes
             ),
-            targetCardType = BuyOptions.BUY_MEMBERSHIP,
+            options = BuyOptions.BUY_MEMBERSHIP,
         )
     }
     // The plan grid appears only while membership is the selected option, and only for official
     // wallpapers, matching the block above.
-    if (selectedBuyOption.element.value == BuyOptions.BUY_MEMBERSHIP && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
+    if (selectedBuyOption.value == BuyOptions.BUY_MEMBERSHIP && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
         VSpacer(24.dp)
         VCenterRow(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp),
-            content = CenterRowContent(),
+            content = { with(VipRightIntroduceRow) { Content() } },
             horizontalArrangement = Arrangement.SpaceBetween,
         )
 
         VSpacer(15.dp)
         RightIntroduce(modifier = Modifier
             .align(Alignment.Start)
-            .padding(horizontal = 20.dp), des = "100%纯净无广告")
+            .padding(horizontal = 20.dp), text = "100%纯净无广告")
 
         // The grid is skipped until VIP plans have loaded.
         if (vipList.size > 0) {
@@ -138,17 +137,17 @@ fun ColumnScope.BuyPopWithMemberShipContent(
     // free; a null value still shows it.
     if (wallpaper.value?.isFree != true) {
         BuyOptionsItem(selectedBuyOption, "购买此单张壁纸",
-            content = WallpaperPriceContent(wallpaper),
-            targetCardType = BuyOptions.BUY_WALLPAPER,
-            action = BuyWallpaperAction(selectedBuyOption, wallpaper, buyOptionActionDes)
+            content = BuyOptionPrice(wallpaper),
+            options = BuyOptions.BUY_WALLPAPER,
+            onClick = BuyOptionSelected(selectedBuyOption, wallpaper, buyOptionActionDes)
         )
     }
 
     // Payment methods are shown only for the single-wallpaper route, because membership payment
     // happens in a separate bottom sheet.
-    if (selectedBuyOption.element.value == BuyOptions.BUY_WALLPAPER) {
+    if (selectedBuyOption.value == BuyOptions.BUY_WALLPAPER) {
         HCenterColumns(
-            content = PayMethodsContent(wallpaper, payWechatOpen, selected, payAliOpen),
+            content = PayMethodList(wallpaper, payWechatOpen, selected, payAliOpen),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(15.dp)
@@ -156,8 +155,8 @@ fun ColumnScope.BuyPopWithMemberShipContent(
         )
     }
     VSpacer(22.dp)
-    RoundedActionButton(text = buyOptionActionDes.value, onClick = {
-        if (selectedBuyOption.element.value == BuyOptions.BUY_WALLPAPER) {
+    RoundedActionButton(actionName = buyOptionActionDes.value, onClick = {
+        if (selectedBuyOption.value == BuyOptions.BUY_WALLPAPER) {
             // Either gift pay type buys a redeemable key instead of the wallpaper itself; every
             // other pay type buys directly.
             val target = if(selected.value == PayType.GIFT_WECHAT || selected.value == PayType.GIFT_ALI_PAY){
@@ -193,10 +192,10 @@ fun ColumnScope.BuyPopWithMemberShipContent(
                         {
                             wallpaper.value = it
                         },
-                        {  })
+                        { _, _ -> })
                 },
                 { e, msg -> showLoading.value = false })
-        } else if (selectedBuyOption.element.value == BuyOptions.BUY_MEMBERSHIP) {
+        } else if (selectedBuyOption.value == BuyOptions.BUY_MEMBERSHIP) {
             // Opening the membership sheet with an empty list would leave nothing to pick, so the
             // user is asked to wait for loading.
             if (vipList.size == 0) {
@@ -210,7 +209,7 @@ fun ColumnScope.BuyPopWithMemberShipContent(
                 return@RoundedActionButton
             }
             showBuyVipBottomSheet.value = true
-        } else if (selectedBuyOption.element.value == BuyOptions.BUY_MP_FREE) {
+        } else if (selectedBuyOption.value == BuyOptions.BUY_MP_FREE) {
             Tool.openVipExchangePage()
         }
     })

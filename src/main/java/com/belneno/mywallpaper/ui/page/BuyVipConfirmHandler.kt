@@ -15,7 +15,6 @@ import com.belneno.appcore.viewmodel.WallpaperDetailModel
 import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.common.showToast
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Confirm action of the VIP sheet. It checks the payment options, then starts the VIP purchase.
@@ -27,7 +26,7 @@ class BuyVipConfirmHandler(
     private val context: Context,
     private val selected: MutableState<PayType>,
     private val vipList: SnapshotStateList<Vip>,
-    private val selectedVipPos: Ref.ObjectRef<MutableIntState>,
+    private val selectedVipPos: MutableIntState,
     private val showLoading: MutableState<Boolean>,
     private val wallpaperModel: WallpaperDetailModel,
     private val wallpaperId: String,
@@ -50,7 +49,7 @@ class BuyVipConfirmHandler(
         PayModel().buyVip(
             ZxActivityTool.currentActivity()!!,
             selected.value,
-            vipList[selectedVipPos.element.intValue].id.toString(),
+            vipList[selectedVipPos.intValue].id.toString(),
             PayTarget.BUY_VIP,
             PurchaseCompletedHandler(
                 context, showLoading, wallpaperModel, wallpaperId,

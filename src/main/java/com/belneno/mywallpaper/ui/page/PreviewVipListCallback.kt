@@ -4,12 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.belneno.appcore.entity.Vip
-import kotlin.jvm.internal.Ref
 
 class PreviewVipListCallback(
     private val vipList: SnapshotStateList<Vip>,
     private val yearVipIndex: MutableState<Int>,
-    private val selectedVipPos: Ref.ObjectRef<MutableIntState>
+    private val selectedVipPos: MutableIntState
 ) : (List<Vip>) -> Unit {
     /**
      * Appends without clearing, so a repeated call duplicates entries.
@@ -19,6 +18,6 @@ class PreviewVipListCallback(
         // Index of the first level-4 entry, or -1 when there is none; the preselection then
         // becomes -1.
         yearVipIndex.value = vipList.indexOfFirst { it.vipLevel == 4 }
-        selectedVipPos.element.value = yearVipIndex.value
+        selectedVipPos.value = yearVipIndex.value
     }
 }

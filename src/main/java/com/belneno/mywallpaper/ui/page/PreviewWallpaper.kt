@@ -124,7 +124,7 @@ internal fun MemberIntroduce(
     modifier.fillMaxHeight().fillMaxWidth().padding(0.dp),
     0.dp,
     0.dp,
-    radius = 9.dp,
+    radis = 9.dp,
     onClick = {
       seletedPos.value = pos
       onSelected.invoke(pos)
@@ -159,7 +159,7 @@ internal fun MemberIntroduce(
     // Name and prices are drawn above the background and badge because they come later in the same
     // box.
     HCenterColumns {
-      MemberIntroduceContent(name, pos, seletedPos, originPrice, nowPrice)
+      MemberIntroducePriceContent(name, pos, seletedPos, originPrice, nowPrice)(this)
     }
   }
 }

@@ -89,7 +89,6 @@ import com.belneno.appcore.manager.UMEventManager
 import com.belneno.common.showToast
 import com.belneno.mywallpaper.activity.PreviewActivity
 import com.belneno.mywallpaper.tool.Tool
-import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.text.AnnotatedString
@@ -949,7 +948,7 @@ private fun BottomSheet(showBottomSheet: MutableState<Boolean>,
 
 @Composable
 internal fun BuyOptionsItem(
-    ref: Ref.ObjectRef<MutableState<BuyOptions>>,
+    ref: MutableState<BuyOptions>,
     text: String,
     content: @Composable() RowScope.() -> Unit = { },
     options: BuyOptions,
@@ -986,7 +985,7 @@ internal fun BuyOptionsItem(
         // ref with this row's option, so exactly one row shows selected when all rows share the
         // same ref.
         CommonImage(
-            if (ref.element.value == options) R.mipmap.check_box_selected else R.mipmap.check_box_unselected
+            if (ref.value == options) R.mipmap.check_box_selected else R.mipmap.check_box_unselected
         )
     }
 }
@@ -997,7 +996,7 @@ internal fun BuyOptionsItem(
  */
 @Composable
 internal fun BuyOptionsItemStyle(
-    ref: Ref.ObjectRef<MutableState<BuyOptions>>,
+    ref: MutableState<BuyOptions>,
     text: AnnotatedString,
     content: @Composable() RowScope.() -> Unit = { },
     options: BuyOptions,
@@ -1027,7 +1026,7 @@ internal fun BuyOptionsItemStyle(
         content.invoke(this)
         Spacer(modifier = Modifier.weight(1.0f))
         CommonImage(
-            if (ref.element.value == options) R.mipmap.check_box_selected else R.mipmap.check_box_unselected
+            if (ref.value == options) R.mipmap.check_box_selected else R.mipmap.check_box_unselected
         )
     }
 }
@@ -1124,10 +1123,10 @@ private fun PreviewWallpaperPageShopInfo(
 }
 
 // Increments the counter and persists it under "showTime".
-internal fun PreviewWallpaperPageAnimationTimeAction(animationDynamicMultipleTimes: Ref.IntRef) {
+internal fun PreviewWallpaperPageAnimationTimeAction(animationDynamicMultipleTimes: MutableIntState) {
     // Pre-increment, so the stored value is the new count: a counter at 2 becomes 3 and 3 is
     // saved. The caller sees the change through the shared IntRef.
-    SPUtil.putInt("showTime", ++animationDynamicMultipleTimes.element)
+    SPUtil.putInt("showTime", ++animationDynamicMultipleTimes.intValue)
 }
 
 /**

@@ -9,7 +9,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belneno.appcore.entity.Vip
-import kotlin.jvm.internal.Ref
 
 /**
  * Builds the cells of a vertical grid, one per entry in vipList, each 94dp high and as wide as its
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class VipGridContent(
     private val vipList: SnapshotStateList<Vip>,
-    private val selectedVipPos: Ref.ObjectRef<MutableIntState>,
+    private val selectedVipPos: MutableIntState,
     private val buyOptionActionDes: MutableState<String>
 ) : Function1<LazyGridScope, Unit> {
     override operator fun invoke(`$this$LazyVerticalGrid`: LazyGridScope) {
@@ -34,14 +33,14 @@ internal class VipGridContent(
             // VipSelectAction sharing the same state holders.
             MemberIntroduce(
                 modifier = curModifier,
-                title = curVip.vipName ?: "",
-                price = curVip.price.toString(),
-                oldPrice = curVip.originalPrice.toString(),
-                tips = curVip.vipLabel ?: "",
-                index = index,
-                currentIndex = selectedVipPos.element,
+                name = curVip.vipName ?: "",
+                nowPrice = curVip.price.toString(),
+                originPrice = curVip.originalPrice.toString(),
+                vipLabel = curVip.vipLabel ?: "",
+                pos = index,
+                seletedPos = selectedVipPos,
                 vipLevel = curVip.vipLevel ?: 0,
-                itemAction = VipSelectAction(vipList, selectedVipPos, buyOptionActionDes)
+                onSelected = VipPosChangedAction(vipList, selectedVipPos, buyOptionActionDes)
             )
         }
     }

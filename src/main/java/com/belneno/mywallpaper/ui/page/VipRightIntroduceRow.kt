@@ -13,10 +13,10 @@ object VipRightIntroduceRow {
      */
     @Composable
     fun RowScope.Content() {
-        PreviewWallpaperPageRightIntroduce(
+        RightIntroduce(
             text = "官方壁纸无限制下载"
         )
-        PreviewWallpaperPageRightIntroduce(
+        RightIntroduce(
             text = "专属资源抢先用"
         )
     }

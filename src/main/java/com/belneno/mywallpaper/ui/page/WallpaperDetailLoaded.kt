@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.ui.page
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 
 import androidx.compose.runtime.MutableState
@@ -17,7 +18,6 @@ import com.belneno.common.log.debug
 
 import java.math.BigDecimal
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Callback run when the wallpaper detail arrives. It copies the result into the page's Compose
@@ -27,13 +27,13 @@ class WallpaperDetailLoaded(
     private val wallpaperId: String,
     private val wallpaper: MutableState<WallPaperBean?>,
     private val wallpaperModel: WallpaperDetailModel,
-    private val selectedBuyOption: Ref.ObjectRef<MutableState<BuyOptions>>,
+    private val selectedBuyOption: MutableState<BuyOptions>,
     private val showBuyWithMemberTip: MutableState<Boolean>,
     private val permitReceive: MutableState<Boolean>,
     private val loadingCompleted: MutableState<Boolean>,
     private val showLoading: MutableState<Boolean>,
     private val context: Context,
-    private val showTime: Ref.IntRef,
+    private val showTime: MutableIntState,
     private val wpGetFinished: MutableState<Boolean>,
     private val buyOptionActionDes: MutableState<String>,
     private val likeCount: MutableState<Int>
@@ -62,7 +62,7 @@ class WallpaperDetailLoaded(
         // An official wallpaper priced at zero or below preselects the free member option and its
         // action text.
         if (bean?.price!! <= BigDecimal.ZERO && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
-            selectedBuyOption.element.value = BuyOptions.BUY_MP_FREE
+            selectedBuyOption.value = BuyOptions.BUY_MP_FREE
             setBuyOptionActionDes(buyOptionActionDes, "去免费获得会员>>")
         }
         // Non-official wallpapers never show the member purchase tip.
