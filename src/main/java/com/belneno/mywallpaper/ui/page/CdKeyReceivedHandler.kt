@@ -14,8 +14,8 @@ class CdKeyReceivedHandler(
      * state.
      */
     override fun invoke(cdK: CdKeyBean) {
-        setCdkCode(cdkCode, cdK.code)
-        setShowGetLoading(showGetLoading, true)
+        cdkCode.value = cdK.code
+        showGetLoading.value = true
         showLoading.value = false
     }
 }

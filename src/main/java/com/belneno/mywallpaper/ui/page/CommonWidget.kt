@@ -51,7 +51,7 @@ fun CircleImage(
             .clickNoEffect { onClick.invoke() }
             .size(size)
             .clip(CircleShape),
-        imageRequestWidth = size * 2.5f,
+        overrideSize = size * 2.5f,
     )
 }
 
@@ -75,7 +75,7 @@ fun CircleImageInView(
                 .size(size.dp)
                 .align(Alignment.Center)
                 .clip(CircleShape),
-            imageRequestWidth = size.dp * 2.5f,
+            overrideSize = size.dp * 2.5f,
 
         )
     }

@@ -14,7 +14,7 @@ import com.belneno.appcore.enums.PayType
  */
 fun GiftItemColumn(
     payWechatOpen: Boolean?,
-    selected: MutableState<PayType?>,
+    selected: MutableState<PayType>,
     payAliOpen: Boolean?
 ): @Composable ColumnScope.() -> Unit = {
         // 微信

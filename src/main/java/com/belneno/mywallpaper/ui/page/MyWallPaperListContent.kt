@@ -48,7 +48,7 @@ fun MyWallPaperListContent(
             // Reading wpList.value here means a new list, or a size change in the snapshot list,
             // recomposes this branch.
             if (wpList.value.size > 0) {
-                MyGridList(wpListData = wpList.value)
+                MyGridList(wpList = wpList.value)
             } else {
                 emptyView()
             }

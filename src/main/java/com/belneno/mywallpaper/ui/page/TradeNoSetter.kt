@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  */
 internal class TradeNoSetter(private val mTradeNo: MutableState<String>) : Function1<String, Unit> {
     override operator fun invoke(tradeNo: String) {
-        mTradeNo.setTradeNo(tradeNo)
+        mTradeNo.value = tradeNo
     }
 
 

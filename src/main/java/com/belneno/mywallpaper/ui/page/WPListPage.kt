@@ -71,8 +71,8 @@ fun CustomIndicator(progress: Float, isRefreshing: Boolean, modifier: Modifier =
         // padding.
         AnimationLoader(
             modifier = Modifier.height(50.dp).width(50.dp),
-            isRefreshing = isRefreshing,
-            animationResId = R.raw.lottie_refreshing,
+            isPlaying = isRefreshing,
+            resId = R.raw.lottie_refreshing,
         )
     }
 }
@@ -121,7 +121,7 @@ fun WPListPage(wpListPageState: WPList,wpListAction:WPListAction) {
     RefreshLayout(
         isRefreshing = wpListPageState.isRefreshing,
         modifier = Modifier,
-        pullToRefreshState = pullToRefreshState,
+        state = pullToRefreshState,
         onRefresh = {
             debugLog("-----onRefresh-----wplist---")
             wpListPageState.loadData.invoke(true)

@@ -44,18 +44,18 @@ class WallpaperDetailLoaded(
 
         // Reads the stored preference with a default of false, so only an explicit true enables
         // receiving.
-        setPermitReceive(permitReceive, SPUtil.getBoolean("permitReceive",false) == true)
+        permitReceive.value = SPUtil.getBoolean("permitReceive",false) == true
 
         wallpaper.value?.let {
             // Resource preparation starts only when a bean arrived. Its callback drives
             // loadingCompleted and showLoading.
-            WallpaperLoader.preHandleRes(it, FileResManager(), WallpaperResLoadedCallback(loadingCompleted, showLoading, context))
+            WallpaperLoader.preHandleRes(it, FileResManager(), PreviewLoadCallback(loadingCompleted, showLoading, context))
         }
 
         // Only dynamic wallpapers start the animation timer and mark the fetch as finished here.
         if (bean?.wallpaperType == WallpaperType.DYNAMIC) {
             PreviewWallpaperPageAnimationTimeAction(showTime)
-            setWpGetFinished(wpGetFinished, true)
+            wpGetFinished.value = true
         }
         wallpaperModel.wpIsLike.value = bean?.isLike == true
         debug("-------wallPaper price is ${bean?.price}")
@@ -63,12 +63,12 @@ class WallpaperDetailLoaded(
         // action text.
         if (bean?.price!! <= BigDecimal.ZERO && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
             selectedBuyOption.value = BuyOptions.BUY_MP_FREE
-            setBuyOptionActionDes(buyOptionActionDes, "去免费获得会员>>")
+            buyOptionActionDes.value = "去免费获得会员>>"
         }
         // Non-official wallpapers never show the member purchase tip.
         if(!PreviewWallpaperPageIsOfficialWP(wallpaper)){
             showBuyWithMemberTip.value = false
         }
-        setLikeCount(likeCount, bean.likeCount)
+        likeCount.value = bean.likeCount
     }
 }

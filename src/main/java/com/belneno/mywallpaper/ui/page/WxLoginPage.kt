@@ -167,8 +167,8 @@ fun WxLoginPage() {
         // The empty dismiss handler means the user cannot close the dialog. It only goes away when
         // showLoading turns false.
         LoadingDialog(
-            indicatorColor = Color.White,
-            onDismissRequest = {}
+            textColor = Color.White,
+            onDismiss = {}
         )
     }
 
