@@ -98,7 +98,7 @@ abstract class BaseMyInnerListFragment : BaseFragment() {
         }
 
         binding.empty.setContent {
-            EmptyLayout()
+            baseMyInnerListEmptyView()
         }
     }
 

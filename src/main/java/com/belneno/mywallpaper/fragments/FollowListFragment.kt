@@ -26,7 +26,7 @@ class FollowListFragment : BaseListFragment<UserBean>() {
         if (refresh) {
             pageIndex = 1
         }
-        fanViewModel.getFollowList(pageIndex,errorCall = {
+        fanViewModel.getFollowList(pageIndex,onFail = {
 
         }, onSuccess = { list, hasMore ->
             hasMoreData = hasMore

@@ -11,7 +11,7 @@ class MyPaiedWpFragment: BaseMyInnerListFragment() {
     override fun getListData(refresh: Boolean) {
         // Error code and message are ignored; any failure just calls error(), so the list reports
         // failure without detail.
-        WPManager.loadPayedWallpaper(refresh, onError = { errorCode, errorMsg ->
+        WPManager.loadPayedWallpaper(refresh, onFail = { errorCode, errorMsg ->
             error()
         }, onSuccess = { list, hasMore ->
             hasMoreData = hasMore
