@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras for a view model: extras from the caller's producer win, and only when
@@ -15,7 +14,7 @@ public class RealFragmentHomeViewModelExtras4(
   private val extrasProducer: (() -> CreationExtras)?,
   private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) :
-    Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    Function0<CreationExtras> {
   override fun invoke(): CreationExtras {
     val factoryPromise = extrasProducer
     if (factoryPromise != null) {

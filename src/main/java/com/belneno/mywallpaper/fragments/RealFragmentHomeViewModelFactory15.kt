@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Chooses the ViewModelProvider.Factory; reading the lazy owner here resolves it on first use, so
@@ -16,12 +15,12 @@ public class RealFragmentHomeViewModelFactory15(
   private val thisViewModels: Fragment,
   private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) :
-    Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
     // Prefer the owner's factory, else fall back to the fragment's own
     val owner = ownerDelegate.value
     // An owner without default factory support still gets a working factory from the fragment.
     return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
-    else thisViewModels.getDefaultViewModelProviderFactory()
+    else thisViewModels.defaultViewModelProviderFactory
   }
 }

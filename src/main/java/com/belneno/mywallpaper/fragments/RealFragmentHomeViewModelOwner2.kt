@@ -2,12 +2,11 @@ package com.belneno.mywallpaper.fragments
 
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 public class RealFragmentHomeViewModelOwner2(
   private val ownerProducer: () -> ViewModelStoreOwner
 ) :
-    Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
+    Function0<ViewModelStoreOwner> {
   /**
    * Calls the producer on every invoke, so caching is left to the Lazy wrapping it.
    */

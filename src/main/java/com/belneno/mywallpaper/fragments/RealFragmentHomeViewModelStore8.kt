@@ -4,12 +4,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 public class RealFragmentHomeViewModelStore8(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) :
-    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    Function0<ViewModelStore> {
   /**
    * Reading the lazy owner here resolves it, so the store is looked up only on first access.
    */
