@@ -1,6 +1,6 @@
 // Stand-in for UltimateBarX (com.gitee.zackratos:UltimateBarX, not served by Maven Central):
 // only the members the app calls — statusBar { transparent(); setLight(b) } and
-// navigationBar { transparent() } on an activity — done with the window's own bar colours.
+// navigationBar { transparent() }, statusBarOnly { transparent(); light = b } on an activity — done with the window's own bar colours.
 package com.zackratos.ultimatebarx.ultimatebarx
 
 import android.app.Activity
@@ -9,7 +9,9 @@ import androidx.core.view.WindowCompat
 
 class BarConfig {
     internal var transparent = false
-    internal var light = false
+
+    @set:JvmName("light")
+    var light = false
 
     fun transparent(): BarConfig {
         transparent = true
@@ -39,3 +41,6 @@ fun Activity.navigationBar(block: BarConfig.() -> Unit) {
     }
     WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightNavigationBars = config.light
 }
+
+/** The status bar only, leaving the navigation bar as it is. */
+fun Activity.statusBarOnly(block: BarConfig.() -> Unit) = statusBar(block)

@@ -109,9 +109,9 @@ open class APP : Application(), Application.ActivityLifecycleCallbacks {
         ConfigViewModel().get3DPackageConfig(callback = {
             Tool.getAppVersionName(this)?.let { sd ->
                 if (it.contains(sd)) {
-                    Global.shenhe = true
+                    Global.isShenhe = true
                 } else {
-                    Global.shenhe = false
+                    Global.isShenhe = false
                 }
             }
         })
@@ -177,7 +177,7 @@ open class APP : Application(), Application.ActivityLifecycleCallbacks {
         CrashReport.setDeviceModel(context, DeviceUtils.getPhoneModel())
 
         // Marks logging as initialised once crash reporting is set up.
-        LogTool.setInit(true)
+        LogTool.init()
         // Module patch versions are read on the IO dispatcher so the lookups stay off the main
         // thread during startup.
         CoroutineScope(Dispatchers.IO).launch {

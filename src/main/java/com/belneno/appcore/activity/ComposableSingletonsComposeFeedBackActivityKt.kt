@@ -10,6 +10,6 @@ object ComposableSingletonsComposeFeedBackActivityKt {
    * theme's top bar color.
    */
   internal val lambda_1: @Composable () -> Unit = {
-    BackTitle("问题反馈", color = LocalExtendedColors.current.topBar)
+    BackTitle("问题反馈", backgroundColor = LocalExtendedColors.current.topBar)
   }
 }

@@ -140,7 +140,7 @@ class ComposeFeedBackActivity : BaseActivity() {
             when (data.type) {
                 TYPE_SELECTED -> {
                     CImage(
-                        res = R.mipmap.bg_addimg,
+                        id = R.mipmap.bg_addimg,
                         modifier = Modifier
                             .width(90.dp)
                             .height(90.dp)
@@ -157,7 +157,7 @@ class ComposeFeedBackActivity : BaseActivity() {
                         LoadImageFromFile(it, modifier = Modifier.align(Alignment.BottomCenter))
                     }
                     CImage(
-                        res = R.mipmap.close_fb,
+                        id = R.mipmap.close_fb,
                         modifier = Modifier
                             .width(20.dp)
                             .height(20.dp)

@@ -17,7 +17,7 @@ object WhiteWPNetWork {
      * EnvironmentManager.host do not rebuild this service.
      */
     private val apiService: ServiceAPI = RetrofitUtils.getRetrofit(
-        EnvironmentManager.host,
+        EnvironmentManager.getHost(),
         ServiceAPI::class.java
     )
 

@@ -44,7 +44,7 @@ fun CommonTitleBar(title: String, right: @Composable RowScope.() -> Unit = {}, o
         .background(scheme.topBar)
         .systemBarsPadding()) {
         CImage(
-            resId = R.mipmap.back,
+            id = R.mipmap.back,
             modifier = Modifier
                 .padding(start = 12.dp)
                 .clickable { onBack() })
@@ -112,11 +112,11 @@ fun AnimatedDialog(
                 .background(Color.White), contentAlignment = Alignment.TopStart
         ) {
             MImage(
-                resId = R.mipmap.bg_dialog_rect,
+                id = R.mipmap.bg_dialog_rect,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(169.dp),
-                scale = ContentScale.FillWidth
+                contentScale = ContentScale.FillWidth
             )
             Column(
                 modifier = Modifier
@@ -195,7 +195,7 @@ fun AnimatedDialog(
         // follows the card's width.
         VSpacer(24.dp)
         CImage(
-            resId = R.mipmap.close_dialog,
+            id = R.mipmap.close_dialog,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .clickable(onClick = onDismiss)

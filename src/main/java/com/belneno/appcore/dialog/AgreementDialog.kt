@@ -1,5 +1,9 @@
 package com.belneno.appcore.dialog
 
+import android.app.Dialog
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import com.belneno.baseui.view.CustomBaseDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -172,6 +176,32 @@ private fun Refused(
             // Reports false so the caller can quit the app.
             Text(text = "退出", modifier = Modifier.clickable { onComplete(false) },
                 color = scheme.colorScheme.onBackground.copy(alpha = 0.8f))
+        }
+    }
+}
+
+/**
+ * The personal-information notice of the first start. Agree reports (dialog, true); disagree
+ * shows the refusal notice, from which the user may reread the notice, agree after all, or quit,
+ * which reports (dialog, false).
+ */
+class AgreementDialog(
+    context: Context,
+    private val onResult: (Dialog, Boolean) -> Unit
+) : CustomBaseDialog(context) {
+    private val refused = mutableStateOf(false)
+
+    override fun onInit() {
+        setCancelable(false)
+        setCanceledOnTouchOutside(false)
+        setDialogContent {
+            if (refused.value) {
+                Refused(onClick = { refused.value = false }) { agreed -> onResult(this, agreed) }
+            } else {
+                Layout { agreed ->
+                    if (agreed) onResult(this, true) else refused.value = true
+                }
+            }
         }
     }
 }

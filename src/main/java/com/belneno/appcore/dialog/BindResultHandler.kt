@@ -22,7 +22,7 @@ class BindResultHandler(
             // Binding failed: clear the codes, fetch a fresh image code and reset the countdown
             codeImageTextState.value = ""
             // A used image code is cleared and replaced, so the next attempt needs the new one.
-            dialog.timerViewModel.getImageCode(dialog.getImageUUID(), "", "")
+            dialog.timerViewModel.getImageCode(dialog.imageUUID, "", "")
             messageTextState.value = ""
             dialog.timerViewModel.reset()
         }

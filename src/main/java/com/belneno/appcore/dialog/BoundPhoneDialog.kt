@@ -55,14 +55,14 @@ class BoundPhoneDialog(context: Context, private val canClose: Boolean = true) :
      * value.
      */
     private var content: @Composable() (ColumnScope.() -> Unit) = {}
-    private var onConfirm: (String) -> Unit = {}
-    private var onBoundSuccessCallback: () -> Unit = {}
+    internal var onConfirm: (String) -> Unit = {}
+    internal var onBoundSuccessCallback: () -> Unit = {}
     /**
      * A new random id is made for each dialog instance. The initial image request and every
      * refresh tap use the same id.
      */
     var imageUUID = UUID.randomUUID().toString()
-    private val timerViewModel = TimerViewModel()
+    internal val timerViewModel = TimerViewModel()
 
     override fun onInit() {
         val composeView =
@@ -81,9 +81,6 @@ class BoundPhoneDialog(context: Context, private val canClose: Boolean = true) :
                 title.value,
                 false,
                 canClose,
-                confirmText = {
-                    Text("绑定")
-                },
                 content = {
                     InputItem("手机号", "请输入手机号", phone, showState) {
 
@@ -95,7 +92,7 @@ class BoundPhoneDialog(context: Context, private val canClose: Boolean = true) :
                         CodeButton(phone.value, imageCaptcha.value, captcha.value)
                     }
                 },
-                onDismiss = {
+                onDismissRequest = {
                     dismiss()
                 },
                 onConfirm = {

@@ -13,6 +13,6 @@ class CodeButtonRowContent(
     fun RowScope.Content() {
         // The values are read at composition time. The image UUID is fetched again on every
         // recomposition rather than cached here.
-        dialog.CodeButton(phoneTextState.value, dialog.getImageUUID(), codeImageTextState.value)
+        dialog.CodeButton(phoneTextState.value, dialog.imageUUID, codeImageTextState.value)
     }
 }

@@ -74,7 +74,7 @@ fun CustomDialog(
             ) {
                 //标题
                 if (hasTitle) {
-                    VSpacer(height = 10.dp)
+                    VSpacer(dp = 10.dp)
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Center,
@@ -104,10 +104,10 @@ fun CustomDialog(
                         // The left button calls onDismissRequest with an empty content block, so
                         // it shows no label. Both buttons are 110.dp wide with 40.dp between them,
                         // 260.dp in total.
-                        RoundedBox(modifier = Modifier.size(110.dp, 40.dp), 0.dp, 0f, Color(0xFFEDF7FF), 20.dp, onDismissRequest) {
+                        RoundedBox(modifier = Modifier.size(110.dp, 40.dp), 0.dp, 0.dp, Color(0xFFEDF7FF), 20.dp, onDismissRequest) {
 
                         }
-                        HSpacer(width = 40.dp)
+                        HSpacer(dp = 40.dp)
 
                         Box(
                             modifier = Modifier
@@ -123,7 +123,7 @@ fun CustomDialog(
                         }
                     }
                     // This gap below the buttons is only added when they are shown.
-                    VSpacer(height = 26.dp)
+                    VSpacer(dp = 26.dp)
                 }
             }
         }
@@ -132,9 +132,9 @@ fun CustomDialog(
         // exactly one way to dismiss: the left button or this icon. hasClose is not read anywhere,
         // so it has no effect on this choice.
         if (!showBottom) {
-            VSpacer(height = 24.dp)
+            VSpacer(dp = 24.dp)
             CImage(
-                res = R.mipmap.close_dialog,
+                id = R.mipmap.close_dialog,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .clickable {

@@ -63,7 +63,7 @@ private class CustomDialogContent(
                     .fillMaxWidth()
                     .background(buttonColor, shape = RoundedCornerShape(20.dp))
                     .padding(horizontal = 0.dp, vertical = 8.dp),
-                onClick = BindClickAction(phoneTextState, messageTextState, dialog, codeImageTextState)
+                onClick = BindPhoneClickAction(phoneTextState, messageTextState, dialog, codeImageTextState)
             ) {
                 Text(text = "绑定", color = Color.White, fontSize = 13.sp)
             }

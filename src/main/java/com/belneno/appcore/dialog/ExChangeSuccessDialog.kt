@@ -60,8 +60,8 @@ class ExChangeSuccessDialog : CustomBaseDialog {
             CustomDialog(
                 title.value,
                 false,
-                showCloseIcon = false,
-                header = {},
+                hasClose = false,
+                titleContent = {},
                 content = {
                     Column(
                         modifier = Modifier.background(Color.Transparent),
@@ -84,7 +84,7 @@ class ExChangeSuccessDialog : CustomBaseDialog {
                             contentAlignment = Alignment.TopStart,
                         ) {
                             GlideNetworkImage(
-                                imageUrl = imageUrl.toCompleteUrl(),
+                                url = imageUrl.toCompleteUrl(),
                                 modifier = Modifier
                                     .fillMaxSize()
                                     .align(Alignment.Center),
@@ -93,8 +93,8 @@ class ExChangeSuccessDialog : CustomBaseDialog {
                         VSpacer(23.dp)
                         RoundedActionButton(
                             modifier = Modifier.padding(horizontal = 40.dp),
-                            backgroundColor = Color.White,
-                            txt = "兑换成功",
+                            textColor = Color.White,
+                            actionName = "兑换成功",
                             onClick = {
                                 dismiss()
                                 onConfirm()
@@ -109,7 +109,7 @@ class ExChangeSuccessDialog : CustomBaseDialog {
                         VSpacer(10.dp)
                     }
                 },
-                onCloseClick = { dismiss() },
+                onConfirm = { dismiss() },
                 onDismissRequest = {
                     onConfirm()
                     dismiss()

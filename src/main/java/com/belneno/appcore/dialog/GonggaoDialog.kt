@@ -53,8 +53,8 @@ class GonggaoDialog(context: Context)  : CustomBaseDialog(context) {
                 val textState = remember { mutableStateOf("") }
                 CustomDialog(
                     title = title.value,
-                    isShowCloseIcon = false,
-                    contentWidget = {
+                    hasClose = false,
+                    content = {
                         Column(
                             Modifier.clickable(
                                 interactionSource = remember {
@@ -117,7 +117,7 @@ class GonggaoDialog(context: Context)  : CustomBaseDialog(context) {
                             VSpacer(20.dp)
                         }
                     },
-                    onClose = { dismiss() },
+                    onDismissRequest = { dismiss() },
                     onConfirm = {
                         onConfirm(textState.value)
                         dismiss()

@@ -42,6 +42,7 @@ import com.belneno.baseui.component.MImage
 import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.component.VSpacer
 import com.belneno.baseui.theme.LocalExtendedColors
+import com.belneno.baseui.view.CustomBaseDialog
 import com.belneno.common.Tool
 import com.belneno.common.download.DownloadTool
 import java.io.File
@@ -239,6 +240,18 @@ private fun UpdateLoading(
                     Arrangement.SpaceAround
                 ) {}
             }
+        }
+    }
+}
+
+/**
+ * Offers the update of entity: ignore (not for a forced update), close, or update, which
+ * downloads the APK with DownloadTool showing progress and then opens the installer.
+ */
+class UpdateDialog(context: Context, private val entity: UpdateEntity) : CustomBaseDialog(context) {
+    override fun onInit() {
+        setDialogContent {
+            Root(entity, this) { dismiss() }
         }
     }
 }

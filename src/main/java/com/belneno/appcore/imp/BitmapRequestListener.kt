@@ -10,7 +10,7 @@ abstract class BitmapRequestListener : RequestListener<Bitmap> {
 
     override fun onLoadFailed(
         e: GlideException?, model: Any?,
-        target: Target<Bitmap>?,
+        target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
         onBitmap(null)
@@ -18,9 +18,9 @@ abstract class BitmapRequestListener : RequestListener<Bitmap> {
     }
 
     override fun onResourceReady(
-        resource: Bitmap?, model: Any?,
+        resource: Bitmap, model: Any,
         target: Target<Bitmap>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         onBitmap(resource)

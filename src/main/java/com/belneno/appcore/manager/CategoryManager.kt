@@ -214,7 +214,7 @@ object CategoryManager : ServiceAPIViewModel() {
      * after cached data.
      */
     fun init(network:Boolean = true,onComp: (suc: Boolean, count: Int) -> Unit) {
-        withIO {
+        withIO(io = {
             var count = 0
             loadLocalCategory()?.let {
                 synchronized(allCategory) {
@@ -263,7 +263,7 @@ object CategoryManager : ServiceAPIViewModel() {
             // both. A failed or null result leaves the cached list in place, and suc=true is still
             // reported afterwards.
             listOf(
-                withIO {
+                withIO(io = {
                     val result = api.getWPCategory()
                     if (result.isSuccess) {
                         result.getData()?.let { list ->
@@ -283,8 +283,8 @@ object CategoryManager : ServiceAPIViewModel() {
                             saveCategory()
                         }
                     }
-                },
-                withIO {
+                }),
+                withIO(io = {
                     val result = api.getWallpaperStyle()
                     if (result.isSuccess) {
                         result.getData()?.let { list ->
@@ -298,14 +298,14 @@ object CategoryManager : ServiceAPIViewModel() {
                             saveTag()
                         }
                     }
-                }
+                })
             ).joinAll()
             withMain {
                 isInit.value = true
                 onComp(true, ++count)
             }
 
-        }
+        })
     }
 
     override fun toString(): String {

@@ -3,7 +3,7 @@ package com.belneno.appcore.manager
 /**
  * 请求运行错误
  */
-private class CreatorWPSErrorCallback(
+internal class CreatorWPSErrorCallback(
     private val onFail: (Int, String?) -> Unit
 ) : (Exception) -> Unit {
     override fun invoke(e: Exception) {

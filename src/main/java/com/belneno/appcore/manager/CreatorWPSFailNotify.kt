@@ -3,7 +3,7 @@ package com.belneno.appcore.manager
 import com.belneno.appcore.entity.WallPaperBean
 import com.belneno.common.net.ApiResponse
 
-private class CreatorWPSFailNotify(
+internal class CreatorWPSFailNotify(
     private val onFail: (Int, String?) -> Unit,
     private val result: ApiResponse<ArrayList<WallPaperBean>>
 ) : () -> Unit {

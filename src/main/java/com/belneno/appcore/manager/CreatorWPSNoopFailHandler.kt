@@ -3,6 +3,6 @@ package com.belneno.appcore.manager
 /**
  * Default failure handler that drops the code and message.
  */
-private object CreatorWPSNoopFailHandler : (Int, String?) -> Unit {
+internal object CreatorWPSNoopFailHandler : (Int, String?) -> Unit {
     override fun invoke(p1: Int, p2: String?) = Unit
 }

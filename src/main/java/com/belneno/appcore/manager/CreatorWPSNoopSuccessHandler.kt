@@ -5,7 +5,7 @@ import com.belneno.appcore.entity.WallPaperBean
 /**
  * Default success handler that ignores the list and the more flag.
  */
-private object CreatorWPSNoopSuccessHandler : (ArrayList<WallPaperBean>, Boolean) -> Unit {
+internal object CreatorWPSNoopSuccessHandler : (ArrayList<WallPaperBean>, Boolean) -> Unit {
     override fun invoke(p1: ArrayList<WallPaperBean>, p2: Boolean) {
         // ignoring
     }

@@ -3,7 +3,7 @@ package com.belneno.appcore.manager
 import com.belneno.appcore.entity.WallPaperBean
 import com.belneno.common.net.ApiResponse
 
-private class CreatorWPSSuccessNotify(
+internal class CreatorWPSSuccessNotify(
     private val onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit,
     private val result: ApiResponse<ArrayList<WallPaperBean>>,
     private val pageSize: Int

@@ -1,6 +1,6 @@
 package com.belneno.appcore.manager
 
-private class LikeWPSErrorCallback(
+internal class LikeWPSErrorCallback(
     private val onFail: (Int, String?) -> Unit
 ) : (Exception) -> Unit {
     override fun invoke(e: Exception) {

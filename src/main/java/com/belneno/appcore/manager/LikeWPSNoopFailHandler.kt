@@ -3,6 +3,6 @@ package com.belneno.appcore.manager
 /**
  * Default failure handler; code and message are discarded.
  */
-private object LikeWPSNoopFailHandler : (Int, String?) -> Unit {
+internal object LikeWPSNoopFailHandler : (Int, String?) -> Unit {
     override fun invoke(p1: Int, p2: String?) = Unit
 }

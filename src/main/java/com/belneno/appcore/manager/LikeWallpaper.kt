@@ -3,7 +3,7 @@ package com.belneno.appcore.manager
 /**
  * Calls the like API when b is true, else deletes the like; the callback fires only on success.
  */
-private suspend fun likeWallpaper(b: Boolean, id: String, comp: (Boolean) -> Unit) {
+internal suspend fun likeWallpaper(b: Boolean, id: String, comp: (Boolean) -> Unit) {
     if (!b) {
         val response = WPManager.api.deleteLike(id)
         if (response.isSuccess()) {

@@ -2,7 +2,7 @@ package com.belneno.appcore.manager
 
 import com.belneno.appcore.entity.WallPaperBean
 
-private suspend fun loadLikeWallpaper(
+internal suspend fun loadLikeWallpaper(
     refresh: Boolean,
     pageSize: Int,
     onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit,

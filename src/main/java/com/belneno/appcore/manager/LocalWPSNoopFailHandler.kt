@@ -3,6 +3,6 @@ package com.belneno.appcore.manager
 /**
  * Default failure handler that does nothing with the code or message.
  */
-private object LocalWPSNoopFailHandler : (Int, String?) -> Unit {
+internal object LocalWPSNoopFailHandler : (Int, String?) -> Unit {
     override fun invoke(p1: Int, p2: String?) = Unit
 }

@@ -5,7 +5,7 @@ import com.telnetra.wallpaperservice.entity.WallpaperEntityLocal
 /**
  * Default success handler; the local wallpapers and hasMore flag are ignored.
  */
-private object LocalWPSNoopSuccessHandler : (ArrayList<WallpaperEntityLocal>, Boolean) -> Unit {
+internal object LocalWPSNoopSuccessHandler : (ArrayList<WallpaperEntityLocal>, Boolean) -> Unit {
     override fun invoke(wps: ArrayList<WallpaperEntityLocal>, hasMore: Boolean) {
         // ignoring
     }

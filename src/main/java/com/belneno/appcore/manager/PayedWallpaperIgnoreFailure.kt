@@ -3,7 +3,7 @@ package com.belneno.appcore.manager
 /**
  * loadPayedWallpaper — 默認的空失敗回調
  */
-internal object PayedWallpaperIgnoreFailure : (code: Int, msg: String?) -> Unit {
+internal object PayedWallpaperIgnoreFailure : (Int, String?) -> Unit {
     /**
      * Default no-op failure callback; failures are dropped silently.
      */

@@ -3,7 +3,7 @@ package com.belneno.appcore.manager
 /**
  * loadSearchWallpaper — 默認的空失敗回調
  */
-internal object SearchWallpaperIgnoreFailure : (code: Int, msg: String?) -> Unit {
+internal object SearchWallpaperIgnoreFailure : (Int, String?) -> Unit {
     /**
      * Default no-op failure callback; failures are dropped silently.
      */

@@ -5,7 +5,7 @@ import com.belneno.appcore.entity.WallPaperBean
 /**
  * loadSearchWallpaper — 默認的空成功回調
  */
-internal object SearchWallpaperIgnoreSuccess : (ArrayList<WallPaperBean>, hasMore: Boolean) -> Unit {
+internal object SearchWallpaperIgnoreSuccess : (ArrayList<WallPaperBean>, Boolean) -> Unit {
     /**
      * Default no-op success callback for searches.
      */

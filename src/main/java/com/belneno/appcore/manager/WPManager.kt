@@ -30,7 +30,7 @@ object WPManager : ServiceAPIViewModel() {
     private const val RANDOM_RANGE = 100
 
 
-    private suspend fun postLocalExist(data: List<WallPaperBean>?) {
+    internal suspend fun postLocalExist(data: List<WallPaperBean>?) {
         val api = LocalWallpaperAPI()
         data?.forEach {
             val id = it.id
@@ -43,7 +43,7 @@ object WPManager : ServiceAPIViewModel() {
         }
     }
 
-    private fun <T : WallpaperEntity> mergerWallpaper(all: MutableList<T>, list: MutableList<T>) {
+    internal fun <T : WallpaperEntity> mergerWallpaper(all: MutableList<T>, list: MutableList<T>) {
         val list1 = ArrayList<T>()
         for (l1 in all) {
             // Every WallpaperEntity used here is assumed to also be a WallpaperEntityBasis; any
@@ -146,7 +146,7 @@ object WPManager : ServiceAPIViewModel() {
         refresh: Boolean,
         pageSize: Int = 21,
         userId: String,
-        onFail: (Int, String) -> Unit = loadCreatorWPSOnFail(),
+        onFail: (Int, String?) -> Unit = loadCreatorWPSOnFail(),
         onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit = loadCreatorWPSOnSuccess()
     ) {
         withIO({
@@ -183,7 +183,7 @@ object WPManager : ServiceAPIViewModel() {
     fun loadLikeWallpaper(
         refresh: Boolean,
         pageSize: Int = 21,
-        onFail: (Int, String) -> Unit = loadLikeWallpaperOnFail(),
+        onFail: (Int, String?) -> Unit = loadLikeWallpaperOnFail(),
         onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit = loadLikeWallpaperOnSuccess()
     ) {
         withIO(
@@ -195,7 +195,7 @@ object WPManager : ServiceAPIViewModel() {
     fun loadLocalWallpaper(
         refresh: Boolean,
         pageSize: Int = 21,
-        onFail: (Int, String) -> Unit = loadLocalWallpaperOnFail(),
+        onFail: (Int, String?) -> Unit = loadLocalWallpaperOnFail(),
         onSuccess: (ArrayList<WallpaperEntityLocal>, Boolean) -> Unit = loadLocalWallpaperOnSuccess()
     ) {
         withIO(
@@ -207,7 +207,7 @@ object WPManager : ServiceAPIViewModel() {
     fun loadPayedWallpaper(
         refresh: Boolean,
         pageSize: Int = 21,
-        onFail: (Int, String) -> Unit = loadPayedWallpaperOnFail(),
+        onFail: (Int, String?) -> Unit = loadPayedWallpaperOnFail(),
         onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit = loadPayedWallpaperOnSuccess()
     ) {
         withIO(
@@ -221,7 +221,7 @@ object WPManager : ServiceAPIViewModel() {
         refresh: Boolean,
         keyword: String,
         pageSize: Int = 20,
-        onFail: (Int, String) -> Unit = loadSearchWallpaperOnFail(),
+        onFail: (Int, String?) -> Unit = loadSearchWallpaperOnFail(),
         onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit = loadSearchWallpaperOnSuccess()
     ) {
         withIO({
@@ -256,7 +256,7 @@ object WPManager : ServiceAPIViewModel() {
         refresh: Boolean,
         refreshRandom: Boolean = false,
         pageSize: Int = 20,
-        onFail: (Int, String) -> Unit = loadWPByCategoryOnFail(),
+        onFail: (Int, String?) -> Unit = loadWPByCategoryOnFail(),
         onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit = loadWPByCategoryOnSuccess()
     ) {
         withIO(

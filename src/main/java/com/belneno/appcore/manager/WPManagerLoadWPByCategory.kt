@@ -34,7 +34,7 @@ internal suspend fun loadWPByCategory(
         } else {
             // Clearing the seed on a plain refresh keeps later pages unshuffled too.
             randomSeed = null
-            WPManager.randomSeedMap[category.id] = null
+            WPManager.randomSeedMap.remove(category.id)
         }
     }
     if (randomSeed != null) url += "&randomSeed=${randomSeed}"

@@ -32,7 +32,7 @@ class ShareBottomPop(context: Context) : BottomPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         // Built once per onCreate; the QQ and copy actions both reuse this same string.
-        val url = Tool.toShareUrl(Tool.shareUrl)
+        val url = with(Tool) { getShareUrl().toShareUrl() }
         binding.apply {
             // Tapping the backdrop container closes the sheet, as Cancel does.
             container.onClick { dismiss() }

@@ -293,7 +293,7 @@ class TopBarPopup(
                 // flags describe the user's unconfirmed picks instead.
                 ActionRow(onResetClick = {
                     dismiss()
-                    localSelectedCategoryStyleIndex.value=CategoryManager.allTag[0]
+                    localSelectedCategoryStyleIndex.value=CategoryManager.getAllTag()[0]
                     localSelectedCategoryIndex.value = 0
                     onResetClick(
                         0,

@@ -54,7 +54,7 @@ class ConfigViewModel : ServiceAPIViewModel() {
                     SPUtil.putBoolean("account_login", accountLoginSwitch)
                 }
             }
-        }, onError = {
+        }, error = {
 
         })
     }

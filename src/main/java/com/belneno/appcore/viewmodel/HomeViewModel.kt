@@ -44,13 +44,15 @@ class HomeViewModel : ServiceAPIViewModel() {
     val wallPageState by mutableStateOf(WallPageState(0, persistentListOf(), persistentListOf()))
     var wpListPageState by mutableStateOf(
         WPListPageState(
-            loadData = ::loadWPListData
+            pageCount = null, needRefresh = false, isRefreshing = false,
+            loadData = ::loadWPListData, wpBeanList = null
         )
     )
 
     var wpListPageYCState by mutableStateOf(
         WPListPageYCState(
-            loadData = ::loadWPListYCData
+            pageCount = 0,
+            loadData = ::loadWPListYCData, wpBeanList = null
         )
     )
 
@@ -59,11 +61,11 @@ class HomeViewModel : ServiceAPIViewModel() {
      * while the category count and tag list are always refreshed.
      */
     fun initData(index : Int = 0) {
-        debugLog("------homeViewModel initData rootCategories size is ${CategoryManager.rootCategories.size}")
+        debugLog("------homeViewModel initData rootCategories size is ${CategoryManager.getRootCategories().size}")
         val newList = CategoryManager.getCategoriesByIndex(index)
-        newList?.let { topBarState.value = topBarState.value.copy(categories = it.toPersistentList()) }
-        wpListPageState = wpListPageState.copy(categoryCount = CategoryManager.rootCategories.size)
-        categoryPopState = categoryPopState.copy(allTags = CategoryManager.allTag.toPersistentList())
+        newList?.let { topBarState.value = topBarState.value.copy(secCategory = it.toPersistentList()) }
+        wpListPageState = wpListPageState.copy(pageCount = CategoryManager.getRootCategories().size)
+        categoryPopState = categoryPopState.copy(styleList = CategoryManager.getAllTag().toPersistentList())
     }
 
      fun loadWPListData(isRefresh: Boolean = true) {
@@ -76,7 +78,7 @@ class HomeViewModel : ServiceAPIViewModel() {
 
     fun onBottomBarClick(index: Int) {
         val newList = CategoryManager.getCategoriesByIndex(index)
-        newList?.let { topBarState.value = topBarState.value.copy(categories = it.toPersistentList()) }
+        newList?.let { topBarState.value = topBarState.value.copy(secCategory = it.toPersistentList()) }
 
     }
 
@@ -85,11 +87,11 @@ class HomeViewModel : ServiceAPIViewModel() {
      * throws.
      */
     fun onConfirmAction(categoryIndex : Int, styleIndex : Int) {
-        categoryPopState = categoryPopState.copy(categoryIndex = categoryIndex, styleIndex = styleIndex)
+        categoryPopState = categoryPopState.copy(initSelectedFeeTypeIndex = categoryIndex, initSelectedStyleIndex = styleIndex)
         topBarState.value = topBarState.value.copy(showCategoryPop = false)
         // 记录选中字段
-        if (CategoryManager.allTag.size > 0) {
-            CategoryManager.selectedTag(CategoryManager.allTag[styleIndex])
+        if (CategoryManager.getAllTag().size > 0) {
+            CategoryManager.selectedTag(CategoryManager.getAllTag()[styleIndex])
         }
         // Position 0 maps to an empty fee type, 1 to "FEE" and any other value to "FREE".
         CategoryManager.selectedFeeType(getFreeTypeByPos(categoryIndex))
@@ -97,7 +99,7 @@ class HomeViewModel : ServiceAPIViewModel() {
     }
 
     fun onFeeTypeChange(feeType : Int) {
-        categoryPopState = categoryPopState.copy(feeType = feeType)
+        categoryPopState = categoryPopState.copy(selectedFeeTypeIndex = feeType)
     }
 
     fun onMyActionClick() {
@@ -110,11 +112,11 @@ class HomeViewModel : ServiceAPIViewModel() {
      * passed indexes, not from zero.
      */
     fun onResetAction(categoryIndex : Int, styleIndex : Int) {
-        categoryPopState = categoryPopState.copy(categoryIndex = 0, styleIndex = 0, selectedIndex = 0, feeType = 0)
+        categoryPopState = categoryPopState.copy(initSelectedFeeTypeIndex = 0, initSelectedStyleIndex = 0, selectedStyleIndex = 0, selectedFeeTypeIndex = 0)
         topBarState.value = topBarState.value.copy(showCategoryPop = false)
         // 记录选中字段
-        if (CategoryManager.allTag.size > 0) {
-            CategoryManager.selectedTag(CategoryManager.allTag[styleIndex])
+        if (CategoryManager.getAllTag().size > 0) {
+            CategoryManager.selectedTag(CategoryManager.getAllTag()[styleIndex])
         }
         CategoryManager.selectedFeeType(getFreeTypeByPos(categoryIndex))
     }
@@ -132,11 +134,11 @@ class HomeViewModel : ServiceAPIViewModel() {
 
     fun onTopTabClick(index : Int) {
         debugLog("-----homeViewModel onTopClick index is $index")
-        topBarState.value = topBarState.value.copy(selectedTab = index)
+        topBarState.value = topBarState.value.copy(selectTabIndex = index)
     }
 
     fun styleClick(index: Int) {
-        categoryPopState = categoryPopState.copy(selectedIndex = index)
+        categoryPopState = categoryPopState.copy(selectedStyleIndex = index)
 
     }
 

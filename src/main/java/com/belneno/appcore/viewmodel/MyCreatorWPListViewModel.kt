@@ -55,7 +55,7 @@ class MyCreatorWPListViewModel : ServiceAPIViewModel() {
         // must clear allWpList first; this method never clears it.
         val currentPage = if (isRefresh) 1 else 1 + (allWpList.size / pageSize)
         launchInIO(
-            onRequestFailedExecutor = {
+            error = {
                 onFail()
             }
         ) {

@@ -39,7 +39,7 @@ class PublishWallpaperModel : ServiceAPIViewModel() {
         // while an exception passes -1.
         if (resp.isSuccess()) withMain { onSuccess() }
         else withMain { onFail(resp.code, resp.message) }
-    }, onException = { exp ->
+    }, error = { exp ->
         onFail(-1, exp.message)
     })
 
@@ -58,7 +58,7 @@ class PublishWallpaperModel : ServiceAPIViewModel() {
                 )
             }
         } else withMain { onFail(resp.code, resp.message) }
-    }, onException = { exp -> onFail(-1, exp.message) })
+    }, error = { exp -> onFail(-1, exp.message) })
 
     /**
      * 发布壁纸
@@ -96,6 +96,6 @@ class PublishWallpaperModel : ServiceAPIViewModel() {
         val resp: ApiResponse<Any> = api.publishWallpaper(reqJSON)
         if (resp.isSuccess()) withMain { onSuccess() }
         else withMain { onFail(resp.code, resp.message) }
-    }, onException = { exp -> onFail(-1, exp.message) })
+    }, error = { exp -> onFail(-1, exp.message) })
 
 }

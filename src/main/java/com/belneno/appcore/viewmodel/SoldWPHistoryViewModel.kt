@@ -25,7 +25,7 @@ class SoldWPHistoryViewModel : ServiceAPIViewModel() {
         }
         launchInIO({
             onFail()
-        }, block = {
+        }, io = {
             val wpList = api.getSoldWPHistory(pageIndex.toString(), pageSize.toString())
             if (wpList.isSuccess) {
                 // The list is touched and callbacks run on the main thread.

@@ -90,4 +90,13 @@ class TimerViewModel : ServiceAPIViewModel() {
             }
         }.start()
     }
+
+    /**
+     * The "get code" button: unless a countdown runs, asks for the SMS code for binding a phone
+     * (smsType "BIND_PHONE") and starts the 60 s countdown once the request is answered.
+     */
+    fun startCountdown(phone: String, imageCaptcha: String, captcha: String) {
+        if (_timeLeft.value in 1..59) return
+        getMessageCode(phone, "BIND_PHONE", imageCaptcha, captcha) { _, _ -> startTimer() }
+    }
 }

@@ -25,7 +25,7 @@ class UserViewModel : ServiceAPIViewModel() {
                 resp.data?.let { onSuccess(it) }
             } else onErr(resp.code, resp.message)
         }
-    }, onErr = {
+    }, error = {
         onErr(-1, it.message)
     })
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class VipConfigModel : ServiceAPIViewModel() {
 
     fun getVipConfig(onResult: (Boolean, String)->Unit) {
-        withIO {
+        withIO(io = {
             var res: JSONObject? = null
             api.getVipConfig().let { resp ->
                 if(!resp.isSuccess)
@@ -23,6 +23,6 @@ class VipConfigModel : ServiceAPIViewModel() {
                     onResult(config.getBooleanValue("permitReceive"), config.getString("appRecommendDownUrl"))
                 }
             }
-        }
+        })
     }
 }

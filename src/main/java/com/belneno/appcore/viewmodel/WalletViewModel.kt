@@ -34,7 +34,7 @@ class WalletViewModel : ServiceAPIViewModel() {/**
             viewModelScope.launch {
                 // emit suspends, so it must run inside a coroutine; viewModelScope cancels it if
                 // this VM is cleared.
-                assetData.emit(Core.asset.value)
+                Core.asset.value?.let { assetData.emit(it) }
             }
         }
     }

@@ -22,8 +22,8 @@ class WallpaperDetailModel : ServiceAPIViewModel() {
                     // URLs are completed in place before success sees the bean; a null data still
                     // reaches success.
                     response.data?.apply {
-                        previewImage = previewImage.toCompleteUrl()
-                        resDownloadUrl = resDownloadUrl.toCompleteUrl()
+                        previewImage = previewImage?.toCompleteUrl()
+                        resDownloadUrl = resDownloadUrl?.toCompleteUrl()
                     }
                     success(response.data)
                 } else {
@@ -38,8 +38,8 @@ class WallpaperDetailModel : ServiceAPIViewModel() {
     suspend fun getSyncWallpaperDetail(wallpaperId: String): WallPaperBean? {
         val response = api.getWallpaperDetail(wallpaperId)
         return response.data?.apply {
-            previewImage = previewImage.toCompleteUrl()
-            resDownloadUrl = resDownloadUrl.toCompleteUrl()
+            previewImage = previewImage?.toCompleteUrl()
+            resDownloadUrl = resDownloadUrl?.toCompleteUrl()
         }
     }
 

@@ -121,7 +121,7 @@ class WallpaperModel(
         withIO({
             val list = api.getList().execute().body()
             withContext(Dispatchers.Main) {
-                onResult(list)
+                onResult(list!!)
             }
         }, {
             onError(-1, it.message)

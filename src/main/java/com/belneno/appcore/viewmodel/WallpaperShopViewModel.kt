@@ -16,7 +16,7 @@ import kotlinx.collections.immutable.toPersistentList
 class WallpaperShopViewModel : ServiceAPIViewModel() {
     var allWpList =  SnapshotStateList<WallPaperBean>()
     var isFollow = mutableStateOf(false)
-    var shopWallPaperState:ShopWallPaperState by mutableStateOf( ShopWallPaperState(persistentListOf(), null, isLoading = false,  isFollow = false))
+    var shopWallPaperState:ShopWallPaperState by mutableStateOf( ShopWallPaperState(persistentListOf(), null, isRefreshing = false,  isFollowed = false))
 
     /**
      * 获取其他用户店铺信息
@@ -31,7 +31,7 @@ class WallpaperShopViewModel : ServiceAPIViewModel() {
                         isFollow.value = shopInfo.data!!.isFollow
                         // isFollow is stored both in the separate state and in shopWallPaperState;
                         // follow and unfollow update only the separate one.
-                        shopWallPaperState= shopWallPaperState.copy(shopInfo = shopInfo.data, isFollow = shopInfo.data!!.isFollow)
+                        shopWallPaperState= shopWallPaperState.copy(shopInfo = shopInfo.data, isFollowed = shopInfo.data!!.isFollow)
                     }
 
                 }
@@ -66,11 +66,11 @@ class WallpaperShopViewModel : ServiceAPIViewModel() {
         }
         // Publishes the current list before the request; isLoading is set only for a refresh, so
         // paging loads show no loading state.
-        shopWallPaperState=shopWallPaperState.copy(wPList = allWpList.toPersistentList(), isLoading = isRefresh)
+        shopWallPaperState=shopWallPaperState.copy(wpBeanList = allWpList.toPersistentList(), isRefreshing = isRefresh)
         // On error the list is kept and loading is cleared, so a failed refresh leaves the old
         // items visible.
-        launchInIO(onError = {
-            shopWallPaperState = shopWallPaperState.copy(wPList = allWpList.toPersistentList(), isLoading = false)
+        launchInIO(error = {
+            shopWallPaperState = shopWallPaperState.copy(wpBeanList = allWpList.toPersistentList(), isRefreshing = false)
         }) {
 
                 val wpListResult=api.getShopWallpaperList(page.toString(),pageSize.toString(),userId.toString())
@@ -83,7 +83,7 @@ class WallpaperShopViewModel : ServiceAPIViewModel() {
                     // A null data payload leaves the list unchanged but still clears isLoading
                     // below.
                     wpListResult.data?.let { this.allWpList.addAll(it) }
-                    shopWallPaperState=shopWallPaperState.copy(wPList = allWpList.toPersistentList(), isLoading = false)
+                    shopWallPaperState=shopWallPaperState.copy(wpBeanList = allWpList.toPersistentList(), isRefreshing = false)
                 }
             }
 
@@ -96,10 +96,10 @@ class WallpaperShopViewModel : ServiceAPIViewModel() {
             true->1
             else-> allWpList.size/pageSize+1
         }
-        shopWallPaperState=shopWallPaperState.copy(wPList = allWpList.toPersistentList(), isLoading = isRefresh)
+        shopWallPaperState=shopWallPaperState.copy(wpBeanList = allWpList.toPersistentList(), isRefreshing = isRefresh)
         // onFail runs only when the request throws; an unsuccessful result calls neither onFail
         // nor onSuccess.
-        launchInIO(onError = { onFail() }) {
+        launchInIO(error = { onFail() }) {
 
             val wpListResult=api.getShopWallpaperList(page.toString(),pageSize.toString(),userId)
             if (wpListResult.isSuccess){

@@ -96,3 +96,18 @@ fun AnnotatedString.Builder.styleBuilder(
     }
     return this
 }
+
+// The builders called as plain functions, with the builder first: the same as the extensions.
+
+@JvmName("clickBuilderOf")
+fun clickBuilder(
+    builder: AnnotatedString.Builder, clickTag: String, annotatedString: String, vararg targetText: String
+): AnnotatedString.Builder = builder.clickBuilder(clickTag, annotatedString, *targetText)
+
+@JvmName("colorBuilderOf")
+fun colorBuilder(builder: AnnotatedString.Builder, color: Color, vararg targetText: String): AnnotatedString.Builder =
+    builder.colorBuilder(color, *targetText)
+
+@JvmName("styleBuilderOf")
+fun styleBuilder(builder: AnnotatedString.Builder, style: SpanStyle, vararg targetText: String): AnnotatedString.Builder =
+    builder.styleBuilder(style, *targetText)

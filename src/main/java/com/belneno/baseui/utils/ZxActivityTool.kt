@@ -18,11 +18,11 @@ object ZxActivityTool {
         activities.removeAll { it.get() == null || it.get() === activity }
     }
 
-    /** The activity started last that is still alive, or null. */
+    /** The activity started last that is still alive (callers use it as present). */
     @Synchronized
-    fun currentActivity(): Activity? {
+    fun currentActivity(): Activity {
         activities.removeAll { it.get() == null }
-        return activities.lastOrNull()?.get()
+        return activities.lastOrNull()?.get() ?: throw IllegalStateException("no activity is alive")
     }
 
     @Synchronized

@@ -137,7 +137,7 @@ fun InputItem(
         // The trailing content sits after the weighted field, so the field takes whatever width is
         // left over.
         rightContent()
-        HSpacer(width = 10.dp)
+        HSpacer(dp = 10.dp)
     }
 
 }

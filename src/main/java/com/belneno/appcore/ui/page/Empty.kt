@@ -38,7 +38,7 @@ fun emptyView(isCenter: Boolean = true) {
                 .padding(top = if (isCenter) 0.dp else 50.dp)
         ) {
             CImage(
-                R.mipmap.empty, null
+                R.mipmap.empty
             )
             // The caption is aligned to the bottom of the image's box, so it overlaps the image's
             // lower edge rather than sitting below it.

@@ -6,7 +6,7 @@ import com.belneno.appcore.APP
 import com.belneno.appcore.viewmodel.BoundPhoneViewModel
 import com.belneno.common.showToast
 
-class BindClickAction(
+class BindPhoneClickAction(
     private val phoneTextState: MutableState<String>,
     private val messageTextState: MutableState<String>,
     private val dialog: BoundPhoneDialog,

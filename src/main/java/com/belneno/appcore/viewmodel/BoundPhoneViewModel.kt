@@ -1,0 +1,19 @@
+package com.belneno.appcore.viewmodel
+
+import com.alibaba.fastjson2.JSONObject
+
+/**
+ * Binds a phone number to the signed-in user (user/bindingPhone).
+ */
+class BoundPhoneViewModel : ServiceAPIViewModel() {
+    /** onResult gets the server's message ("绑定成功" when a success carries none). */
+    fun boundPhone(phone: String, code: String, onResult: (String) -> Unit) {
+        launchInIO({ withMain { onResult(it.message ?: "绑定失败") } }) {
+            val par = JSONObject()
+            par["phone"] = phone
+            par["code"] = code
+            val result = api.boundPhone(par)
+            withMain { onResult(result.message ?: if (result.isSuccess) "绑定成功" else "绑定失败") }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for XPopup (com.github.li-xiaojun:XPopup, served only by jitpack): popup positions.
+package com.lxj.xpopup.enums;
+
+public enum PopupPosition {
+    Left, Right, Top, Bottom
+}
