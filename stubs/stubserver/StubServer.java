@@ -14,6 +14,11 @@
  * paths from the root ("/user/shop/myShop", "/list.json"). rootUrl() ("http://127.0.0.1:<port>/") is the
  * OssConfig imgBaseUrl, so relative image/package/upload paths the API returns resolve against it.
  *
+ * Served from the root: img/ (previews, avatars), res/ (seed wallpaper packages), upload/ (files PUT to a
+ * presigned address of user/oss/preSignedUrl, which must name a folder under upload/), download/ (update APK,
+ * dex patches), sbz/ (the SBZ reward site; sbzUrl()) and web/<name>.html (in-app pages; webUrl(name)).
+ * Category.wallpaperApi values: wallpaper/pageForCategory, pageRecommend, pageNewest, pagePopular.
+ *
  * Protocol: envelope {code, message, data}, code 200 on success; other codes carry the refusal (400 for a
  * refused request, 404 for an unknown id, 401 when the call needs a user and the "token" header is missing,
  * unknown or logged out). Headers read: token, version (the app's versionCode, for app/versionUpdate).
@@ -230,6 +235,16 @@ public final class StubServer {
     /** The host root, "http://127.0.0.1:<port>/": the image/package/download/upload prefix. */
     public String rootUrl() {
         return db.root;
+    }
+
+    /** The SBZ reward site (the SDK's base URL; MainView appends "#/?clientId=..&code=..&deviceId=.."). */
+    public String sbzUrl() {
+        return db.root + "sbz/";
+    }
+
+    /** An in-app page for WebViewActivity; names: the seed's webPages (userAgreement, privacyPolicy, vipPolicy, ...). */
+    public String webUrl(String name) {
+        return db.root + "web/" + name + ".html";
     }
 
     public int port() {
@@ -465,6 +480,9 @@ public final class StubServer {
                 return data instanceof Raw ? data : envelope(data);
             } catch (ApiError e) {
                 return envelope(e);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                return envelope(new ApiError(500, "服务器错误: " + e));
             }
         }
         return envelope(new ApiError(404, "接口不存在: " + method + " " + key));
