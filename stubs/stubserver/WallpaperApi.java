@@ -44,7 +44,9 @@ final class WallpaperApi {
         });
         s.route("GET", "wallpaper/detail/{id}", false, r -> {
             Db.Wp w = db.wallpaper(r.p("id"));
-            if (w.status != 1 && !db.owns(r.user, w)) throw new StubServer.ApiError(404, "壁纸已下架");
+            boolean bought = r.user != null && db.owned.contains(r.user.id + ":" + w.id);
+            boolean creator = r.user != null && w.creatorId == r.user.id && w.status != -1;
+            if (w.status != 1 && !bought && !creator) throw new StubServer.ApiError(404, "壁纸已下架");
             if (r.user != null) {
                 LinkedList<String> h = db.downloads.computeIfAbsent(r.user.id, k -> new LinkedList<>());
                 h.remove(w.id);
