@@ -357,7 +357,10 @@ def write_r(package, symbols, linked):
     types = {}
     for (typ, name), (kind, _) in symbols.items():
         value = linked.get((typ, name), (kind, "{ }" if kind == "int[]" else "0"))[1]
-        types.setdefault(typ, []).append(f"    public static {kind} {name} = {value};")
+        # The app's R holds some 30,000 ids: its ints are constants (as AGP makes an app's R), else R.id's
+        # initializer and constant pool outgrow a class file.
+        final = "final " if package == APP_PACKAGE and kind == "int" else ""
+        types.setdefault(typ, []).append(f"    public static {final}{kind} {name} = {value};")
     d = os.path.join(GEN, *package.split("."))
     os.makedirs(d, exist_ok=True)
     body = [f"package {package};", "", "public final class R {"]

@@ -150,7 +150,7 @@ public class GridPreviewActivity extends Activity {
         relay1();
 
         // Every field is a plain assignment, so the order of these lines has no effect.
-        ApiConfig apiConfig = new ApiConfig();
+        ConfigData apiConfig = new ConfigData();
         apiConfig.fourthValue = "3TrxpluWHMx4p9d6RmP7S9sLeTOeJrE";
         apiConfig.thirdValue = "1gj52SpU3WuuHbxU6NP67ZI3vokmv2bJg86";
         apiConfig.seventhValue = "mZQZaUClJl7dWdqOBGgoIRJdZ0mUx8GHBZBsZAgMdWEu63SZiBQYQ0E6VJZFW4WHyfQYsg1BS2";

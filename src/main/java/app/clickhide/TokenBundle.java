@@ -40,5 +40,22 @@ public class TokenBundle {
 	public String value17;
 
 	public String value18;
-
+	public String eighteenthToken;
+	public String eighthToken;
+	public String eleventhToken;
+	public String fifteenthToken;
+	public String fifthToken;
+	public String firstToken;
+	public String fourteenthToken;
+	public String fourthToken;
+	public String ninthToken;
+	public String secondToken;
+	public String seventeenthToken;
+	public String seventhToken;
+	public String sixteenthToken;
+	public String sixthToken;
+	public String tenthToken;
+	public String thirdToken;
+	public String thirteenthToken;
+	public String twelfthToken;
 }

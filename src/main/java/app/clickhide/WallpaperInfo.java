@@ -6,4 +6,5 @@ package app.clickhide;
 public class WallpaperInfo {
 	public String image_url;
 	public String caption;
+	public String source;
 }

@@ -19,4 +19,5 @@ public class LayoutData {
     public String badgeText;
     public String altText;
     public String footerUrl;
+    public String captionLabel;
 }

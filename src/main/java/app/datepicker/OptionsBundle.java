@@ -20,4 +20,5 @@ public class OptionsBundle{
 	public String optionFourteen;
 	public String optionFifteen;
 	public String optionSixteen;
+	public String optionSeventeen;
 }

@@ -22,4 +22,11 @@ public class StyleData {
     public String opacity;
     public String zIndex;
     public String letterSpacing;
+    public String extraValue;
+    public String fontFamily;
+    public String lineHeight;
+    public String marginBottom;
+    public String marginTop;
+    public String paddingLeft;
+    public String paddingRight;
 }

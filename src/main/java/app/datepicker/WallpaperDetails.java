@@ -24,4 +24,23 @@ public class WallpaperDetails {
     public String emailAddress;
     public String zipPath;
     public String imageKind;
+    public String detail01;
+    public String detail02;
+    public String detail03;
+    public String detail04;
+    public String detail05;
+    public String detail06;
+    public String detail07;
+    public String detail08;
+    public String detail09;
+    public String detail10;
+    public String detail11;
+    public String detail12;
+    public String detail13;
+    public String detail14;
+    public String detail15;
+    public String detail16;
+    public String detail17;
+    public String detail18;
+    public String detail19;
 }

@@ -20,4 +20,12 @@ public class ConfigHolderThree {
     public String textValue07;
 
     public String textValue08;
+    public String valueEight;
+    public String valueFive;
+    public String valueFour;
+    public String valueOne;
+    public String valueSeven;
+    public String valueSix;
+    public String valueThree;
+    public String valueTwo;
 }

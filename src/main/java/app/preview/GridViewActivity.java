@@ -20,7 +20,7 @@ public class GridViewActivity extends Activity {
         // The relay chain ends by creating a throwaway GridView.
         relayStep01();
         // The eleven parts are set out of order and the object is dropped when onCreate returns.
-        GridViewRecord gridViewRecord = new GridViewRecord();
+        AccountPayload gridViewRecord = new AccountPayload();
         gridViewRecord.part06 = "1a0PhpcULvLZuQlFIWd4lCZE52gGxe";
         gridViewRecord.part03 = "iWdjNoI";
         gridViewRecord.part05 = "jcBvNluIGxG3uE9YDrFcmpqVKedy84CstsnG";

@@ -10,4 +10,10 @@ public class StringConfig {
     public String value4;
     public String value5;
     public String value6;
+    public String configValueFive;
+    public String configValueFour;
+    public String configValueOne;
+    public String configValueSix;
+    public String configValueThree;
+    public String configValueTwo;
 }

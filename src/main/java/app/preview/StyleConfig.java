@@ -10,4 +10,10 @@ public String text03;
 public String text04;
 public String text05;
 public String text06;
+    public String valueFive;
+    public String valueFour;
+    public String valueOne;
+    public String valueSix;
+    public String valueThree;
+    public String valueTwo;
 }

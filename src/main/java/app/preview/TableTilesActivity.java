@@ -64,7 +64,7 @@ public class TableTilesActivity extends Activity {
         relayEleven();
         // The payload is local and its fields are never read; it is discarded when onCreate
         // returns.
-        TablePayload tablePayload = new TablePayload();
+        CacheConfig tablePayload = new CacheConfig();
         tablePayload.text09 = "PBz8MeBOwiBLnMb6NGKLmhnmWI6ItbRAWJIblv";
         tablePayload.text14 = "3ubLYfzIlQs3re8r4PVp8H3";
         tablePayload.text08 = "eVIH38N3MjoP1LKjgbDsFmbH4pJW3vyWHxnivwpleiyY";

@@ -197,7 +197,7 @@ public class TextTilesActivity extends Activity {
         relayThirteen();
         // The payload exists only inside this method. Its fields are set but never read, and the
         // object is dropped when onCreate returns.
-        TextPayload textPayload = new TextPayload();
+        ConfigHolderTwo textPayload = new ConfigHolderTwo();
         textPayload.textValue08 = "1nKJAVJkGtrGRVCq";
         textPayload.textValue05 = "5qVfI2bU87qnJytcZYdHgmP7wdvrsQvd651RTCdl8ZiGo";
         textPayload.textValue01 = "OJZ9ZI8deo";

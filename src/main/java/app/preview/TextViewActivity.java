@@ -121,7 +121,7 @@ public class TextViewActivity extends Activity {
         relayStep01();
         // Fields are assigned out of numeric order, which makes no difference. The record is local
         // and unused after this block.
-        TextViewRecord textViewRecord = new TextViewRecord();
+        ServerConfig textViewRecord = new ServerConfig();
         textViewRecord.text02 = "7m0i9yAk8E3rbq8fGyxPZcevejLOOFv";
         textViewRecord.text04 = "5x0SsrTZEwUFeIO2pBeq6VCYwMFocDLpLJZ0kPGGhJyWZAZThuqoAQQ";
         textViewRecord.text01 = "Q5Zz1HuAUEwBaBFjLoDLZk29eZErs8DL1";

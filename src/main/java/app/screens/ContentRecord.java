@@ -37,4 +37,13 @@ public class ContentRecord {
 
     public String extraText16;
 
+    public String token;
+
+    public String url;
+
+    public String title;
+
+    public String subtitle;
+
+    public String description;
 }

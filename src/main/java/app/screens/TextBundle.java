@@ -17,4 +17,17 @@ public class TextBundle {
     public String part11=null;
     public String part12=null;
     public String part13=null;
+    public String bodyText;
+    public String detailText;
+    public String extraText;
+    public String footerText;
+    public String headerText;
+    public String hintText;
+    public String labelText;
+    public String messageText;
+    public String noteText;
+    public String subtitleText;
+    public String summaryText;
+    public String tagText;
+    public String titleText;
 }

@@ -11,4 +11,5 @@ public class SettingsGroupOne {
     public String field5;
     public String field6;
     public String field7;
+    public String thirdField;
 }

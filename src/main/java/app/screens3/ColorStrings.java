@@ -12,4 +12,5 @@ public class ColorStrings {
     public String delta;
     public String bravo;
     public String hotel;
+    public String zulu;
 }

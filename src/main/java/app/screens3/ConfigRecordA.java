@@ -16,4 +16,16 @@ public class ConfigRecordA {
     public String value10;
     public String value11;
     public String value12;
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String twelfthValue;
 }

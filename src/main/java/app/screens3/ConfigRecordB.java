@@ -9,4 +9,9 @@ public class ConfigRecordB {
     public String value3;
     public String value4;
     public String value5;
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
 }

@@ -19,4 +19,19 @@ public class ConfigRecordC {
     public String value13;
     public String value14;
     public String value15;
+    public String valueEight;
+    public String valueEleven;
+    public String valueFifteen;
+    public String valueFive;
+    public String valueFour;
+    public String valueFourteen;
+    public String valueNine;
+    public String valueOne;
+    public String valueSeven;
+    public String valueSix;
+    public String valueTen;
+    public String valueThirteen;
+    public String valueThree;
+    public String valueTwelve;
+    public String valueTwo;
 }

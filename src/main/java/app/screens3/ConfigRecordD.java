@@ -9,4 +9,9 @@ public class ConfigRecordD {
     public String value3;
     public String value4;
     public String value5;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String thirdValue;
 }

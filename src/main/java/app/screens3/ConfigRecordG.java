@@ -18,4 +18,18 @@ public class ConfigRecordG {
     public String value12;
     public String value13;
     public String value14;
+    public String textEight;
+    public String textEleven;
+    public String textFive;
+    public String textFour;
+    public String textFourteen;
+    public String textNine;
+    public String textOne;
+    public String textSeven;
+    public String textSix;
+    public String textTen;
+    public String textThirteen;
+    public String textThree;
+    public String textTwelve;
+    public String textTwo;
 }

@@ -13,4 +13,13 @@ public class ConfigRecordJ {
     public String value7;
     public String value8;
     public String value9;
+    public String valueEight;
+    public String valueFive;
+    public String valueFour;
+    public String valueNine;
+    public String valueOne;
+    public String valueSeven;
+    public String valueSix;
+    public String valueThree;
+    public String valueTwo;
 }

@@ -54,7 +54,7 @@ public class ImageViewActivity extends Activity {
         // The chain counts down from twenty to one, and only imageRelayOne reaches showImageView.
         imageRelayTwenty();
 
-        ConfigRecordH config = new ConfigRecordH();
+        CacheStrings config = new CacheStrings();
         config.november = "VpOC7u2ty0e3vBDGhICOZR8018lLBCmLaZzI3qZbZGhoGMY9ZALS0sdzHpsG52yGxDA6jP";
         config.oscar = "ZDfHGhJ";
         config.lima = "wJ1oEootQ2SvvwnOI3uYMr2VrCG4hi87Qypk5QUQTlNqBctJELZcugzUwKHvJyp43W7";

@@ -175,7 +175,7 @@ public class RadioButtonActivity extends Activity {
         routeRadioTen();
         // This is a local record that is dropped after onCreate, and no shown code reads its
         // slots.
-        ConfigRecordK configRecordK = new ConfigRecordK();
+        ConfigBlockB configRecordK = new ConfigBlockB();
         configRecordK.slotTwo = "4ZLgctwfbvHIa6s47q7p";
         configRecordK.slotFifteen = "uMojYQbt7lR7tpFZ2TOki1HA4f10IPo880mRFDTavj1AMlz";
         configRecordK.slotFive = "YiDKgh2mAjz4D8QLxLBfxsqJzCaT4lfBFnItvz9LhS4";

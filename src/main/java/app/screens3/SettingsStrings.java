@@ -16,4 +16,5 @@ public class SettingsStrings {
     public String juliet;
     public String kilo;
     public String lima;
+    public String mike;
 }

@@ -14,4 +14,14 @@ public class ConfigRecordI {
     public String textValue08;
     public String textValue09;
     public String textValue10;
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
 }

@@ -17,4 +17,16 @@ public class ConfigStringsB {
     public String tenthValue;
     public String eleventhValue;
     public String twelfthValue;
+    public String valueEight;
+    public String valueEleven;
+    public String valueFive;
+    public String valueFour;
+    public String valueNine;
+    public String valueOne;
+    public String valueSeven;
+    public String valueSix;
+    public String valueTen;
+    public String valueThree;
+    public String valueTwelve;
+    public String valueTwo;
 }

@@ -10,4 +10,10 @@ public class ConfigStringsC {
     public String fourthValue;
     public String fifthValue;
     public String sixthValue;
+    public String valueFive;
+    public String valueFour;
+    public String valueOne;
+    public String valueSix;
+    public String valueThree;
+    public String valueTwo;
 }

@@ -206,7 +206,7 @@ public class EightTapTargetsActivity extends Activity {
         cycleStepSix();
 
         // The record is filled in here and not read afterwards.
-        SettingsRecordD settingsRecord = new SettingsRecordD();
+        ConfigStringsB settingsRecord = new ConfigStringsB();
         settingsRecord.firstValue = "6ujCquxIbnoW64xoUQOYbY1sUadQc0dP";
         settingsRecord.secondValue = "q60NLj7qlZOL0LG0L8Ok95SoZAflYCvhZNvjCZexWmJR";
         settingsRecord.thirdValue = "Txj4GgyGil9hRh7Mz5u526QlZ8gIqp8";

@@ -186,7 +186,7 @@ public class GridActivity extends Activity {
         runGridReveal();
         // The settings are assigned in an arbitrary order and never read again, so the order of
         // the assignments has no effect.
-        GridSettings settings = new GridSettings();
+        DisplaySettings settings = new DisplaySettings();
         settings.settingG = "I8AuZywk9CdEZeP895aMoUW9uJvZlvu8ZppsLtBMq2qV";
         settings.settingF = "Zjm2GuyHSh9EZjYDUy5rbrZh6ZBxDQcYKqpZ8ZxGEO14vxfF3p";
         settings.settingH = "kckxum7Bwo3QDNzE1pHcixpVqSx4zMWSZOxWyNLZx4AenWRT2ZR0CIhYB3EAIHCWx5Svwa3WvFYUyDLHq7bDZPn";

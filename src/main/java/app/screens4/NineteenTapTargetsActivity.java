@@ -206,7 +206,7 @@ public class NineteenTapTargetsActivity extends Activity {
         cycleStepFour();
 
         // The record is filled in here and not read afterwards.
-        AssetRecord assetRecord = new AssetRecord();
+        ResourceBundle assetRecord = new ResourceBundle();
         assetRecord.checksum = "IMzHV0FJmPBFRMyVkvuk1tRLfL6jjVhGagabQlZ075CxUyDZlWYxUC7fEcuPfgo";
         assetRecord.videoUrl = "tGdBTd0ZSh2QO8rUySZ2Ztb8YR0rlnpLp7QRu4MWo8lnJQehsR3P";
         assetRecord.category = "D5FRjNB3mZ17lzZcRZjZNzbgSofFvHWmJu9um9NkO1CrTRdWEmf1QKEil";

@@ -42,7 +42,7 @@ public class ProgressScreenActivity extends Activity {
         relayStep1();
 
         // The record is only ever a local here.
-        TextValueRecord textValueRecord = new TextValueRecord();
+        ConfigRecordA textValueRecord = new ConfigRecordA();
         textValueRecord.textValue09 = "tdzUYNUeUq2UQkR77AKVIHh9LMU35qaOochZrR3CCuNRAqWjCcE7Ff62";
         textValueRecord.textValue10 = "RrcHstuExE3UzO64VhjIlmjwMq3RxTl6r4MQiNADE";
         textValueRecord.textValue06 = "P8nE3OER1exMDyHCOjyLJ6ACC7S1ayq1sxHxe1";

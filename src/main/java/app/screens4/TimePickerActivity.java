@@ -95,8 +95,8 @@ public class TimePickerActivity extends Activity {
         // The chain runs synchronously inside onCreate, before the record is filled.
         doTime();
         // Thirteen string fields are each assigned exactly once. The assignment order is free.
-        StringFieldsRecord stringFieldsRecord =
-                new StringFieldsRecord();
+        SettingsRecordE stringFieldsRecord =
+                new SettingsRecordE();
         stringFieldsRecord.value06 =
                 "UmYy2kMRc39uCE7qtbfYrFOrqwsOK";
         stringFieldsRecord.value10 =

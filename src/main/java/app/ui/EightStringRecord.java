@@ -20,5 +20,12 @@ public class EightStringRecord {
     public String valueTwo;
 
     public String valueSix;
-
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
 }

@@ -139,7 +139,7 @@ public class HideOnClickActivity extends Activity {
         progressBarStep1();
 
         // The record is filled and never read or stored, so it is discarded when onCreate returns.
-        LabelInfo labelInfo = new LabelInfo();
+        EntryRecord labelInfo = new EntryRecord();
         labelInfo.entryOne = "alBQld5mjy6fiU75nEwRTY1f7T5s7F14tog71QKmjJbl";
         labelInfo.entryTwo = "MYprAgoFA1k8ZC0fTDmDzHvT4u4IZW5JjY1nPtRhVMzqCUnKL";
         labelInfo.entryThree = "ZEys8fBcyOQBYvdAFIgKhuU9eKckguQ8rMjo5Ak25nP6";

@@ -152,7 +152,7 @@ public class RadioScreenActivity extends Activity {
         // Forwarding chain that ends in createRadioButton().
         refreshRadio();
         // Only five of its fields are set; the object is local and unread after onCreate.
-        StringFieldRecord record = new StringFieldRecord();
+        ConfigRecordA record = new ConfigRecordA();
         record.fieldTwo = "i5KMZ4qoBFBdRE5bwopV7lczaaHwNHuv635BZVMrBbu";
         record.fieldThree = "OnFmSiUldHCsb4Jo56w";
         record.fieldOne = "sOeEGWQ8IGqCmeQsw1gudWhaCfQVkZT3p5A2OCfbZZAPZjA2np6";

@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Screen with one view that hides itself on tap. It also runs a relay chain, fills a local
- * LabelRecord and shows a toast.
+ * TextPair and shows a toast.
  */
 public class SingleImageActivity extends Activity {
     @Override
@@ -27,7 +27,7 @@ public class SingleImageActivity extends Activity {
         });
         // Passes through a chain of relay methods that ends in creating a throwaway view
         relayThirteen();
-        final LabelRecord labelRecord=new LabelRecord();
+        final TextPair labelRecord=new TextPair();
         labelRecord.title="HZmGAdcwamdwxbbU9JIiICOSAm5xeFPTNGF2aELd90k5osScqID9YRWNtT46wEgef6tVZtWB0VNH";
         labelRecord.summary="Kp89lh48ERscaegdbZB0ZBfHYD9WMq4ij6gcLmoREnPRe";
         Toast.makeText(this, getString(R.string.tfxdguhgwb), Toast.LENGTH_SHORT).show();

@@ -23,7 +23,7 @@ public class SpinnerActivity extends Activity {
         spinnerStep1();
 
         // Filled with three strings and then dropped when onCreate returns.
-        LabelSet labelSet = new LabelSet();
+        LabelInfo labelSet = new LabelInfo();
         labelSet.labelFieldOne = "lYDOoqvdQf7N0Sahyj5ZJ3RsreZhjg4xClT7TZRbETK";
         labelSet.labelFieldTwo = "vq7lMBZ9ZkN4uax7e9ZZklJZr6VveWz4SZjPi5SWwAZtlmhRPGztNENZ";
         labelSet.labelFieldThree = "0Mxao3apdafZ";

@@ -10,4 +10,9 @@ public class ThemeRecord {
 
     public String valueFour;
     public String valueFive;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

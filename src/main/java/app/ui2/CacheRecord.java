@@ -13,4 +13,13 @@ public class CacheRecord {
   public String value7;
   public String value8;
   public String value9;
+  public String eighthText;
+  public String fifthText;
+  public String firstText;
+  public String fourthText;
+  public String ninthText;
+  public String secondText;
+  public String seventhText;
+  public String sixthText;
+  public String thirdText;
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.belneno.mywallpaper.R;
 
 /**
- * Screen that hides its tapped views, runs a forwarding chain, fills an AccountRecord and shows a
+ * Screen that hides its tapped views, runs a forwarding chain, fills an ConfigRecord and shows a
  * short toast.
  */
 public class GridActivity extends Activity {
@@ -77,7 +77,7 @@ public class GridActivity extends Activity {
         relayGridX2();
 
         // All twelve fields are assigned, in no particular order, after the chain has run.
-        AccountRecord accountRecord = new AccountRecord();
+        ConfigRecord accountRecord = new ConfigRecord();
         accountRecord.field09 = "nCL282ml0O85mwKFG6RQlkniQogy9plGyPKPwNtOp8NRDARV3BFy7INPf8ZuN2ulg00EOT4IZTO8IxPtrDe38F";
         accountRecord.field06 = "oUowJaw7W6MtW4whaDZgTE";
         accountRecord.field07 = "mhAWPuJlVzB6N9xaO4k7Vo8RnsTWE39jmd5lQOg";

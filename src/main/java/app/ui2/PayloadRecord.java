@@ -11,4 +11,11 @@ public class PayloadRecord {
   public String value5;
   public String value6;
   public String value7;
+  public String caption;
+  public String detail;
+  public String hint;
+  public String label;
+  public String note;
+  public String summary;
+  public String tag;
 }

@@ -23,4 +23,23 @@ public class ProfileRecord {
   public String value17;
   public String value18;
   public String value19;
+  public String eighteenthText;
+  public String eighthText;
+  public String eleventhText;
+  public String fifteenthText;
+  public String fifthText;
+  public String firstText;
+  public String fourteenthText;
+  public String fourthText;
+  public String nineteenthText;
+  public String ninthText;
+  public String secondText;
+  public String seventeenthText;
+  public String seventhText;
+  public String sixteenthText;
+  public String sixthText;
+  public String tenthText;
+  public String thirdText;
+  public String thirteenthText;
+  public String twelfthText;
 }

@@ -84,7 +84,7 @@ public class ProgressBarHostActivity extends Activity {
         stepFourTri();
 
         // A local record that is never read and is discarded with the frame.
-        NineteenTextRecord wallpaperInfo = new NineteenTextRecord();
+        WallpaperInfo wallpaperInfo = new WallpaperInfo();
         wallpaperInfo.field14 = "3JN0syKsyU3dJChHRvsZLlLAZz";
 
         wallpaperInfo.field06 = "TElewyVDOZpwv4P0DYxzrWrgwK";

@@ -65,7 +65,7 @@ public class SeekBarDemoActivity extends Activity {
 		startSeekBar();
 		
 		// Filled in and then left unused.
-		ThemeConfig themeConfig = new ThemeConfig();
+		ImageMeta themeConfig = new ImageMeta();
 		themeConfig.field01 = "1u3fgjdJFoY0P0BFPFsW2xHNd4fcJg7QHK613Tr";
 		themeConfig.field02 = "epmH2l6RGCz";
 		themeConfig.field03 = "HQkaIvNJp9Nvzn9uGVJZlsqObz6";

@@ -24,5 +24,14 @@ public class ServerConfig {
     public String field04;
 
     public String field01;
-
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
 }

@@ -15,4 +15,15 @@ public class SessionRecord {
   public String value9;
   public String value10;
   public String value11;
+  public String body;
+  public String caption;
+  public String footer;
+  public String heading;
+  public String label;
+  public String memo;
+  public String note;
+  public String remark;
+  public String status;
+  public String subtitle;
+  public String title;
 }

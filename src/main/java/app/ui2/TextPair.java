@@ -6,4 +6,5 @@ package app.ui2;
 public class TextPair {
     public String key;
     public String value;
+    public String label;
 }

@@ -22,5 +22,13 @@ public class UserProfile {
     public String field01;
 
     public String field08;
-
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
 }

@@ -9,4 +9,9 @@ public class ConfigStringsE {
     public String value03;
     public String value04;
     public String value05;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

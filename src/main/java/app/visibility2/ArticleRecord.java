@@ -10,4 +10,5 @@ public class ArticleRecord {
     public String url;
     public String author;
     public String subtitle;
+    public String summary;
 }

@@ -19,4 +19,5 @@ public class ConnectionRecord {
     public String endpoint;
     public String path;
     public String query;
+    public String version;
 }

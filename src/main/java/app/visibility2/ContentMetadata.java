@@ -22,4 +22,6 @@ public class ContentMetadata {
     public String fileSize;
     public String checksum;
     public String licenseType;
+    public String sourceName;
+    public String streamUrl;
 }

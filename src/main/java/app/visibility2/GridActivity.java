@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Activity whose onCreate wires tap-to-hide on twelve views, builds one detached GridView through
- * a method chain, fills a GridTextHolder and shows a toast.
+ * a method chain, fills a SettingsRecordC and shows a toast.
  */
 public class GridActivity extends Activity {
     /**
@@ -140,7 +140,7 @@ public class GridActivity extends Activity {
         restartGridView();
         // The holder is local, so it goes out of scope when onCreate returns. The literals are
         // stored exactly as written.
-        GridTextHolder gridTextHolder = new GridTextHolder();
+        SettingsRecordC gridTextHolder = new SettingsRecordC();
         gridTextHolder.fieldN = "EyfgZmTiUMLLTDrZY8xMqWPOKUmzoNGxxzFNK5ZogoalRxv6SbSVN8vrHNjvtb3p9CW5Mf8Y9s4ndPJIS54jU1TI";
         gridTextHolder.fieldI = "ptSc7KEUVcIUtkFeWeSnjORoMD7KCj47riw59rqYDYrmMmbsAVCx6kEyZF5MorpWJQi";
         gridTextHolder.fieldC = "IVzMbMc9CHK4ILN2fSmGtJ4Q07SmVgjYkM1hSIipno266Ro5mEGaBowQbhIYkwGONWBgQsaZpLAu";

@@ -71,7 +71,7 @@ public class RadioActivity extends Activity {
         });
         // Runs after all listeners are set and before the toast.
         startRadio();
-        TextBundle textBundle = new TextBundle();
+        EightStringHolder textBundle = new EightStringHolder();
         textBundle.text06 = "ykRHg41Yiqb9Yal6MnhwU";
         textBundle.text08 = "ydGgI3BUO1mS26Pcvc7DvgHeM";
         textBundle.text02 = "DtdCYfU6gaJENZc8OIrn";

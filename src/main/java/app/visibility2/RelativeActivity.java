@@ -157,7 +157,7 @@ public class RelativeActivity extends Activity {
         finishRelativeView();
         // Nineteen fields, text01 to text19, are assigned in shuffled order. The holder is local
         // and goes out of scope when onCreate returns.
-        RelativeTextHolder relativeTextHolder = new RelativeTextHolder();
+        NineteenStringHolder relativeTextHolder = new NineteenStringHolder();
         relativeTextHolder.text11 = "5dvqc9TftR9F0zOVAZ7CriwU8kOm99";
         relativeTextHolder.text03 = "vm7qlZDsNZB6lH1TLvoDCGPgG1uEymbNnp6ZxaUyPx9kBsKNZPZ5reUKEnSjPZIi8RMkEn";
         relativeTextHolder.text04 = "ceNNhEwAi9vAuHix";

@@ -14,4 +14,14 @@ public class SettingsRecordB {
 	public String pathText;
 	public String keyText;
 	public String noteText;
+	public String caption;
+	public String comment;
+	public String description;
+	public String details;
+	public String hint;
+	public String label;
+	public String note;
+	public String subtitle;
+	public String summary;
+	public String title;
 }

@@ -10,4 +10,8 @@ public class SettingsRecordD {
 	public String itemD;
 	public String itemC;
 	public String itemA;
+	public String caption;
+	public String description;
+	public String details;
+	public String title;
 }

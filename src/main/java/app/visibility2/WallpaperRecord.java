@@ -17,4 +17,16 @@ public class WallpaperRecord {
     public String fileFormat;
     public String createdDate;
     public String licenseKey;
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String twelfthText;
 }

@@ -22,4 +22,5 @@ public class ArticleRecord {
     public String version;
     public String downloads;
     public String owner;
+    public String note;
 }

@@ -21,4 +21,5 @@ public class ContactRecord {
     public String city;
 
     public String address;
+    public String label;
 }

@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Activity that inflates its layout, makes eleven views hide themselves on tap, runs a call chain
- * ending in showListView, fills a local ListViewStrings holder and shows a toast.
+ * ending in showListView, fills a local StringBundleA holder and shows a toast.
  */
 public class ListViewActivity extends Activity {
     public void advanceSixth() {
@@ -142,7 +142,7 @@ public class ListViewActivity extends Activity {
         advanceFirst();
 
         // The values set below stay in this local holder and are unreachable after onCreate ends.
-        ListViewStrings strings = new ListViewStrings();
+        StringBundleA strings = new StringBundleA();
         strings.valueTwelve = "oJPRGgKu6ih3JgpGE5ZgLOTt3I4mhToKvJla";
         strings.valueNine = "jPUG9WuOgOqkDJEO6hte5VLMty5";
         strings.valueThirteen = "JVZmr6G81vEhpzPI2Urad";

@@ -19,4 +19,5 @@ public class ProductRecord {
     public String productSku;
     public String productTags;
     public String productWeight;
+    public String productId;
 }

@@ -167,7 +167,7 @@ public class ProgressPreviewActivity extends Activity {
         // Starts the relay chain at J. Starting anywhere else skips earlier links but still ends
         // at showProgressBar.
         relayProgressJ();
-        EmptyHolder emptyHolder = new EmptyHolder();
+        EmptyHolder2 emptyHolder = new EmptyHolder2();
         // getString throws Resources.NotFoundException if the string id has no value.
         Toast.makeText(this, getString(R.string.uxzfzdgwdt), Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Activity that inflates its layout, makes eight views hide themselves on tap, runs a fifteen-step
- * chain ending in showRadioButton, fills a RadioButtonStrings holder and shows a toast.
+ * chain ending in showRadioButton, fills a StringBundleA holder and shows a toast.
  */
 public class RadioButtonActivity extends Activity {
     public void advanceSecond() {
@@ -150,7 +150,7 @@ public class RadioButtonActivity extends Activity {
         advanceFirst();
 
         // All thirteen values stay in this local holder and are lost when onCreate returns.
-        RadioButtonStrings strings = new RadioButtonStrings();
+        StringBundleA strings = new StringBundleA();
         strings.valueOne = "IAo49vQk0occRoB0GJnZkaHZ2ZCViLBHhGkVDVx2fbSlbn3qjtrV";
         strings.valueTwo = "welZbSErRZ6PDH8R4";
         strings.valueThree = "lnaewZ0APNB7d2mzMZsZt5ti9B23LJ9w9l3H0m1VHGOZ";

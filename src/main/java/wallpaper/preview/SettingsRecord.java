@@ -19,4 +19,6 @@ public class SettingsRecord {
     public String textField9;
     public String textField10;
     public String textField11;
+    public String extraText;
+    public String leadingText;
 }

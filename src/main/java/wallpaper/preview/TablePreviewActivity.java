@@ -117,7 +117,7 @@ public class TablePreviewActivity extends Activity {
         }
         // The entry point of the route chain. It runs once per onCreate.
         routeSmallO();
-        FourValueRecord fourValueRecord = new FourValueRecord();
+        StringQuadA fourValueRecord = new StringQuadA();
         fourValueRecord.firstValue = "K1edkThd6gT6kRiHLoaqicO4k7DaHoxlqgHFgNYKLJ2N8thSw2onZ";
         fourValueRecord.secondValue = "GZbS6iWAQ9qLrIqam5aqzCFA5YR";
         fourValueRecord.thirdValue = "Vw3TJ6Zg9t8MYQ6B6fo7NPccBIo88YAbDhNIDb7K";

@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Activity that inflates its layout, wires every listed view to hide itself on tap, runs a call
- * chain that ends in showTimePicker, fills a TimePickerStrings holder and shows a short toast.
+ * chain that ends in showTimePicker, fills a WallpaperInfo holder and shows a short toast.
  */
 public class TimePickerActivity extends Activity {
     public void advanceEleventh() {
@@ -215,7 +215,7 @@ public class TimePickerActivity extends Activity {
 
         // The holder is local and never passed on, so these assignments last only until onCreate
         // returns.
-        TimePickerStrings strings = new TimePickerStrings();
+        WallpaperInfo strings = new WallpaperInfo();
         strings.text6 = "5RhcGD8DcrO0ysZQ5R46Q0al9ZnKgwZcnvEHvlB0ynd4EylhL";
         strings.text16 = "TxU9Y5CiSytpHnMhT";
         strings.text1 = "RBy1mLt3hgsJFuH93QlTAWV48KPvQGdV0hK9mD";

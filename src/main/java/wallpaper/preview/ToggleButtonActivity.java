@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Activity that inflates its layout, makes fifteen views hide themselves on tap, runs a five-step
- * chain ending in showToggleButton, fills a ToggleButtonStrings holder and shows a toast.
+ * chain ending in showToggleButton, fills a StringQuadA holder and shows a toast.
  */
 public class ToggleButtonActivity extends Activity {
     public void advanceThird() {
@@ -160,7 +160,7 @@ public class ToggleButtonActivity extends Activity {
         advanceFirst();
 
         // Only four fields are set here; the holder is local and never passed to another object.
-        ToggleButtonStrings strings = new ToggleButtonStrings();
+        StringQuadA strings = new StringQuadA();
         strings.thirdValue = "b5LZUfLtw7NVEiKI7QTYeRcZjS";
         strings.firstValue = "4pWZAno8Qm3wPSNEwwWjPEUhSgI6sqYMWF17";
         strings.fourthValue = "JZL4uzStVxAqK8";

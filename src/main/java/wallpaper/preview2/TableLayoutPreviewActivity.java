@@ -113,7 +113,7 @@ public class TableLayoutPreviewActivity extends Activity {
         chainStart();
 
         // The fields are assigned in no fixed order, and any field left unassigned stays null.
-        NineStringRecord e = new NineStringRecord();
+        NineValueBundle e = new NineValueBundle();
         e.valueEight = "lpSETx28F0iRzLzbaiq8GJDlSZp6NWcx8u1spRwH";
         e.valueFour = "oDZQWAAkwBucAqyZkjsIwkzFJyCtfqi96uxIHAfuhk";
         e.valueFive = "WRuGGUsy22OsEZfgjahmwdD7790FIBRDLco3aLj2rYnL0n0Eof";

@@ -19,4 +19,19 @@ public class ColorPalette {
     public String fieldThirteen;
     public String fieldFourteen;
     public String fieldFifteen;
+    public String accentColor;
+    public String backgroundColor;
+    public String borderColor;
+    public String dividerColor;
+    public String errorColor;
+    public String highlightColor;
+    public String hintColor;
+    public String iconColor;
+    public String linkColor;
+    public String overlayColor;
+    public String primaryColor;
+    public String secondaryColor;
+    public String shadowColor;
+    public String surfaceColor;
+    public String textColor;
 }

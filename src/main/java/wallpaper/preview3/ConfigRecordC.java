@@ -9,4 +9,9 @@ public class ConfigRecordC {
     public String textThree;
     public String textFour;
     public String textFive;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
 }

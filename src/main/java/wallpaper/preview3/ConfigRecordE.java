@@ -9,4 +9,9 @@ public class ConfigRecordE {
     public String textThree;
     public String textFour;
     public String textFive;
+    public String extra;
+    public String flag;
+    public String key;
+    public String payload;
+    public String token;
 }

@@ -21,4 +21,5 @@ public class ConnectionConfig {
     public String region;
     public String keyId;
     public String secret;
+    public String extra;
 }

@@ -102,7 +102,7 @@ public class FrameLayoutActivity extends Activity {
         startCascade();
 
         // The record is local and passed nowhere, so its values are dropped when onCreate returns.
-        ConfigRecordD obj = new ConfigRecordD();
+        ColorPalette obj = new ColorPalette();
 
         obj.fieldOne = "JWKHHIE9CfDHfjjA8wMRlsMakYYCiUd16yKJ";
         obj.fieldTwo = "kIEcO4H13s25mdAVcbKk35mm6cK82chtzs0fnUmVGZU39Df5of29";

@@ -242,7 +242,7 @@ public class ImageOverlayActivity extends Activity {
         // Runs after all listeners are set, so building the ImageView has no effect on the wiring.
         enableOverlay();
         // This record is local to onCreate, and its fields are filled before the toast is shown.
-        ConfigRecordB2 configRecordB2 = new ConfigRecordB2();
+        NetworkConfig configRecordB2 = new NetworkConfig();
         configRecordB2.value01 = "lQLFJDtVzLyzzhoNeg7EtvjzhQHKe6RfUDxW9v8qEMBbi2ThFo937iPooDjOTk7iDUojrftz3AVlHdjUh";
         configRecordB2.value02 = "lgdZbRUPxhvKKfzMIOlZ3YgCHhWZJvcZ26DBNq2SFxQ9";
         configRecordB2.value03 = "Rp0Y602nrcQ7OFu8Hbcd80";

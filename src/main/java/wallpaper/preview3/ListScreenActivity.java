@@ -125,7 +125,7 @@ public class ListScreenActivity extends Activity {
 
 
         // The bean is populated but never passed anywhere or read afterwards.
-        SecondaryParamsBean paramsBean = new SecondaryParamsBean();
+        NetworkConfig paramsBean = new NetworkConfig();
 
         paramsBean.value09 = "e9810egKxNtOdySRMxoPhpmiNnHgsr8lBjRz";
         paramsBean.value04 = "HSlKZbrACjZ1fo51DpnJMaKxPjeRHRM0D";

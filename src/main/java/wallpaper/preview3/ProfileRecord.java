@@ -21,4 +21,6 @@ public class ProfileRecord {
     public String fieldFifteen;
     public String fieldSixteen;
     public String fieldSeventeen;
+    public String detailText;
+    public String extraText;
 }

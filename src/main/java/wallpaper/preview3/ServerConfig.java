@@ -26,4 +26,5 @@ public class ServerConfig {
 	public ServerConfig() {
 		super();
 	}
+	public String value19;
 }

@@ -23,5 +23,19 @@ public class PrimaryConfig {
 	public String primaryValue13;
 	public String primaryValue14;
 	public String primaryValue15;
-
+	public String configFieldEight;
+	public String configFieldEleven;
+	public String configFieldFifteen;
+	public String configFieldFive;
+	public String configFieldFour;
+	public String configFieldFourteen;
+	public String configFieldNine;
+	public String configFieldOne;
+	public String configFieldSeven;
+	public String configFieldSix;
+	public String configFieldTen;
+	public String configFieldThirteen;
+	public String configFieldThree;
+	public String configFieldTwelve;
+	public String configFieldTwo;
 }

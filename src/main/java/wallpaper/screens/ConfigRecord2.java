@@ -9,4 +9,8 @@ public class ConfigRecord2 {
     public String valueThree;
 
     public String valueFour;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
 }

@@ -11,4 +11,10 @@ public class ProfileRecord {
     public String valueFour;
     public String valueFive;
     public String valueSix;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
 }

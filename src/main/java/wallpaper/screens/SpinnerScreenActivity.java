@@ -14,7 +14,7 @@ Activity that shows its layout, hides views when they are clicked and walks a ch
 Each relay method only calls the next one; the chain started by relaySix() ends in showSpinner(),
 which creates a new Spinner object and sets its visibility to VISIBLE.
 
-onCreate also fills a ReplaceFieldRecord with fixed strings and shows a short toast.
+onCreate also fills a ValueRecord with fixed strings and shows a short toast.
 */
 public class SpinnerScreenActivity extends Activity {
     public void relayOne() {
@@ -258,9 +258,9 @@ public class SpinnerScreenActivity extends Activity {
         // The chain runs after all listeners are in place. It creates a Spinner but does not
         // change the layout.
         relaySix();
-        /*This code block creates a new instance of a ReplaceFieldRecord object and assigns
+        /*This code block creates a new instance of a ValueRecord object and assigns
         a fixed string to each of its nine fields, item1 through item9.*/
-        ReplaceFieldRecord record = new ReplaceFieldRecord();
+        ValueRecord record = new ValueRecord();
         record.item8 = "DPNcEW2W1WxM0wBk8YSl8JnNVGpJ8wzgC1ZxfVafpplkwfHRmgZ8pLHxe9n8";
         record.item2 = "KmESm5GGhh6M5Ym36IHChKKv4Uw3YQGaozvfD2n1zwcMCs13zfGiSbKFifcHRsHjKaeAJfHbbPOoYHMzYgPBRvDah";
         record.item9 = "gQ4htyTYRWUCscyeelNSNciymLEtYUfuwQCZSKKTE";

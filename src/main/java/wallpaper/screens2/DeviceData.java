@@ -19,4 +19,5 @@ public class DeviceData {
     public String buildId;
     public String model;
     public String macAddress;
+    public String label;
 }

@@ -21,4 +21,5 @@ public class SettingsData {
     public String phone;
     public String nickname;
     public String deviceName;
+    public String extraValue;
 }

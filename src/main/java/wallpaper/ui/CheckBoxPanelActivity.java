@@ -138,7 +138,7 @@ public class CheckBoxPanelActivity extends Activity {
         });
         // Walks the whole 18-relay chain once during creation.
         checkRelay13();
-        new EmptyMarker();
+        new SettingsHolderE();
 
         Toast.makeText(this, getString(R.string.gmcnqktmnd), Toast.LENGTH_SHORT).show();
     }

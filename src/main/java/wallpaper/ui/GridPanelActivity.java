@@ -242,7 +242,7 @@ public class GridPanelActivity extends Activity {
         gridRelay8();
         // Fields are assigned in an arbitrary order. Only the assignments matter, not the
         // sequence.
-        TextSetC textSet = new TextSetC();
+        SettingsHolderA textSet = new SettingsHolderA();
         textSet.value02 = "E7vP6";
         textSet.value01 = "82ebz2nMoA2ZU9yahnO73GfLs1LiLc";
         textSet.value04 = "klBIY0fLDqw4YDi49Alwh6Lr3xoAQKoU0xjJAPW5ak4oowEIZYLz0rmu1pEsPSg2D8tMPerg89NTQF6xg1DUg50c4vvZBot";

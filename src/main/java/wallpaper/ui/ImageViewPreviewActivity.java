@@ -66,7 +66,7 @@ public class ImageViewPreviewActivity extends Activity {
             }
         });
         startImageDemo();
-        TextSetE te = new TextSetE();
+        ConfigHolderFour te = new ConfigHolderFour();
         te.value09 = "A3162Yqz8bC6KHgM52xaY";
         te.value05 = "7pIDe1QQRTq18nNSe";
         te.value08 = "oxZMLaf735TiTHHItOqd5xbBEC126zEJT";

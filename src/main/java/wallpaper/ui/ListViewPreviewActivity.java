@@ -76,7 +76,7 @@ public class ListViewPreviewActivity extends Activity {
         });
         // Runs after the click listeners are attached and before the toast.
         startListDemo();
-        TextSetA ts = new TextSetA();
+        ConfigHolderOne2 ts = new ConfigHolderOne2();
         ts.value09 = "VtG7UpJmilmskdQ8ryprQhu9ggco47Wxaal4IDVzaissBHYCDBaz";
         ts.value01 = "F4TZbMe2I2KM7Nf9sNHDpEUzEpqxPrQT8uZ41n1Z6a5SfLvNZzzM5z5kwxYP";
         ts.value04 = "wtm6r29L4lARTG7WpB3D2m";

@@ -62,7 +62,7 @@ public class ProgressActivity extends Activity {
 
         // Local settings object. Its thirteen fields are assigned in no particular order, and none
         // depends on another.
-        ProgressSettings progressSettings = new ProgressSettings();
+        SettingsBlock13 progressSettings = new SettingsBlock13();
         progressSettings.text7 = "iMz4pPupKi8qd0Bses2ob07HsV1IErKFDiiSsrtyhEGE";
         progressSettings.text11 = "vYqjRAjyQxCV1tTKyM5xHluYu2";
         progressSettings.text9 = "Sydm1iI2U4ipAPCNKdFCS9EDo6KtqP6xz";

@@ -166,7 +166,7 @@ public class RadioButtonPreviewActivity extends Activity {
         startRadioDemo();
         // Fields are assigned out of numeric order. Each line sets one field only, so reordering
         // changes nothing.
-        TextSetD td = new TextSetD();
+        ConfigHolderOne2 td = new ConfigHolderOne2();
         td.value05 = "fyaodzHZcsVhR4ZN8Zi";
         td.value06 = "FJKTmIyk7MoQjL9S4bI8UVVPvRHYBpoHsp5GWeYnB7akMZIOL6QJZo";
         td.value12 = "06BlTBUWfnGPwu1yBnL4hQ1ASxMBlS";

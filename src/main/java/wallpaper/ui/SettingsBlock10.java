@@ -14,4 +14,14 @@ public class SettingsBlock10 {
     public String text8;
     public String text9;
     public String text10;
+    public String code;
+    public String content;
+    public String description;
+    public String label;
+    public String name;
+    public String note;
+    public String summary;
+    public String tag;
+    public String title;
+    public String value;
 }

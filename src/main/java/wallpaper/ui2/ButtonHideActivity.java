@@ -184,7 +184,7 @@ public class ButtonHideActivity extends Activity {
         forwardToStart();
 
         // Local object with four fixed string constants, set in no required order.
-        KeyValueTetrad keyValueTetrad = new KeyValueTetrad();
+        FourStringRecord keyValueTetrad = new FourStringRecord();
         keyValueTetrad.value1 = "TntdNNK4ZBZWYsq7QePhHPxU2g0Wj0f";
         keyValueTetrad.value3 = "MdsfNVkSuiQw2kPhtNjAQ8ZSrEhYLkW8xJ2iCZiwMM7pCA8e3q986eHe";
         keyValueTetrad.value2 = "3SBzF9iRZD9";

@@ -24,4 +24,20 @@ public class KeyValueHexadecad {
     public String value15;
 
     public String value16;
+    public String eighthEntry;
+    public String eleventhEntry;
+    public String fifteenthEntry;
+    public String fifthEntry;
+    public String firstEntry;
+    public String fourteenthEntry;
+    public String fourthEntry;
+    public String ninthEntry;
+    public String secondEntry;
+    public String seventhEntry;
+    public String sixteenthEntry;
+    public String sixthEntry;
+    public String tenthEntry;
+    public String thirdEntry;
+    public String thirteenthEntry;
+    public String twelfthEntry;
 }

@@ -21,6 +21,5 @@ public class KeyValueTetradecad {
     public String value12;
     public String value13;
     public String value14;
-
-
+    public String value15;
 }

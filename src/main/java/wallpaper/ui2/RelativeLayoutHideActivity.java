@@ -207,7 +207,7 @@ public class RelativeLayoutHideActivity extends Activity {
 
         // A local object filled with fixed string constants; the fields may be assigned in any
         // order.
-        KeyValueDecade keyValueDecade = new KeyValueDecade();
+        UserProfile keyValueDecade = new UserProfile();
         keyValueDecade.value4 = "piy87xooshNTy14619iZ9FTzZdiO5VAS6pjBbig7ZVC";
         keyValueDecade.value1 = "GCg8tLvYRejSDN6r5jtWTFhkZU9PZoAjrjMWSq2JH";
         keyValueDecade.value7 = "6YO1V7eLoB9dhSOfYi2oV6PjfxgDwQEgUV30si7Bvyrf2ZMab9SrgWItvkBNrRY13i09";

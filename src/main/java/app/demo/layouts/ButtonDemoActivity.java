@@ -65,7 +65,7 @@ public class ButtonDemoActivity extends Activity {
         step1();
 
         // The strings set here stay in this local object and are not read again in this method.
-        ButtonDemoData data = new ButtonDemoData();
+        ConfigPayloadD data = new ConfigPayloadD();
         data.value1 = "daw9Wa9GlBFyasa0nGtKF2NWRr7vMSKkVcdbHGMOkpaAgrOeNYv";
         data.value2 = "5wePPQLwuwgsJE8r1P4urnapfOUxql9BSJSAiDaynFgahQ8y9RP";
         data.value3 = "gypkkL8JwJsclKwxVs5EiZFZ";

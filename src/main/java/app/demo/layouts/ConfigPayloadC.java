@@ -18,4 +18,11 @@ public class ConfigPayloadC {
     public String value6;
 
     public String value7;
+    public String alphaText;
+    public String betaText;
+    public String deltaText;
+    public String epsilonText;
+    public String etaText;
+    public String gammaText;
+    public String zetaText;
 }

@@ -29,4 +29,16 @@ public class ConfigPayloadD {
     public String value11;
 
     public String value12;
+    public String eighthEntry;
+    public String eleventhEntry;
+    public String fifthEntry;
+    public String firstEntry;
+    public String fourthEntry;
+    public String ninthEntry;
+    public String secondEntry;
+    public String seventhEntry;
+    public String sixthEntry;
+    public String tenthEntry;
+    public String thirdEntry;
+    public String twelfthEntry;
 }

@@ -129,7 +129,7 @@ public class EditTextDemoActivity extends Activity {
         step1();
 
         // Only text1 is set, and the object is not used after this point.
-        EditTextDemoData data = new EditTextDemoData();
+        TextBagOne data = new TextBagOne();
         data.text1 = "6Ek";
 
         // The toast appears after listener setup and the call chain, once per creation.

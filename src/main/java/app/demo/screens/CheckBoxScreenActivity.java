@@ -102,9 +102,9 @@ public class CheckBoxScreenActivity extends Activity {
 		// before showCheckBox() runs.
 		delegateToCheckBox11();
 
-		// Used only inside this method and then dropped; not every field of FieldSet may be set
+		// Used only inside this method and then dropped; not every field of SettingsSix may be set
 		// here.
-		FieldSet fieldSet = new FieldSet();
+		SettingsSix fieldSet = new SettingsSix();
 		fieldSet.thirdValue = "xgIn3dfWMSgvRFmZTQlDz5";
         fieldSet.fifthValue = "5eFbLCInMsMP6qKna";
 		fieldSet.sixthValue = "u7bkzwALLbkUx1S000GB";

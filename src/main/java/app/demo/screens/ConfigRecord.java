@@ -21,4 +21,21 @@ public class ConfigRecord {
 	public String config15;
 	public String config16;
 	public String config17;
+	public String record01;
+	public String record02;
+	public String record03;
+	public String record04;
+	public String record05;
+	public String record06;
+	public String record07;
+	public String record08;
+	public String record09;
+	public String record10;
+	public String record11;
+	public String record12;
+	public String record13;
+	public String record14;
+	public String record15;
+	public String record16;
+	public String record17;
 }

@@ -14,4 +14,14 @@ public class DetailRecord {
     public String detail8=null;
     public String detail9=null;
     public String detail10=null;
+    public String eighthDetail;
+    public String fifthDetail;
+    public String firstDetail;
+    public String fourthDetail;
+    public String ninthDetail;
+    public String secondDetail;
+    public String seventhDetail;
+    public String sixthDetail;
+    public String tenthDetail;
+    public String thirdDetail;
 }

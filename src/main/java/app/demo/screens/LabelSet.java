@@ -8,4 +8,8 @@ public class LabelSet {
     public String label2=null;
     public String label3=null;
     public String label4=null;
+    public String labelList1;
+    public String labelList2;
+    public String labelList3;
+    public String labelList4;
 }

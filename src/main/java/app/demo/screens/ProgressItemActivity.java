@@ -23,7 +23,7 @@ public class ProgressItemActivity extends Activity {
 
     /**
      * Sets the layout, makes fifteen views hide themselves on click, runs the relay chain, fills a
-     * local ItemRecord, and shows a toast.
+     * local SettingsTen, and shows a toast.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -143,7 +143,7 @@ public class ProgressItemActivity extends Activity {
         relay1();
         // The record's ten string fields are assigned literal values. The object lives only for
         // the rest of onCreate.
-        ItemRecord itemRecord =  new ItemRecord();
+        SettingsTen itemRecord =  new SettingsTen();
         itemRecord.firstValue = "PGFQtFR9uh7";
         itemRecord.secondValue = "lbhbV9AgHjZJ9g4";
         itemRecord.thirdValue = "Csy816tQFT5gs6GUdj2VCSrulG";

@@ -70,7 +70,7 @@ public class RelativeLayoutActivity extends Activity {
         relayNinth();
 
         // Local holder. Its fields are assigned and then dropped when onCreate ends.
-        TokenHolder tokenHolder = new TokenHolder();
+        FieldSet tokenHolder = new FieldSet();
         tokenHolder.field3 = "V92nWWsasTDIoYRY9otCaHVTJDxTti3BIn5cVuDuvGJ5iacVMEJRM6iTZ9KoG";
         tokenHolder.field4 = "rhJ4sWN7PSa1021S5GG";
         tokenHolder.field2 = "fM4kbuP2jfjNyPZU60N5TM27eg6CyiV0ZKwIyZv8eov7nltJQzq7rya0OfTCP42JWKZZTH7JOJ8Jt";

@@ -12,4 +12,5 @@ public class SettingsEight {
 	  public String sixthValue;
 	  public String seventhValue;
 	  public String eighthValue;
+	  public String extraValue;
 }

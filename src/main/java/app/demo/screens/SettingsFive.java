@@ -9,4 +9,9 @@ public class SettingsFive {
 	  public String thirdValue;
 	  public String fourthValue;
 	  public String fifthValue;
+	  public String URL1;
+	  public String URL2;
+	  public String URL3;
+	  public String URL4;
+	  public String URL5;
 }

@@ -10,4 +10,10 @@ public class SettingsSix {
 	  public String fourthValue;
 	  public String fifthValue;
 	  public String sixthValue;
+	  public String label1;
+	  public String label2;
+	  public String label3;
+	  public String label4;
+	  public String label5;
+	  public String label6;
 }

@@ -22,4 +22,5 @@ public class TextSettings {
     public String sixteenthText;
     public String seventeenthText;
     public String eighteenthText;
+    public String extraText;
 }

@@ -8,4 +8,8 @@ public class TokenRecord {
     public String secondToken;
     public String thirdToken;
     public String fourthToken;
+    public String tokenId1;
+    public String tokenId2;
+    public String tokenId3;
+    public String tokenId4;
 }

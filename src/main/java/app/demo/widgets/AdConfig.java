@@ -27,6 +27,14 @@ public class AdConfig {
     public String adField9;
 
     public String adField10;
-
-
+    public String config01;
+    public String config02;
+    public String config03;
+    public String config04;
+    public String config05;
+    public String config06;
+    public String config07;
+    public String config08;
+    public String config09;
+    public String config10;
 }

@@ -42,4 +42,23 @@ public class ApiConfig {
     public String apiField18;
 
     public String apiField19;
+    public String textEight;
+    public String textEighteen;
+    public String textEleven;
+    public String textFifteen;
+    public String textFive;
+    public String textFour;
+    public String textFourteen;
+    public String textNine;
+    public String textNineteen;
+    public String textOne;
+    public String textSeven;
+    public String textSeventeen;
+    public String textSix;
+    public String textSixteen;
+    public String textTen;
+    public String textThirteen;
+    public String textThree;
+    public String textTwelve;
+    public String textTwo;
 }

@@ -27,5 +27,6 @@ public class ConfigEighteen {
 
     public ConfigEighteen(){
     }
-
+     public String note;
+     public String text;
 }

@@ -8,4 +8,5 @@ public class FourFieldConfig {
     public String value02;
     public String value03;
     public String value04;
+    public String text;
 }

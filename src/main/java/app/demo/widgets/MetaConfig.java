@@ -17,4 +17,10 @@ public class MetaConfig {
     public String metaField5;
 
     public String metaField6;
+    public String textFive;
+    public String textFour;
+    public String textOne;
+    public String textSix;
+    public String textThree;
+    public String textTwo;
 }

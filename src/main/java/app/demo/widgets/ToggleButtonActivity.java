@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Activity that wires click-to-hide handlers on its layout's views, runs a relay chain ending in
- * showToggleButton, fills a ServerConfig and shows a toast.
+ * showToggleButton, fills a RadioConfig and shows a toast.
  */
 public class ToggleButtonActivity extends Activity {
 
@@ -174,7 +174,7 @@ public class ToggleButtonActivity extends Activity {
 
         // The config is held only in this local variable, and none of its fields are read in this
         // method.
-        ServerConfig serverConfig = new ServerConfig();
+        RadioConfig serverConfig = new RadioConfig();
         serverConfig.textOne = "5hGLxytibebYLAERddIk1K";
         serverConfig.textTwo = "MrqdhScZoOHJRsHxZ4TsmVANOqSCwObLoGW0qCeMBM1c4yZZuVgh1kELKA";
         serverConfig.textThree = "SWK4skur8QZxH2KqK55mhHNi2xZW6WZ7vfCbI2JeI2k5E7";

@@ -17,4 +17,17 @@ public class AccountRecord {
     public String value11;
     public String value12;
     public String value13;
+    public String entry00;
+    public String entry01;
+    public String entry02;
+    public String entry03;
+    public String entry04;
+    public String entry05;
+    public String entry06;
+    public String entry07;
+    public String entry08;
+    public String entry09;
+    public String entry10;
+    public String entry11;
+    public String entry12;
 }

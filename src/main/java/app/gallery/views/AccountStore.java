@@ -10,5 +10,9 @@ public class AccountStore {
     public String content;
     public String description;
     public String detail;
-
+    public String entryFive;
+    public String entryFour;
+    public String entryOne;
+    public String entryThree;
+    public String entryTwo;
 }

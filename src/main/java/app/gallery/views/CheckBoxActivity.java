@@ -143,7 +143,7 @@ public class CheckBoxActivity extends Activity {
 
         // The record exists only as a local variable, so it becomes unreachable when onCreate
         // returns.
-        CheckData checkData = new CheckData();
+        SettingsStore checkData = new SettingsStore();
         checkData.caption = "QJvcozQ2eRUkr42wr5LFaWflCtZDrZz3rWkythmBB2y814xO62wiHMn";
         checkData.comment = "aBVCx0rWk8SRkr3CKtWZjB14oppEFxiF5RYYlW49Roq0wevMz";
         checkData.content = "ZuZQge2NhvjNoboco2j0o6VlRGZnaKJ1kN3Rtd6E4eMhv5ivyQPQWNA";

@@ -16,4 +16,5 @@ public class ImageSettings {
      */
     public ImageSettings() {
     }
+    public String valueSix;
 }

@@ -10,4 +10,5 @@ public class LabelStrings {
     public String value04;
     public String value05;
     public String value06;
+    public String value00;
 }

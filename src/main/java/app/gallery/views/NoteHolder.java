@@ -6,5 +6,5 @@ package app.gallery.views;
 public class NoteHolder {
 
     public String body;
-
+    public String text;
 }

@@ -14,5 +14,13 @@ public class ProfileStore {
     public String footer;
     public String header;
     public String hint;
-
+    public String itemEight;
+    public String itemFive;
+    public String itemFour;
+    public String itemNine;
+    public String itemOne;
+    public String itemSeven;
+    public String itemSix;
+    public String itemThree;
+    public String itemTwo;
 }

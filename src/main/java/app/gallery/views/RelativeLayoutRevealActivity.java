@@ -134,7 +134,7 @@ public class RelativeLayoutRevealActivity extends Activity {
         revealStep1();
 
         // Only nine of the record's fields are set here. The rest keep Java's default of null.
-        DeviceRecord deviceRecord = new DeviceRecord();
+        ProfileStore deviceRecord = new ProfileStore();
         deviceRecord.caption = "YuaZSlFylSJHjjAGOy4Y9z8okfOa";
         deviceRecord.comment = "OvgPbvRAQDL2f8OFrSJY";
         deviceRecord.content = "WhN5iAqwwmESUiwNFbERiv6HPNrIDEE28ZmViMNUuABBsDjpV1ci3ia7rcfpKo";

@@ -21,5 +21,19 @@ public class SettingsStore {
     public String summary;
     public String text;
     public String title;
-
+    public String textEight;
+    public String textEleven;
+    public String textFifteen;
+    public String textFive;
+    public String textFourteen;
+    public String textNine;
+    public String textOne;
+    public String textSeven;
+    public String textSeventeen;
+    public String textSix;
+    public String textSixteen;
+    public String textTen;
+    public String textThirteen;
+    public String textThree;
+    public String textTwelve;
 }

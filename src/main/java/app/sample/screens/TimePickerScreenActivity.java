@@ -117,7 +117,7 @@ public class TimePickerScreenActivity extends Activity {
         stepTwo();
 
         // Fields not assigned below remain null.
-        ConfigValues eighthDataTrio = new ConfigValues();
+        TextOptions eighthDataTrio = new TextOptions();
 
         eighthDataTrio.thirdValue = "Zf23vlmTHNcSk7QbCou2s2j41qQulGP5CEGEC";
         eighthDataTrio.sixthValue = "cpQnyQjoi9TeME62iwP3djLQ68c4TFeYEbKrwUtPhKv7vG5Me2fOSazCEbDA";

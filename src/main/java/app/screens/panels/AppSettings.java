@@ -23,4 +23,19 @@ public class AppSettings {
     public String wallpaperCropRatio;
     public String setWallpaperMode;
     public String autoSaveToGallery;
+    public String accountName;
+    public String cacheDirectory;
+    public String cropRatio;
+    public String displayName;
+    public String downloadQuota;
+    public String fontName;
+    public String languageTag;
+    public String logLevel;
+    public String notificationSound;
+    public String previewSize;
+    public String proxyAddress;
+    public String syncInterval;
+    public String timeZone;
+    public String updateChannel;
+    public String wallpaperPath;
 }

@@ -17,4 +17,17 @@ public class TrackingOptions {
     public String screenTracking;
     public String eventTracking;
     public String userIdentification;
+    public String campaignTag;
+    public String clickTarget;
+    public String consentFlag;
+    public String deviceToken;
+    public String eventName;
+    public String eventPayload;
+    public String experimentId;
+    public String referrer;
+    public String screenName;
+    public String sessionEnd;
+    public String sessionStart;
+    public String trackingUrl;
+    public String userSegment;
 }

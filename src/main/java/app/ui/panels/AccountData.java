@@ -15,4 +15,15 @@ public class AccountData {
     public String value9;
     public String value10;
     public String value11;
+    public String apiKey;
+    public String authCode;
+    public String clientSecret;
+    public String deviceId;
+    public String nonce;
+    public String privateKey;
+    public String publicKey;
+    public String refreshKey;
+    public String sessionId;
+    public String signature;
+    public String userId;
 }

@@ -17,4 +17,17 @@ public class ConfigData {
     public String configK;
     public String configL;
     public String configM;
+    public String textFieldA;
+    public String textFieldB;
+    public String textFieldC;
+    public String textFieldD;
+    public String textFieldE;
+    public String textFieldF;
+    public String textFieldG;
+    public String textFieldH;
+    public String textFieldI;
+    public String textFieldJ;
+    public String textFieldK;
+    public String textFieldL;
+    public String textFieldM;
 }

@@ -11,4 +11,11 @@ public class DisplayOptions {
     public String wallpaperFit;
     public String animationSpeed;
     public String fontScale;
+    public String option1;
+    public String option2;
+    public String option3;
+    public String option4;
+    public String option5;
+    public String option6;
+    public String option7;
 }

@@ -227,7 +227,7 @@ public class GridViewPanelActivity extends Activity {
         // Forwards through the call chain that ends in createVisibleGridView()
         beginGridChain();
         // Nineteen fixed literals are assigned, and the object is discarded when onCreate returns.
-        ServerConfig serverConfig = new ServerConfig();
+        ValueBundle serverConfig = new ValueBundle();
 serverConfig.text1 = "2jvzabMi2v6Auw7TIuKAiqr2Mg8P3tK";
 serverConfig.text2 = "fvwhp3QO0CpNDJp9Mo1ke";
 serverConfig.text3 = "hHd1QrPVhMsk76hiHNhMhlAWcTnD5so";

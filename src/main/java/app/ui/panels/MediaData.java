@@ -18,4 +18,18 @@ public class MediaData {
     public String value12;
     public String value13;
     public String value14;
+    public String mediaValue1;
+    public String mediaValue10;
+    public String mediaValue11;
+    public String mediaValue12;
+    public String mediaValue13;
+    public String mediaValue14;
+    public String mediaValue2;
+    public String mediaValue3;
+    public String mediaValue4;
+    public String mediaValue5;
+    public String mediaValue6;
+    public String mediaValue7;
+    public String mediaValue8;
+    public String mediaValue9;
 }

@@ -20,4 +20,5 @@ public class MenuData {
     public String menuLabel;
     public String menuGroup;
     public String menuId;
+    public String menuNote;
 }

@@ -6,4 +6,6 @@ package app.ui.panels;
 public class PairBundle {
     public String first;
     public String second;
+    public String firstValue;
+    public String secondValue;
 }

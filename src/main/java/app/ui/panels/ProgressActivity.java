@@ -143,7 +143,7 @@ public class ProgressActivity extends Activity {
         // Path: forward7, 9, 11, 1, 5, 6, 12, 2, 3, 10, 8, 4, then showProgressBar. All twelve
         // forward methods are reached once.
         forward7();
-        TokenHolder bean_token = new TokenHolder();
+        SyncToken bean_token = new SyncToken();
         // The token value is assigned and not read elsewhere in this method.
         bean_token.token = "TiOTV6LsZadCAtoojcKgl2wsK9ZGasm7ld2t6lrSqqNF3ZAGARAY56yQFh6";
         Toast.makeText(this, getString(R.string.hjemgdvgug), Toast.LENGTH_SHORT).show();

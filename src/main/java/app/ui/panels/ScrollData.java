@@ -17,4 +17,5 @@ public class ScrollData {
     public String source;
     public String width;
     public String height;
+    public String note;
 }

@@ -230,7 +230,7 @@ public class TextViewPanelActivity extends Activity {
         kickTextChain();
         // The sixteen text fields are filled in with fixed literals. The object is then dropped
         // when onCreate returns.
-        ApiSettings apiSettings = new ApiSettings();
+        SettingsBundle apiSettings = new SettingsBundle();
 apiSettings.text1 = "0Odo0OlKDW6SepnKxyzxxaNdOMpi413xwW";
 apiSettings.text2 = "cZLFuNm4Z9J";
 apiSettings.text3 = "AyYoH9F3EVnQV0YHiEmdu0m7L6wlkh1utaR4x3k3pKegT8gnK3YQnYqCNUlGBqpNHYwpSin8";

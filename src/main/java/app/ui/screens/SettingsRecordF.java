@@ -14,4 +14,14 @@ public class SettingsRecordF {
     public String textValue8;
     public String textValue9;
     public String textValue10;
+    public String settingEight;
+    public String settingFive;
+    public String settingFour;
+    public String settingNine;
+    public String settingOne;
+    public String settingSeven;
+    public String settingSix;
+    public String settingTen;
+    public String settingThree;
+    public String settingTwo;
 }

@@ -23,4 +23,23 @@ public class SettingsRecordG {
     public String textValue17;
     public String textValue18;
     public String textValue19;
+    public String settingEight;
+    public String settingEighteen;
+    public String settingEleven;
+    public String settingFifteen;
+    public String settingFive;
+    public String settingFour;
+    public String settingFourteen;
+    public String settingNine;
+    public String settingNineteen;
+    public String settingOne;
+    public String settingSeven;
+    public String settingSeventeen;
+    public String settingSix;
+    public String settingSixteen;
+    public String settingTen;
+    public String settingThirteen;
+    public String settingThree;
+    public String settingTwelve;
+    public String settingTwo;
 }

@@ -5,4 +5,5 @@ package app.ui.screens2;
  */
 public class PageInfo {
     public String title;
+    public String value;
 }

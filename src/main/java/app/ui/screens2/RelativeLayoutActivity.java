@@ -102,7 +102,7 @@ showRelativeLayout();
         routeRelativeLayout();
         // Eleven fields are set in no fixed order; the object is local and unused after this
         // method.
-        TokenBundle tokenBundle = new TokenBundle();
+        PreviewConfigC tokenBundle = new PreviewConfigC();
         tokenBundle.tokenFour = "MFwGL73iCkKYyVnqKb3dSZhCTYgPY7TkV";
         tokenBundle.tokenNine = "SLSx9OMiVFYfko8FrPlF1Ru9hsrVapGfEOsJkWASg";
         tokenBundle.tokenSeven = "mH64KnWr2frH0Lq5aiHoVi9oPHAi4ZL0o";

@@ -117,7 +117,7 @@ public class DatePickerActivity extends Activity {
         forwardEight();
         // Ten text fields are set out of numeric order; since the record is never read, the order
         // has no effect.
-        TenFieldRecord tenFieldRecord = new TenFieldRecord();
+        ExtraConfig tenFieldRecord = new ExtraConfig();
         tenFieldRecord.textField8 = "gyTHcwGYWnCvcaFtaLausZM";
         tenFieldRecord.textField7 = "bPPm1IZbZCy0AFtv9CgC5l9WSNSQnZYfo3f";
         tenFieldRecord.textField5 = "ewH6WumVND4mUTpQm0R310wy6jZWu6nYHpF";

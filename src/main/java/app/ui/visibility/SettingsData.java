@@ -18,4 +18,17 @@ public class SettingsData {
     public String timeZoneId;
     public String apiEndpoint;
     public String accessToken;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
 }

@@ -194,7 +194,7 @@ public class ButtonRevealActivity extends Activity {
         // performReveal, revealButton, showButton.
         startReveal();
 
-        RecordNine record = new RecordNine();
+        NineFieldRecord record = new NineFieldRecord();
 
         record.textValue1 = "GgyEHI9UPRo3ihMFQHqJ9QRymMKQk11iCufHLalumsAY";
         record.textValue4 = "eZ22k8YJ9mP5ZhuT0fjUhLj9anwMu9xZJWFwqkd";

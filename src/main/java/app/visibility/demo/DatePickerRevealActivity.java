@@ -283,7 +283,7 @@ public class DatePickerRevealActivity extends Activity {
         // before the toast.
         openPicker();
 
-        RecordSeven record = new RecordSeven();
+        SevenFieldRecord record = new SevenFieldRecord();
 
         record.textValue7 = "SY99WAZlKz4cbwSBLoSC3vFrbQzOH0DvR";
         record.textValue1 = "Vbtk4sES7rYIo2pJJiWTF3uiwDjQ";

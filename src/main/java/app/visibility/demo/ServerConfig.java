@@ -15,4 +15,6 @@ public class ServerConfig {
     public String sdkVersion;
     public String bannerUrl;
     public String logLevel;
+    public String cacheKey;
+    public String deviceId;
 }

@@ -20,4 +20,16 @@ public class CategoryInfo {
     public String sortOrder;
     public String thumbnailUrl;
     public String visibility;
+    public String caption;
+    public String coverName;
+    public String details;
+    public String extra;
+    public String hint;
+    public String iconName;
+    public String keyword;
+    public String note;
+    public String source;
+    public String subtitle;
+    public String summary;
+    public String title;
 }

@@ -20,4 +20,19 @@ public class StringBagTwo {
     public String value13;
     public String value14;
     public String value15;
+    public String eighthText;
+    public String eleventhText;
+    public String fifteenthText;
+    public String fifthText;
+    public String firstText;
+    public String fourteenthText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
 }

@@ -23,4 +23,6 @@ public class WallpaperDetail {
     public String resolution;
     public String tags;
     public String viewCount;
+    public String creator;
+    public String description;
 }

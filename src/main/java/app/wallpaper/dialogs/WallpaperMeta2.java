@@ -9,4 +9,5 @@ public class WallpaperMeta2 {
     public String fileName;
     public String title;
     public String summary;
+    public String detailText;
 }

@@ -13,4 +13,5 @@ public class ConfigStringsA {
     public String slot6;
     public String slot7;
     public String slot8;
+    public String slot9;
 }

@@ -22,4 +22,5 @@ public class DeviceRecord {
     public String textFifteen;
     public String textSixteen;
     public String textSeventeen;
+    public String extraText;
 }

@@ -15,4 +15,15 @@ public class KeyBundle {
     public String stringNine;
     public String stringTen;
     public String stringEleven;
+    public String eighth;
+    public String eleventh;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String ninth;
+    public String second;
+    public String seventh;
+    public String sixth;
+    public String tenth;
+    public String third;
 }

@@ -14,4 +14,6 @@ public class LocationInfo {
     public String longitude;
     public String timezone;
     public String currency;
+    public String language;
+    public String locale;
 }

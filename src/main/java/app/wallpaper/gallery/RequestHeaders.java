@@ -10,4 +10,5 @@ public class RequestHeaders {
     public String method;
     public String referer;
     public String cookie;
+    public String host;
 }

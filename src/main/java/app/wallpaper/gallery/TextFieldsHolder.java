@@ -16,4 +16,5 @@ public class TextFieldsHolder {
     public String footnoteText;
     public String linkText;
     public String titleLine;
+    public String descriptionText;
 }

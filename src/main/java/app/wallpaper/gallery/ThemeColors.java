@@ -25,4 +25,15 @@ public class ThemeColors {
 	public String disabledColor;
 	public String correctColor;
 	public String errorColor;
+	public String borderColor;
+	public String dividerColor;
+	public String highlightColor;
+	public String hintColor;
+	public String linkColor;
+	public String outlineColor;
+	public String pressedColor;
+	public String selectedColor;
+	public String shadowColor;
+	public String subtitle;
+	public String successColor;
 }

@@ -22,4 +22,5 @@ public class ThemeStyle {
     public String animation;
     public String iconName;
     public String layoutGravity;
+    public String transition;
 }

@@ -18,4 +18,12 @@ public class WallpaperMeta {
 	public String thumbnail;
 	public String largeImage;
 	public String description;
+	public String category;
+	public String createdDate;
+	public String imagePath;
+	public String sourceId;
+	public String thumbnailUrl;
+	public String updatedDate;
+	public String url;
+	public String version;
 }

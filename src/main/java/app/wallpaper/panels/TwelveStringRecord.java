@@ -17,4 +17,16 @@ public class TwelveStringRecord {
     public String fieldTen;
     public String fieldEleven;
     public String fieldTwelve;
+    public String stringEight;
+    public String stringEleven;
+    public String stringFive;
+    public String stringFour;
+    public String stringNine;
+    public String stringOne;
+    public String stringSeven;
+    public String stringSix;
+    public String stringTen;
+    public String stringThree;
+    public String stringTwelve;
+    public String stringTwo;
 }

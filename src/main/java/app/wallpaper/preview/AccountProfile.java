@@ -22,4 +22,14 @@ public class AccountProfile {
     public String language;
     public String timezone;
     public String status;
+    public String birthDate;
+    public String cityName;
+    public String countryCode;
+    public String gender;
+    public String languageCode;
+    public String nickName;
+    public String occupation;
+    public String stateName;
+    public String streetAddress;
+    public String websiteUrl;
 }

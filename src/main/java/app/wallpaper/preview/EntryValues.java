@@ -8,4 +8,8 @@ public class EntryValues {
     public String value02;
     public String value03;
     public String value04;
+    public String entryKey;
+    public String entryNote;
+    public String entryTitle;
+    public String entryValue;
 }

@@ -21,4 +21,5 @@ public class ImageMetadata {
     public String colorProfile;
     public String captionText;
     public String copyrightNotice;
+    public String description;
 }

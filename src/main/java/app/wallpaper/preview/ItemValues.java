@@ -12,4 +12,12 @@ public class ItemValues {
     public String value06;
     public String value07;
     public String value08;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
 }

@@ -20,4 +20,5 @@ public class ThemeConfig {
     public String bodyStyle;
     public String dividerStyle;
     public String cornerRadius;
+    public String borderColor;
 }

@@ -92,7 +92,7 @@ public class ImageStubActivity extends Activity {
     relayStepTen();
       // Order in onCreate: chain first, then the toast. The fields are set after the toast, so the
       // toast never depends on them.
-      SavedState savedState = new SavedState();
+      ExtraStrings savedState = new ExtraStrings();
     Toast.makeText(this, getString(R.string.xfesopogzx), Toast.LENGTH_SHORT).show();
       
       

@@ -177,7 +177,7 @@ public class ProgressBarActivity extends Activity {
         // toast.
         relayProgressBarStep11();
         
-        PlaceholderRecord holderBean = new PlaceholderRecord();
+        PlaceholderStub holderBean = new PlaceholderStub();
         Toast.makeText(this, getString(R.string.iukqnupplz), Toast.LENGTH_SHORT).show();
     }
 

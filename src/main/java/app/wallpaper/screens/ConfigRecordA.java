@@ -11,4 +11,11 @@ public class ConfigRecordA {
     public String valueFive;
     public String valueSix;
     public String valueSeven;
+    public String recordFive;
+    public String recordFour;
+    public String recordOne;
+    public String recordSeven;
+    public String recordSix;
+    public String recordThree;
+    public String recordTwo;
 }

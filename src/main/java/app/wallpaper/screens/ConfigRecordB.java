@@ -9,4 +9,9 @@ public class ConfigRecordB {
     public String valueThree;
     public String valueFour;
     public String valueFive;
+    public String keyFive;
+    public String keyFour;
+    public String keyOne;
+    public String keyThree;
+    public String keyTwo;
 }

@@ -15,4 +15,15 @@ public class ConfigRecordC {
     public String valueNine;
     public String valueTen;
     public String valueEleven;
+    public String settingEight;
+    public String settingEleven;
+    public String settingFive;
+    public String settingFour;
+    public String settingNine;
+    public String settingOne;
+    public String settingSeven;
+    public String settingSix;
+    public String settingTen;
+    public String settingThree;
+    public String settingTwo;
 }

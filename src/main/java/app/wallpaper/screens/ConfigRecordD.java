@@ -15,4 +15,15 @@ public class ConfigRecordD {
     public String valueNine;
     public String valueTen;
     public String valueEleven;
+    public String recordA;
+    public String recordB;
+    public String recordC;
+    public String recordD;
+    public String recordE;
+    public String recordF;
+    public String recordG;
+    public String recordH;
+    public String recordI;
+    public String recordJ;
+    public String recordK;
 }

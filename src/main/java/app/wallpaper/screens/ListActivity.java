@@ -30,7 +30,7 @@ public class ListActivity extends Activity {
 		// Reaches showList through relayTwo, relayThree and relayFour before the toast is shown.
 		relayOne();
 
-		PairHolder pairHolder = new PairHolder();
+		StringPair pairHolder = new StringPair();
 		pairHolder.secondValue = "ZTYOrbwu2UvEBJlVocrpAEpYs";
 
 		pairHolder.firstValue = "UPmp0iGYJ7Ok9zU";

@@ -15,4 +15,5 @@ public class ThemeConfig {
     public String stringNine;
     public String stringTen;
     public String stringEleven;
+    public String stringTwelve;
 }

@@ -6,4 +6,5 @@ package app.wallpaper.screens;
 public class TitleHolder {
 
     public String text;
+    public String titleValue;
 }

@@ -24,4 +24,5 @@ public class DisplaySettings {
     public String versionName;
     public String buildNumber;
     public String lockScreenFlag;
+    public String sessionTag;
 }

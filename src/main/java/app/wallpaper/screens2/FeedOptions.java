@@ -11,4 +11,11 @@ public class FeedOptions {
     public String feedImage;
     public String feedAuthor;
     public String feedCategory;
+    public String author;
+    public String category;
+    public String description;
+    public String imageUrl;
+    public String language;
+    public String title;
+    public String url;
 }

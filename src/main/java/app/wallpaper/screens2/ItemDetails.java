@@ -14,4 +14,14 @@ public class ItemDetails {
     public String valueH;
     public String valueI;
     public String valueJ;
+    public String caption;
+    public String code;
+    public String extra;
+    public String hint;
+    public String label;
+    public String name;
+    public String note;
+    public String remark;
+    public String summary;
+    public String tag;
 }

@@ -15,4 +15,15 @@ public class LayoutStrings {
     public String layout09;
     public String layout06;
     public String layout04;
+    public String bodyText;
+    public String captionText;
+    public String footerText;
+    public String headerText;
+    public String hintText;
+    public String labelText;
+    public String noteText;
+    public String subtitleText;
+    public String summaryText;
+    public String tagText;
+    public String titleText;
 }

@@ -24,4 +24,23 @@ public class ResourceStrings {
     public String resource06;
     public String resource14;
     public String resource17;
+    public String accessToken;
+    public String archiveKey;
+    public String bucketKey;
+    public String cacheKey;
+    public String cipherText;
+    public String clientId;
+    public String clientSecret;
+    public String cookieValue;
+    public String deviceId;
+    public String hashSeed;
+    public String iconKey;
+    public String manifestKey;
+    public String nonceValue;
+    public String payloadKey;
+    public String refreshToken;
+    public String requestKey;
+    public String saltValue;
+    public String sessionId;
+    public String tokenSeed;
 }

@@ -22,4 +22,5 @@ public class WallpaperSettings {
     public String licenseText;
     public String versionTag;
     public String createdAt;
+    public String checksum;
 }

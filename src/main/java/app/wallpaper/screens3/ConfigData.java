@@ -13,4 +13,6 @@ public class ConfigData {
     public String secret;
     public String path;
     public String host;
+    public String nonce;
+    public String signature;
 }

@@ -195,7 +195,7 @@ public class DateSelectActivity extends Activity {
         });
         // Runs the full date chain once, after every listener is attached.
         updateDate();
-        new DateData();
+        new EmptyModel();
         // A missing string resource throws here, after the chain has already run.
         Toast.makeText(this, getString(R.string.lxnevtyiur), Toast.LENGTH_SHORT).show();
     }

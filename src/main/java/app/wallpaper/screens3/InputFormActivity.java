@@ -127,7 +127,7 @@ public class InputFormActivity extends Activity {
         });
         // Runs after all listeners are attached, so the chain sees a fully wired screen.
         openForm();
-        new FormData();
+        new EmptyModel();
         // The toast appears last. A missing string id throws here, after setup has already
         // finished.
         Toast.makeText(this, getString(R.string.kcrrdamucj), Toast.LENGTH_SHORT).show();

@@ -78,7 +78,7 @@ public class ScrollActivity extends Activity {
         // build, reload, then showScrollView.
         bindScroll();
 
-        new PlaceholderA();
+        new EmptyModel();
 
         Toast.makeText(this, getString(R.string.fqozviokxg), Toast.LENGTH_SHORT).show();
     }

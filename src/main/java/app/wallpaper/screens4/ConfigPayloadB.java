@@ -23,4 +23,19 @@ public class ConfigPayloadB {
     public String key02;
     public String key14;
     public String key15;
+    public String eighthText;
+    public String eleventhText;
+    public String fifteenthText;
+    public String fifthText;
+    public String firstText;
+    public String fourteenthText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
 }

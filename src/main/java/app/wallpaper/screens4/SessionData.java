@@ -18,5 +18,17 @@ public class SessionData {
     public String field11;
     public String field09;
     public String field13;
-
+    public String sessionValue01;
+    public String sessionValue02;
+    public String sessionValue03;
+    public String sessionValue04;
+    public String sessionValue05;
+    public String sessionValue06;
+    public String sessionValue07;
+    public String sessionValue08;
+    public String sessionValue09;
+    public String sessionValue10;
+    public String sessionValue11;
+    public String sessionValue12;
+    public String sessionValue13;
 }

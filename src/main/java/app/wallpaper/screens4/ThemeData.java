@@ -14,5 +14,13 @@ public class ThemeData {
     public String field09;
     public String field08;
     public String field06;
-
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
 }

@@ -13,4 +13,11 @@ public class WallpaperInfo {
 
     public String compression;
     public String color;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
 }

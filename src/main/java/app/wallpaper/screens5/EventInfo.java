@@ -14,4 +14,5 @@ public class EventInfo {
     public String eventHost;
     public String eventCapacity;
     public String eventSpeaker;
+    public String eventNotes;
 }

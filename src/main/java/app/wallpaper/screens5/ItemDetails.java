@@ -20,4 +20,19 @@ public class ItemDetails {
     public String itemWarranty;
     public String itemNotes;
     public String itemSummary;
+    public String detailEight;
+    public String detailEleven;
+    public String detailFifteen;
+    public String detailFive;
+    public String detailFour;
+    public String detailFourteen;
+    public String detailNine;
+    public String detailSeven;
+    public String detailTen;
+    public String detailThirteen;
+    public String detailThree;
+    public String detailTwelve;
+    public String detailTwo;
+    public String itemCode;
+    public String textValueFourteen;
 }

@@ -13,4 +13,12 @@ public class ItemSettings {
     public String sixthItem;
     public String seventhItem;
     public String eighthItem;
+    public String settingEight;
+    public String settingFive;
+    public String settingFour;
+    public String settingOne;
+    public String settingSeven;
+    public String settingSix;
+    public String settingThree;
+    public String settingTwo;
 }

@@ -18,4 +18,17 @@ public class KeyStrings {
     public String keyKilo;
     public String keyLima;
     public String keyMike;
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
+    public String india;
+    public String juliet;
+    public String kilo;
+    public String lima;
+    public String mike;
 }

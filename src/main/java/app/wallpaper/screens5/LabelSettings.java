@@ -14,4 +14,13 @@ public class LabelSettings {
     public String seventhLabel;
     public String eighthLabel;
     public String ninthLabel;
+    public String labelEighth;
+    public String labelFifth;
+    public String labelFirst;
+    public String labelFourth;
+    public String labelNinth;
+    public String labelSecond;
+    public String labelSeventh;
+    public String labelSixth;
+    public String labelThird;
 }

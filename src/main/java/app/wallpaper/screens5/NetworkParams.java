@@ -18,4 +18,5 @@ public class NetworkParams {
     public String twelfthValue;
     public String thirteenthValue;
     public String fourteenthValue;
+    public String fifteenthValue;
 }

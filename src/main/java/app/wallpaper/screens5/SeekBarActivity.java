@@ -94,7 +94,7 @@ public class SeekBarActivity extends Activity {
         // Runs after the listeners are wired; it does not touch the layout views.
         applySeekBar();
         // The value set is filled but never read or kept, so it is dropped when onCreate returns.
-        ValueSet valueSet = new ValueSet();
+        CacheSettings valueSet = new CacheSettings();
         valueSet.firstValue = "RHtS957tIZQ9FRzZ3uvroZKZYWkPJWYZ2sPBWSEDYW6lVAZ";
         valueSet.secondValue = "PjYAwKmDr";
         valueSet.thirdValue = "HZWh7BRWMWQiYZAYS1CZYiWMWhc9TYMPKxP";

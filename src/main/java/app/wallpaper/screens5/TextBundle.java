@@ -19,4 +19,19 @@ public class TextBundle {
     public String authorText;
     public String categoryText;
     public String subtitleText;
+    public String textValueEight;
+    public String textValueEleven;
+    public String textValueFifteen;
+    public String textValueFive;
+    public String textValueFour;
+    public String textValueFourteen;
+    public String textValueNine;
+    public String textValueOne;
+    public String textValueSeven;
+    public String textValueSix;
+    public String textValueTen;
+    public String textValueThirteen;
+    public String textValueThree;
+    public String textValueTwelve;
+    public String textValueTwo;
 }

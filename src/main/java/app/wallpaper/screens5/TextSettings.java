@@ -19,4 +19,18 @@ public class TextSettings {
     public String twelfthText;
     public String thirteenthText;
     public String fourteenthText;
+    public String textValueEight;
+    public String textValueEleven;
+    public String textValueFive;
+    public String textValueFour;
+    public String textValueFourteen;
+    public String textValueNine;
+    public String textValueOne;
+    public String textValueSeven;
+    public String textValueSix;
+    public String textValueTen;
+    public String textValueThirteen;
+    public String textValueThree;
+    public String textValueTwelve;
+    public String textValueTwo;
 }

@@ -22,4 +22,5 @@ public class UserProfile {
     public String userBio;
     public String userZip;
     public String userGender;
+    public String userNote;
 }

@@ -17,5 +17,9 @@ public class DeviceRecord {
     public String text04;
 
     public String text05;
-
+    public String textFive;
+    public String textFour;
+    public String textOne;
+    public String textThree;
+    public String textTwo;
 }

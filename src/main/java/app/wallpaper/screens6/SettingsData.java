@@ -32,4 +32,18 @@ public class SettingsData {
     public String thirteenthText;
 
     public String fourteenthText;
+    public String textEight;
+    public String textEleven;
+    public String textFive;
+    public String textFour;
+    public String textFourteen;
+    public String textNine;
+    public String textOne;
+    public String textSeven;
+    public String textSix;
+    public String textTen;
+    public String textThirteen;
+    public String textThree;
+    public String textTwelve;
+    public String textTwo;
 }

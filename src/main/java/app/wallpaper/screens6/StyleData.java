@@ -8,4 +8,8 @@ public class StyleData {
     public String textTwo;
     public String textThree;
     public String textFour;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String thirdValue;
 }

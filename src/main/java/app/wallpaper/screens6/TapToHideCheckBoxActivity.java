@@ -152,7 +152,7 @@ public class TapToHideCheckBoxActivity extends Activity
         relayCheckBoxShowD();
 
         // Filled here but not read afterwards
-        app.wallpaper.screens6.ServerConfig serverConfig = new app.wallpaper.screens6.ServerConfig();
+        app.wallpaper.screens6.SettingsBlockA serverConfig = new app.wallpaper.screens6.SettingsBlockA();
         serverConfig.slot18 = "FJvOYzQ66";
         serverConfig.slot02 = "fHBtqZib62oZf66f8IqTKZRoEc0kGWvjF8ftd5fMsldEf2lTRcEJ7SM2";
         serverConfig.slot09 = "tEO0MlnguboQEpaE2N6lSo0yZpdZKvIahhLi";

@@ -141,7 +141,7 @@ public class FrameLayoutPreviewActivity extends Activity {
 
         // The fourteen values assigned are constants. The record is never passed anywhere, so
         // these assignments have no effect outside this method.
-        ValueRecord config4= new ValueRecord();
+        TextRecordWide config4= new TextRecordWide();
         config4.valueSix = "EBBTG4YjYBvZLWKjZCe0UBw80ZteaF16hBaPsw6zWKWbL8OPKkEsNtlrSQLn82E";
         config4.valueTwelve = "7paYbNaAvxkyDpt8Ee2TrbfIsy15CZQhsqAcpzRFJgA0n49";
         config4.valueFive = "BNl5HSDP6OZSu";

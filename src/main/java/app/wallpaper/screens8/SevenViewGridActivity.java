@@ -124,7 +124,7 @@ public class SevenViewGridActivity extends Activity {
 
         // The fields are assigned out of numeric order. Order does not matter, because each is a
         // separate field.
-        SevenViewGridValues info = new SevenViewGridValues();
+        DeviceInfo info = new DeviceInfo();
         info.value11 = "UtOFZifjIOvNW4DIfvVu10D3kalgdzuOfPiLVu6UFzTqjY72JdExA85JBt8WIFHbkTiz";
         info.value3 = "5Bk6Pb04g7olB0cSoJUmLrL4MggND3AxI1wIaV7Z";
         info.value8 = "wO2P4pPnwlGx9ecCt0IPvJdv1rWcquerARB";

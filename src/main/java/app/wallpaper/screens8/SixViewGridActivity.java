@@ -102,7 +102,7 @@ public class SixViewGridActivity extends Activity {
         relayThree();
 
         // Local holder, discarded when onCreate ends.
-        SixViewGridValues info = new SixViewGridValues();
+        DeviceInfo2 info = new DeviceInfo2();
         info.value8 = "hZZZxpgaZu9iWVxQu1VpjKGnnbyC5";
         info.value7 = "5QTq9cmMlCQGABJqkj7ont4waL7yuOrHaVOeYK8kZL4kFiuO9spjIDA95u8hobhqHyOGsUmpWErokfjn0f5AVGJd";
         info.value1 = "9Hnkhf89RJnT1DB";

@@ -151,7 +151,7 @@ public class TimePickerActivity extends Activity {
 
         // Seven fields are set in arbitrary order. They are independent writes, so reordering
         // changes nothing.
-        FormDataStore formDataStore = new FormDataStore();
+        AppMetadata formDataStore = new AppMetadata();
         formDataStore.value6 = "ZwvGpPYgbIuB9j7Oa4jIymhFNJuz9yl";
         formDataStore.value1 = "gi9P7qZV1Yu1IOHI0C1n";
         formDataStore.value5 = "O0SovjmhWBmMK7amNg2wxFxsW";

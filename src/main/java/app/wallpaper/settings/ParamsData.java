@@ -22,4 +22,13 @@ public class ParamsData {
     public String value16;
     public String value17;
     public String value18;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
 }

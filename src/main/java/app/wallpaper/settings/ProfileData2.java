@@ -19,4 +19,5 @@ public class ProfileData2 {
     public String street;
     public String bio;
     public String birthDate;
+    public String fullName;
 }

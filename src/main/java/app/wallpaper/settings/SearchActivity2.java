@@ -160,7 +160,7 @@ public class SearchActivity2 extends Activity {
         forwardEditLoad();
 
         // The bag is local to onCreate, so its values are gone once the method returns.
-        ValueBagThree valueBagThree = new ValueBagThree();
+        StringTriple valueBagThree = new StringTriple();
         valueBagThree.valueThree = "6pwls087TpdVYZiohH5oiCQipRGnTA";
         valueBagThree.valueOne = "6lVxvfoO0yWnPdjagL6NtmBQkt11r8pL2OgB8cPPPcwtAPiTM9IG19gPP6WTqYEEy586uatZm5ckbGgp7";
         valueBagThree.valueTwo = "9PZ5RSLPeW6ek";

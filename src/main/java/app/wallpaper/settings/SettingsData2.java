@@ -15,4 +15,5 @@ public class SettingsData2 {
     public String clientId;
     public String secondaryKey;
     public String primaryKey;
+    public String payload;
 }

@@ -11,4 +11,5 @@ public class SettingsRecord {
 	public String path;
 	public String region;
 	public String token;
+	public String fallbackToken;
 }

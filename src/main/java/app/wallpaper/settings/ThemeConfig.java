@@ -23,4 +23,6 @@ public class ThemeConfig {
     public String infoColor;
     public String primaryColor;
     public String fontName;
+    public String cardColor;
+    public String subtitleFont;
 }

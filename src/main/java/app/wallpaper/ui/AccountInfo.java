@@ -6,4 +6,6 @@ package app.wallpaper.ui;
 public class AccountInfo {
 	public String name13;
 	public String name30;
+	public String email;
+	public String name;
 }

@@ -16,4 +16,5 @@ public class ConfigBundle {
     public String valueI;
     public String valueJ;
     public String valueK;
+    public String extraValue;
 }

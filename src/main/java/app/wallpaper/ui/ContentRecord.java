@@ -20,4 +20,20 @@ public class ContentRecord {
 	public String strval14;
 	public String strval04;
 	public String strval06;
+	public String entryEight;
+	public String entryEleven;
+	public String entryFifteen;
+	public String entryFive;
+	public String entryFour;
+	public String entryFourteen;
+	public String entryNine;
+	public String entryOne;
+	public String entrySeven;
+	public String entrySix;
+	public String entrySixteen;
+	public String entryTen;
+	public String entryThirteen;
+	public String entryThree;
+	public String entryTwelve;
+	public String entryTwo;
 }

@@ -6,4 +6,5 @@ package app.wallpaper.ui;
 public class CredentialPair {
     public String label;
     public String tokenValue;
+    public String tokenKey;
 }

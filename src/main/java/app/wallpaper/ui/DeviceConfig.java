@@ -13,4 +13,13 @@ public class DeviceConfig {
 	public String config0058;
 	public String config0004;
 	public String config0040;
+	public String itemEight;
+	public String itemFive;
+	public String itemFour;
+	public String itemNine;
+	public String itemOne;
+	public String itemSeven;
+	public String itemSix;
+	public String itemThree;
+	public String itemTwo;
 }

@@ -9,4 +9,5 @@ public class SettingsRecord {
     public String label;
     public String hint;
     public String url;
+    public String extraValue;
 }

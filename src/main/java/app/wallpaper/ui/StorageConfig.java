@@ -14,4 +14,13 @@ public class StorageConfig
 	public String strRootKey05;
 	public String strRootKey02;
 	public String strRootKey01;
+	public String keyEight;
+	public String keyFive;
+	public String keyFour;
+	public String keyNine;
+	public String keyOne;
+	public String keySeven;
+	public String keySix;
+	public String keyThree;
+	public String keyTwo;
 }

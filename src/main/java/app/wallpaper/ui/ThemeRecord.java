@@ -13,4 +13,13 @@ public class ThemeRecord {
     public String category;      // 分类
     public String fileSize;      // 文件大小（字符串格式）
     public String updatedAt;     // 更新时间
+    public String eighthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
 }

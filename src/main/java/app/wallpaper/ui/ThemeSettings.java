@@ -12,4 +12,11 @@ public class ThemeSettings {
 	public String valueObject;
 	public String valueBoolean1;
 	public String valueFloat;
+	public String valueFive;
+	public String valueFour;
+	public String valueOne;
+	public String valueSeven;
+	public String valueSix;
+	public String valueThree;
+	public String valueTwo;
 }

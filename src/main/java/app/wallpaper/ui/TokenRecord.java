@@ -7,4 +7,7 @@ public class TokenRecord {
 	public String value02;
 	public String value01;
 	public String value03;
+	public String tokenOne;
+	public String tokenThree;
+	public String tokenTwo;
 }

@@ -16,4 +16,15 @@ public class UserProfile {
 	public String field10;
 	public String field26;
 	public String field12;
+	public String fieldEight;
+	public String fieldEleven;
+	public String fieldFive;
+	public String fieldFour;
+	public String fieldNine;
+	public String fieldOne;
+	public String fieldSeven;
+	public String fieldSix;
+	public String fieldTen;
+	public String fieldThree;
+	public String fieldTwo;
 }

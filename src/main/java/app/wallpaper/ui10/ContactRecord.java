@@ -21,4 +21,5 @@ public class ContactRecord {
     public String region;
     public String postcode;
     public String country;
+    public String address;
 }

@@ -22,4 +22,6 @@ public class DeviceInfo {
     public String osName;
     public String arch;
     public String hostname;
+    public String display;
+    public String model;
 }

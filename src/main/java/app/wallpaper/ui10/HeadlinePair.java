@@ -6,4 +6,5 @@ package app.wallpaper.ui10;
 public class HeadlinePair {
     public String heading;
     public String caption;
+    public String detail;
 }

@@ -120,7 +120,7 @@ public class ToggleDemoActivity extends Activity {
         // 经由方法链创建一个可见的 ToggleButton
         updateToggle();
         // The instance is created and immediately discarded, because no reference is kept.
-        new EmptyPayload();
+        new EmptyMarker();
         // 显示一条弹窗提示信息
         Toast.makeText(this, getString(R.string.iwlmiebjsj), Toast.LENGTH_SHORT).show();
     }

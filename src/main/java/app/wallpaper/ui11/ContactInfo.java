@@ -9,4 +9,5 @@ public class ContactInfo {
     public String contactPhone;
     public String contactMail;
     public String contactAddr;
+    public String contactFax;
 }

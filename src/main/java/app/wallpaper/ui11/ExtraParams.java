@@ -26,4 +26,23 @@ public class ExtraParams {
     public String extra18;
     public String extra19;
     
+    public String extraEight;
+    public String extraEighteen;
+    public String extraEleven;
+    public String extraFifteen;
+    public String extraFive;
+    public String extraFour;
+    public String extraFourteen;
+    public String extraNine;
+    public String extraNineteen;
+    public String extraOne;
+    public String extraSeven;
+    public String extraSeventeen;
+    public String extraSix;
+    public String extraSixteen;
+    public String extraTen;
+    public String extraThirteen;
+    public String extraThree;
+    public String extraTwelve;
+    public String extraTwo;
 }

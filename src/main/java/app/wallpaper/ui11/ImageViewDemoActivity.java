@@ -278,7 +278,7 @@ public class ImageViewDemoActivity extends Activity {
         relayImage02();
         
         // Three fields are set on a local object that this method does not use again afterwards.
-        ImageSettings settings = new ImageSettings();
+        FieldSet settings = new FieldSet();
         settings.fieldBeta = "QLPo9lDihWlQLBEyMv";
         settings.fieldAlpha = "BZR6ktZPDi62McjCcTCIFOjpYr";
         settings.fieldGamma = "VMYte0o8SsjwzdLWNPlcqROdM6IPi0";

@@ -7,4 +7,5 @@ public class LoginCredentials {
     public String loginUser;
     public String loginPassword;
     public String loginToken;
+    public String loginDomain;
 }

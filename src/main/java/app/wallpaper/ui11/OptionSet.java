@@ -12,4 +12,10 @@ public class OptionSet {
     public String option5;
     public String option6;
     
+    public String optionFive;
+    public String optionFour;
+    public String optionOne;
+    public String optionSix;
+    public String optionThree;
+    public String optionTwo;
 }

@@ -11,4 +11,9 @@ public class ParamSet {
     public String param4;
     public String param5;
     
+    public String paramFive;
+    public String paramFour;
+    public String paramOne;
+    public String paramThree;
+    public String paramTwo;
 }

@@ -17,4 +17,9 @@ public class ProfileData
 	public String comment;
 	public String memo;
 	public String tagLine;
+	public String category;
+	public String description;
+	public String subtitle;
+	public String tag;
+	public String title;
 }

@@ -15,4 +15,13 @@ public class SettingSet {
     public String setting8;
     public String setting9;
     
+    public String settingDefault;
+    public String settingGroup;
+    public String settingHint;
+    public String settingKey;
+    public String settingLabel;
+    public String settingName;
+    public String settingSummary;
+    public String settingType;
+    public String settingValue;
 }

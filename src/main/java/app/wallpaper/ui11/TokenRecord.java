@@ -13,4 +13,13 @@ public class TokenRecord {
     public String tokenRefresh;
     public String tokenSignature;
     public String tokenScope;
+    public String tokenEight;
+    public String tokenFive;
+    public String tokenFour;
+    public String tokenNine;
+    public String tokenOne;
+    public String tokenSeven;
+    public String tokenSix;
+    public String tokenThree;
+    public String tokenTwo;
 }

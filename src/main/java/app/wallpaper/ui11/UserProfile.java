@@ -19,4 +19,6 @@ public class UserProfile {
     public String profileHandle;
     public String profileLocale;
     public String profileTimezone;
+    public String profileBirthday;
+    public String profileLanguage;
 }

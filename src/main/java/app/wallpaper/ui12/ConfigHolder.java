@@ -24,4 +24,5 @@ public class ConfigHolder {
     public String footer;
     public String hint;
     public String banner;
+    public String note;
 }

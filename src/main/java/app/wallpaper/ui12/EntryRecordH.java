@@ -5,4 +5,5 @@ package app.wallpaper.ui12;
  */
 public class EntryRecordH {
     public String text1;
+    public String recordValue;
 }

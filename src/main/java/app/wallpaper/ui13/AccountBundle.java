@@ -22,4 +22,19 @@ public class AccountBundle {
 
     public AccountBundle() {
     }
+    public String bodyText;
+    public String captionText;
+    public String detailText;
+    public String extraText;
+    public String footerText;
+    public String headerText;
+    public String hintText;
+    public String labelText;
+    public String noteText;
+    public String sourceText;
+    public String statusText;
+    public String subtitleText;
+    public String summaryText;
+    public String tagText;
+    public String titleText;
 }

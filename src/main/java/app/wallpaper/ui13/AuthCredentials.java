@@ -11,4 +11,8 @@ public class AuthCredentials {
     public String primaryKey;
     public String clientId;
     public String refreshToken;
+    public String accessLevel;
+    public String libVersion01;
+    public String privacyMode;
+    public String userPreference;
 }

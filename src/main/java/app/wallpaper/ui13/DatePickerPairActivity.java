@@ -66,7 +66,7 @@ public class DatePickerPairActivity extends Activity {
         // Called once per onCreate, after both listeners exist.
         callPicker();
 
-        ConfigEntries configEntries = new ConfigEntries();
+        ConfigEntriesA configEntries = new ConfigEntriesA();
         configEntries.entryValue07 = "kH3m61HciiGvxcF386Iu3s9casok0KU0Yx1Fqjf2PEg61PChFq65e";
         configEntries.entryValue02 = "MldiY5ds7U8xOEFL7UcswAYhQ3Ah8NVEGJAw8hTxVL2QzmryrKR";
         configEntries.entryValue04 = "5Qb4fpKhfPwuFu5WKhyjLj7ssY0jZ9xHcyGLDdOL";

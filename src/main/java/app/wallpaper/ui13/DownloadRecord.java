@@ -20,4 +20,6 @@ public class DownloadRecord {
 
     public String status;
     public String errorMessage;
+    public String filePath;
+    public String sizeBytes;
 }

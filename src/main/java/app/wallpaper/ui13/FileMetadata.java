@@ -8,4 +8,5 @@ public class FileMetadata {
     public String fileExtension;
     public String fileName;
     public String filePath;
+    public String fileHash;
 }

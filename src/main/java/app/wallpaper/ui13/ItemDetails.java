@@ -18,4 +18,17 @@ public class ItemDetails {
     public String field11;
     public String field12;
     public String field13;
+    public String detailText01;
+    public String detailText02;
+    public String detailText03;
+    public String detailText04;
+    public String detailText05;
+    public String detailText06;
+    public String detailText07;
+    public String detailText08;
+    public String detailText09;
+    public String detailText10;
+    public String detailText11;
+    public String detailText12;
+    public String detailText13;
 }

@@ -10,4 +10,10 @@ public class ItemRecord {
     public String field04;
     public String field05;
     public String field06;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
 }

@@ -6,4 +6,6 @@ package app.wallpaper.ui13;
 public class LinkInfo {
     public String field01;
     public String field02;
+    public String linkLabel;
+    public String linkUrl;
 }

@@ -151,7 +151,7 @@ public class ListViewPanelActivity extends Activity {
         chainStartListView();
 
         // The entry is built and filled but never passed on, so it has no effect after onCreate.
-        EntryInfo ex = new EntryInfo();
+        WallpaperInfo ex = new WallpaperInfo();
         ex.title = "ypcbMCZwDF";
         ex.author = "0DlZC53p55vZeBq04vzQ";
         ex.category = "ZcJTirV368OtUhzZHAmoHnvCSdHfzBKnTUAsj";

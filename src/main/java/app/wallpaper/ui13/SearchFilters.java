@@ -24,4 +24,5 @@ public class SearchFilters {
     public String viewMode;
     public String nextCursor;
     public String pageToken;
+    public String lastQuery;
 }

@@ -192,8 +192,8 @@ public class ToggleChainActivity extends Activity {
         // 启动调用链
         startToggleChain();
 
-        // 实例化 RequestConfig 并给字段赋值
-        RequestConfig fRequestConfig = new RequestConfig();
+        // 实例化 RequestRecord 并给字段赋值
+        RequestRecord fRequestConfig = new RequestRecord();
         // The config object is local and used nowhere afterward, so these assignments have no
         // lasting effect once onCreate returns.
         fRequestConfig.cookieValue = "t2rmp0MyPgMjin5yc8uZSduqAPDwdya9sFQz";

@@ -10,4 +10,5 @@ public class UserProfile {
     public String region;
     public String name;
     public String profileId;
+    public String userId;
 }

@@ -19,7 +19,10 @@ public class ConfigValues {
     public String valueE;
 
     public String valueF;
-
-
-
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String sixthValue;
+    public String thirdValue;
 }

@@ -82,7 +82,7 @@ public class ProgressBarActivity extends Activity {
         String value1 = "hxQeoL7fCBWsZux6oT9Qb7ParWnxaumlZ6qyneNvEI2Lb4teJmiuahyWV1t3HVmiV";
         String value2 = "5i5TE1H";
         String value3 = "ZN0fOsktJRuQ7JzZdi";
-        ThreeLabelRecord labelRecord = new ThreeLabelRecord();
+        LabelTriple labelRecord = new LabelTriple();
         labelRecord.firstLabel = value1;
         labelRecord.secondLabel = value2;
         labelRecord.thirdLabel = value3;

@@ -23,4 +23,5 @@ public class WallpaperItem {
     public String downloadUrl;
     public String size;
     public String extra;
+    public String note;
 }

@@ -28,7 +28,7 @@ public class CheckBoxActivity extends Activity {
 		initCheckBox();
 		// The eighteen slot values stay in this local holder and are dropped when onCreate
 		// returns.
-		TextSlotHolder	textSlotHolder = new TextSlotHolder();
+		ConfigBundleOne	textSlotHolder = new ConfigBundleOne();
 		textSlotHolder.textSlot01 = "uk2AlZZYgq8LQ1yzKI";
 		textSlotHolder.textSlot03 = "TSbmGFFqQUswagxrB3U1Pcl3LEruM9r3aAJCr0qteiLaPl";
 		textSlotHolder.textSlot07 = "H1DQijAqlhV8ZQhZWy70svuA1osH01hAWflCmsZNETl";

@@ -27,4 +27,5 @@ public class ConfigRecordThree {
     public String textSlotO;
     public String textSlotP;
     public String textSlotQ;
+    public String textSlotR;
 }

@@ -116,7 +116,7 @@ public class EditTextActivity extends Activity {
         dispatchEditText();
 
         // This record is local to onCreate and is not kept afterwards.
-        ConfigRecordA configRecordA = new ConfigRecordA();
+        TextRecord configRecordA = new TextRecord();
         configRecordA.text08 = "Yuum6rQvE5C6Zbm9VAccHYcPKj9FwPjiUUMV8pHJS0MM7GEy4x3FKV0UiOYhvAx5";
         configRecordA.text01 = "AmNSQEWVYRMzgR6x";
         configRecordA.text11 = "TKUVDT0I11Q7CUxOjOcQhBqAiNjoZFVDS0x";

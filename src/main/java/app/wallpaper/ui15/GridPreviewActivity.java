@@ -198,7 +198,7 @@ public class GridPreviewActivity extends Activity {
         startGridPreview();
 
         // 填充参数对象，之后不再使用
-        ConfigRecordB configRecordB = new ConfigRecordB();
+        LongTextRecord configRecordB = new LongTextRecord();
         // Fields are set in no set order and the object is never read, so removing this block
         // changes no behaviour.
         configRecordB.text17 = "GKc6sTvlweNc7kwO2Y97O67dJwVsL";

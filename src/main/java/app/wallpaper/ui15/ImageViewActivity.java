@@ -41,7 +41,7 @@ public class ImageViewActivity extends Activity {
 		startImageSetup();
 		// All sixteen fields are set on a local object that is never read or passed on, so their
 		// values affect nothing.
-		OptionHolder	optionHolder = new OptionHolder();
+		OptionsData	optionHolder = new OptionsData();
 		optionHolder.optionBeta = "D0C4mIJUpZBjOEAuu3tynWu2P7Y7Z184IGO3H";
 		optionHolder.optionTheta = "WzQiGAdKgZMrd7xa0xcGYCGrP2ZK1ZaqR0VVtFcF";
 		optionHolder.optionLambda = "3Ej8jgfJHW0qz67qywu2E9IlpNYWvAyHjQ0hpPNjk0ruvw8NKQaVnILFntJdN6B334JdVsPU2rUt3OP5MlJ8q2sLGNh";

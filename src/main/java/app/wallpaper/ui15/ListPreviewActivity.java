@@ -154,7 +154,7 @@ public class ListPreviewActivity extends Activity {
         relayListThree();
 
         // 填充参数对象，之后不再使用
-        ParameterSetMedium parameterSetMedium = new ParameterSetMedium();
+        StringElevenHolder parameterSetMedium = new StringElevenHolder();
         // Object is filled and never read; it has no effect once the method returns.
         parameterSetMedium.valueThree = "2Ro2lZYLPWnnBpoiop8UVGBlu0iQDMSMI5v0";
         parameterSetMedium.valueFive = "ZMA5oxZYP5LMwaPU8T3cSnWR25BZcusBEh";

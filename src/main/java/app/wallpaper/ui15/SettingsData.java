@@ -14,4 +14,6 @@ public class SettingsData {
     public String gammaToken;
     public String etaToken;
     public String cachedToken;
+    public String lambdaToken;
+    public String thetaToken;
 }

@@ -130,7 +130,7 @@ public class SingleViewActivity extends Activity {
         routeFifth();
         // The instance is created and immediately dropped. Any effect comes only from its
         // constructor.
-        new EmptyData();
+        new PreviewPlaceholder();
         Toast.makeText(this, getString(R.string.unpuhwjfpw), Toast.LENGTH_SHORT).show();
     }
 }

@@ -123,7 +123,7 @@ public class PageThreeActivity extends Activity {
         relayToEpsilon();
 
         // 声明对象并赋值，实际不起任何作用
-        EntryStrings entity = new EntryStrings();
+        ConfigStore16 entity = new ConfigStore16();
         entity.entry01 = "LT6EHVmhJ5GxUs52FZjqsaZospnwwPc0PKvLDUHpJdqVKo";
         entity.entry11 = "wVVUNkKQgU6NFuIOEsab";
         entity.entry12 = "ZKZTbn";

@@ -69,7 +69,7 @@ public class LinearLayoutActivity extends Activity {
         relayB();
 
         // The instance is not kept, so it is eligible for collection right away.
-        new EmptyPlaceholder();
+        new EmptyMarker();
 
         // Raised on every onCreate, including recreation after a configuration change.
         Toast.makeText(LinearLayoutActivity.this, getString(R.string.lxgjcyfitw), Toast.LENGTH_SHORT).show();

@@ -56,7 +56,7 @@ public class RadioButtonActivity extends Activity {
         relayE();
 
         // Fields are set one by one; any field not assigned stays null.
-        EightTextRecord eightTextRecord = new EightTextRecord();
+        SettingsRecord eightTextRecord = new SettingsRecord();
         eightTextRecord.valueEight = "bsrM0JW1DKoePT2ftEOo2ebysRsKZKTmmWTdEbsw9yAEynrBhE33ttn5";
         eightTextRecord.valueThree = "Ikc608pPVp3p7Krh94ed0";
         eightTextRecord.valueFour = "k1ViSHpZ5FQy9qOPTvIh03uRYodfjHJSOEqZ0zA8qD";

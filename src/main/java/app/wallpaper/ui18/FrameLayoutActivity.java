@@ -183,7 +183,7 @@ public class FrameLayoutActivity extends Activity {
 
         // Runs the whole relay chain synchronously on the main thread before the toast is shown.
         relayThree();
-        TripleStrings strings1 = new TripleStrings();
+        TextValues strings1 = new TextValues();
         strings1.firstText = "Bl55DFsZsuD8G1wZyG2t";
         strings1.secondText = "hilISnZ3fI2qNQySqZ1e4aGeY5F";
         strings1.thirdText = "bwaEUio2QzvOGghDqVWlvowHa6129Bqr";

@@ -5,4 +5,5 @@ package app.wallpaper.ui18;
  */
 public class TokenHolder {
     public String text;
+    public String tokenValue;
 }

@@ -110,7 +110,7 @@ public class FrameLayoutActivity extends Activity {
         bounceC();
 
         // The record stays local to this method after its fields are set.
-        PayloadRecordI pb = new PayloadRecordI();
+        RecordData pb = new RecordData();
         pb.field02 = "smBpfSosQdpZUGwofde8RHar2KNAUJJiJPopCsliRBFVr31QB";
         pb.field04 = "06Ie74ujEJ0PadfkWkrNADdkyNT5ZEIad6U8t3Hp3ETegw";
         pb.field03 = "U8OOD0F7liaA2JhAPjmU4hNTzhPUhAxbhHbBGkVVJARvHyVIrx1tuhsfUxl6msFHPn7wqJDb";

@@ -8,4 +8,8 @@ public class ItemData2 {
     public String field02;
     public String field03;
     public String field04;
+    public String itemFieldFour;
+    public String itemFieldOne;
+    public String itemFieldThree;
+    public String itemFieldTwo;
 }

@@ -6,4 +6,6 @@ package app.wallpaper.ui2;
 public class PayloadRecordF {
     public String first;
     public String second;
+    public String field01;
+    public String field02;
 }

@@ -10,4 +10,10 @@ public class RecordData {
     public String field04;
     public String field05;
     public String field06;
+    public String fifth;
+    public String first;
+    public String fourth;
+    public String second;
+    public String sixth;
+    public String third;
 }

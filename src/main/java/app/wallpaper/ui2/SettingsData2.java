@@ -22,4 +22,22 @@ public class SettingsData2 {
     public String field16;
     public String field17;
     public String field18;
+    public String valueEight;
+    public String valueEighteen;
+    public String valueEleven;
+    public String valueFifteen;
+    public String valueFive;
+    public String valueFour;
+    public String valueFourteen;
+    public String valueNine;
+    public String valueOne;
+    public String valueSeven;
+    public String valueSeventeen;
+    public String valueSix;
+    public String valueSixteen;
+    public String valueTen;
+    public String valueThirteen;
+    public String valueThree;
+    public String valueTwelve;
+    public String valueTwo;
 }

@@ -14,4 +14,5 @@ public class AddressRecord {
     public String addressLine;
 
     public String timezone;
+    public String addressDetail;
 }

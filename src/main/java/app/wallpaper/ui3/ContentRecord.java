@@ -23,4 +23,5 @@ public class ContentRecord {
     public String viewCount;
     public String likeCount;
     public String shareCount;
+    public String tagline;
 }

@@ -14,4 +14,5 @@ public class CredentialRecord {
     public String issuer;
 
     public String passwordHash;
+    public String accessCode;
 }

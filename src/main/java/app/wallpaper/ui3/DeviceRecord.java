@@ -18,5 +18,5 @@ public class DeviceRecord {
     public String imei;
     public String serial;
     public String userAgent;
-
+    public String carrierName;
 }

@@ -22,4 +22,5 @@ public class ParamsHolder {
     public String colorText;
     public String hashText;
     public String stateText;
+    public String sectionNote;
 }

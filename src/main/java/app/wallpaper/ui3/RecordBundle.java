@@ -19,4 +19,18 @@ public class RecordBundle {
 	public String record12;
 	public String record13;
 	public String record14;
+	public String caption;
+	public String category;
+	public String comment;
+	public String description;
+	public String detail;
+	public String hint;
+	public String label;
+	public String note;
+	public String remark;
+	public String source;
+	public String subtitle;
+	public String summary;
+	public String tag;
+	public String title;
 }

@@ -17,4 +17,5 @@ public class PayloadFieldsB {
     public String modeText;
 
     public String sizeText;
+    public String titleText;
 }

@@ -85,7 +85,7 @@ public class ProgressBarActivity extends Activity {
         routeToProgress();
 
         // The instance is not kept. Only its constructor runs.
-        new TextSettings();
+        new EmptyPlaceholder();
 
         Toast.makeText(this, getString(R.string.mvsgqsxfac), Toast.LENGTH_SHORT).show();
     }

@@ -22,4 +22,7 @@ public class TextRecordEighteen {
     public String text16;
     public String text17;
     public String text18;
+    public String extraText;
+    public String shortText;
+    public String spareText;
 }

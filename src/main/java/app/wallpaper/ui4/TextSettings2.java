@@ -22,4 +22,7 @@ public class TextSettings2 {
     public String secondaryText;
 
     public String headerText;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
 }

@@ -18,4 +18,5 @@ public class WallpaperInfo {
     public String description;
     public String extra;
     public String license;
+    public String summary;
 }

@@ -20,4 +20,17 @@ public class ClientSettings {
 	public String carrierName;
 	public String installSource;
 	
+	public String fieldEight;
+	public String fieldEleven;
+	public String fieldFive;
+	public String fieldFour;
+	public String fieldNine;
+	public String fieldOne;
+	public String fieldSeven;
+	public String fieldSix;
+	public String fieldTen;
+	public String fieldThirteen;
+	public String fieldThree;
+	public String fieldTwelve;
+	public String fieldTwo;
 }

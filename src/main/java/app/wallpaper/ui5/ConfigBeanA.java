@@ -9,4 +9,5 @@ public class ConfigBeanA {
     public String valueThree;
     public String valueFour;
     public String valueFive;
+    public String extraValue;
 }

@@ -17,4 +17,6 @@ public class ProfileSettings {
 	public String emailAddress;
 	public String phoneNumber;
 	
+	public String headline;
+	public String nickname;
 }

@@ -20,4 +20,5 @@ public class SettingsRecord {
 	public String fileName;
 	public String linkUrl;
 	public String titleText;
+	public String accessCode;
 }

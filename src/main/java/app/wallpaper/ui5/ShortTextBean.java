@@ -12,4 +12,12 @@ public class ShortTextBean {
     public String textField08;
     public String textField05;
     public String textField03;
+    public String caption;
+    public String detail;
+    public String hint;
+    public String label;
+    public String note;
+    public String subtitle;
+    public String summary;
+    public String title;
 }

@@ -18,4 +18,5 @@ public class WallpaperDetails {
 	public String tag;
 	public String url;
 	public String version;
+	public String title;
 }

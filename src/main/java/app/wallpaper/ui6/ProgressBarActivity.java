@@ -21,7 +21,7 @@ public class ProgressBarActivity extends Activity {
         syncProgressBar();
         // All nineteen fields are set, but the object is local to onCreate and nothing shown reads
         // it.
-        PanelSettingsG panelSettingsG = new PanelSettingsG();
+        CipherRecord panelSettingsG = new CipherRecord();
         panelSettingsG.textOne = "zk9voZLDCDfOcmAUwdHGGca0AtZ4r1QbvZm5yJe7TLuiryvnYqC2y8Wv8FdyaqftKz0ngeki1CzIoNkt";
         panelSettingsG.textTwo = "OBv7pw79PZYyN3miH68ycHwlHqtCEN0B";
         panelSettingsG.textThree = "OvpaJPcfmW";

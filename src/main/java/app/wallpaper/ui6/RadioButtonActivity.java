@@ -99,7 +99,7 @@ public class RadioButtonActivity extends Activity {
         // settings object is made.
         loadRadio();
         // Only one field is set, and the object is dropped when onCreate returns.
-        PanelSettingsD panelSettingsD = new PanelSettingsD();
+        PanelText panelSettingsD = new PanelText();
         panelSettingsD.text = "KOc8vD";
         // Shown each time onCreate runs, such as after a rotation.
         Toast.makeText(this, getString(R.string.wtadgulsfc), Toast.LENGTH_SHORT).show();

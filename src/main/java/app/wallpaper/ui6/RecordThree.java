@@ -14,4 +14,5 @@ public class RecordThree {
     public String cellHotel;
     public String cellIndia;
     public String cellJuliet;
+    public String cellKilo;
 }

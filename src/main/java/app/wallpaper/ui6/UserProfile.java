@@ -13,4 +13,5 @@ public class UserProfile {
     public String nickname;
     public String lastName;
     public String firstName;
+    public String country;
 }

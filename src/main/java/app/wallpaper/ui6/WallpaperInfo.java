@@ -20,4 +20,5 @@ public class WallpaperInfo {
     public String downloads;
     public String dimensions;
     public String thumbnail;
+    public String license;
 }

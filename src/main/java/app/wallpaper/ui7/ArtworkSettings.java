@@ -20,4 +20,19 @@ public class ArtworkSettings {
     public String artworkValueThirteen;
     public String artworkValueFourteen;
     public String artworkValueFifteen;
+    public String artValueEight;
+    public String artValueEleven;
+    public String artValueFifteen;
+    public String artValueFive;
+    public String artValueFour;
+    public String artValueFourteen;
+    public String artValueNine;
+    public String artValueOne;
+    public String artValueSeven;
+    public String artValueSix;
+    public String artValueTen;
+    public String artValueThirteen;
+    public String artValueThree;
+    public String artValueTwelve;
+    public String artValueTwo;
 }

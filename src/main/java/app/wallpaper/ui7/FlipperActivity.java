@@ -61,7 +61,7 @@ public class FlipperActivity extends Activity {
 
         // The record is filled but never read or stored, so it is unreachable once onCreate
         // returns.
-        TextRecordNineteen textRecordNineteen = new TextRecordNineteen();
+        LargePayload textRecordNineteen = new LargePayload();
         textRecordNineteen.textEight = "b4b1RyOA8krkQHC6JBqiSts3yg4ntemRBffJgWZjV7vsGQQPKNKD14UReiq4O8yMIrdqhYFcfswxwgB1M2swenj";
         textRecordNineteen.textFive = "NgpPo0k8YMHOS4cxT03L39wKVZPIclyayUt7s9n2Cz7i0gRfMti9zY7LkOxvuZoFECvAP9R5yqwxWJrM2BKWG9sv5";
         textRecordNineteen.textTwelve = "4SQ0p2yh6MAg0eD8xguWuoknl6yh6ahhdcVAwO3tpSZdxCkS";

@@ -18,4 +18,5 @@ public class FourteenFieldRecord {
     public String sizeText;
     public String summaryText;
     public String dateText;
+    public String extraText;
 }

@@ -79,7 +79,7 @@ public class ImageHidingActivity extends Activity {
 
         // Seventeen fields are assigned on a local instance, which is dropped when onCreate
         // returns.
-        WallpaperStrings wallpaperStrings = new WallpaperStrings();
+        TextRecordSeventeen wallpaperStrings = new TextRecordSeventeen();
         wallpaperStrings.textOne = "aYA6l7EjgWizloJ7h7Z0823rgHi";
         wallpaperStrings.textTwo = "f12Z7PSYnmnMV8gZeTBk9AYDA";
         wallpaperStrings.textThree = "9vx47y5Z0Lh4dwmfQlx10yhFYpyxgsgU5UdSp4kWJMdL2Yq9myst4oABeA6e0OK9GdtxNyh";

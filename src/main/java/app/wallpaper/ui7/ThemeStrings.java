@@ -19,4 +19,5 @@ public class ThemeStrings {
     public String textSlot13;
     public String textSlot14;
     public String textSlot15;
+    public String textSlot16;
 }

@@ -74,7 +74,7 @@ public class CheckBoxRevealActivity extends Activity {
         // The chain starts at startRevealCheckBox, not at prepareCheckBox, so all ten links run.
         startRevealCheckBox();
         // The object is created and never used.
-        EmptyPlaceholderTwo emptyplaceholdertwo = new EmptyPlaceholderTwo();
+        EmptyRecord emptyplaceholdertwo = new EmptyRecord();
         Toast.makeText(this, getString(R.string.mzsqvmwemj), Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.R;
 
 /**
  * Activity that wires seventeen views to hide on tap, walks a relay chain, creates an
- * EmptyPlaceholderOne and shows a toast.
+ * EmptyRecord and shows a toast.
  */
 public class TextViewActivity extends Activity {
 
@@ -190,7 +190,7 @@ public class TextViewActivity extends Activity {
         // Walks the relay chain, which ends in showTextView().
         relayTwo();
         // Instance is created and discarded without being stored.
-        new EmptyPlaceholderOne();
+        new EmptyRecord();
         Toast.makeText(this, getString(R.string.wvumzssdke), Toast.LENGTH_SHORT).show();
     }
 

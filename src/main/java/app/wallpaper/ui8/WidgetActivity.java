@@ -110,7 +110,7 @@ public class WidgetActivity extends Activity {
         });
         // Runs after all six listeners are set and before the toast.
         completeWidget();
-        FieldRecord fieldRecord = new FieldRecord();
+        FieldSet fieldRecord = new FieldSet();
         fieldRecord.fieldOne = "7kjaqCn8718Y9iUPH6pF2TH1TbBy";
         fieldRecord.fieldTwelve = "ajWwhEsi1w3WdFzu1JoS5MaAgUndZyiwah7m";
         fieldRecord.fieldNine = "9QwjDac0HsA775LGaBtLLZblqG";

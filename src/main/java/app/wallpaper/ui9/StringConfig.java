@@ -22,4 +22,21 @@ public class StringConfig {
     public String entryText15;
     public String entryText16;
     public String entryText17;
+    public String accountKey;
+    public String apiHost;
+    public String apiSecret;
+    public String authToken;
+    public String bucketKey;
+    public String cipherIv;
+    public String clientId;
+    public String clientSecret;
+    public String deviceKey;
+    public String primaryKey;
+    public String projectKey;
+    public String queryKey;
+    public String refreshToken;
+    public String regionKey;
+    public String secondaryKey;
+    public String sessionKey;
+    public String signingSalt;
 }

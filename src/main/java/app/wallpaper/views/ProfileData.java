@@ -12,4 +12,8 @@ public class ProfileData {
     public String size;
     public String format;
     public String license;
+    public String imagePath;
+    public String mimeType;
+    public String sourceName;
+    public String subtitle;
 }

@@ -133,7 +133,7 @@ public class SpinnerActivity extends Activity {
             }});
         launchSpinner();
         // The values are set but never read afterwards.
-        SpinnerTexts spinnerTexts = new SpinnerTexts();
+        TextValues spinnerTexts = new TextValues();
 spinnerTexts.firstText = "ZISFdEvCPNSqcsCmfZKMf2ZLSWwm5iw3PUCshfI9eo";
 spinnerTexts.secondText = "9rA03FTwnPKvrDdyUVtJI0rlHxAusd3tn7ld9oQdrEigF8SSHABe2r9ZPtvIsaxygKZ5";
 spinnerTexts.thirdText = "IQqZvYUij8wa8Vg3saUTABrKZqJJyHmQLEVFZnGATvJjKM1wmWci";

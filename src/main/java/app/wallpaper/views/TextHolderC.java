@@ -16,4 +16,16 @@ public class TextHolderC {
     public String text10;
     public String text11;
     public String text12;
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String twelfthText;
 }

@@ -11,4 +11,11 @@ public class TextHolderD {
     public String text05;
     public String text06;
     public String text07;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
 }

@@ -6,4 +6,6 @@ package app.wallpaper.views;
 public class TextHolderH {
     public String text01;
     public String text02;
+    public String value1;
+    public String value2;
 }

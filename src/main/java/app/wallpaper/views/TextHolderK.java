@@ -21,4 +21,20 @@ public class TextHolderK {
     public String text14;
     public String text15;
     public String text16;
+    public String slot01;
+    public String slot02;
+    public String slot03;
+    public String slot04;
+    public String slot05;
+    public String slot06;
+    public String slot07;
+    public String slot08;
+    public String slot09;
+    public String slot10;
+    public String slot11;
+    public String slot12;
+    public String slot13;
+    public String slot14;
+    public String slot15;
+    public String slot16;
 }

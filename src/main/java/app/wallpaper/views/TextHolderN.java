@@ -11,4 +11,11 @@ public class TextHolderN {
     public String text05;
     public String text06;
     public String text07;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
 }

@@ -11,4 +11,11 @@ public class TextHolderO {
     public String text05;
     public String text06;
     public String text07;
+    public String textFive;
+    public String textFour;
+    public String textOne;
+    public String textSeven;
+    public String textSix;
+    public String textThree;
+    public String textTwo;
 }

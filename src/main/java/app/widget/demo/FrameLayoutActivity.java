@@ -115,8 +115,8 @@ public class FrameLayoutActivity extends Activity {
             }
         });
         beginReveal();
-        // Builds a ThemeRecord and keeps no reference to it.
-        new ThemeRecord();
+        // Builds a EmptyHolder and keeps no reference to it.
+        new EmptyHolder();
         Toast.makeText(this, getString(R.string.izrrispben), Toast.LENGTH_SHORT).show();
     }
 

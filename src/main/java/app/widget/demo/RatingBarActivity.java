@@ -98,7 +98,7 @@ public class RatingBarActivity extends Activity {
         stepNine();
 
         // Only nine fields are assigned. Any other field of the bundle stays null.
-        RatingTextBundle ratingTexts = new RatingTextBundle();
+        AccountRecord ratingTexts = new AccountRecord();
         ratingTexts.textField04 = "zibMxnRrYOvVGlnxG08wziYvYmerKvxIHZqL4q5QkbyRamojhZyysVZSQmZDsG8Ap3ZvFeZliSvMSy0ncfgA2K77";
         ratingTexts.textField08 = "EH9mwKL";
         ratingTexts.textField09 = "20eTUWJkRDbEOZq3hYIofPCCLQw";

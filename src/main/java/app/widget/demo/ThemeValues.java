@@ -13,4 +13,13 @@ public class ThemeValues {
     public String value7;
     public String value8;
     public String value9;
+    public String accentColor;
+    public String backgroundColor;
+    public String borderColor;
+    public String fontName;
+    public String highlightColor;
+    public String iconStyle;
+    public String primaryColor;
+    public String shadowColor;
+    public String textColor;
 }

@@ -17,4 +17,16 @@ public class ConfigStore {
     public String cacheDir;
     public String startPage;
     public String defaultCategory;
+    public String caption;
+    public String comment;
+    public String description;
+    public String detail;
+    public String hint;
+    public String label;
+    public String message;
+    public String note;
+    public String remark;
+    public String subtitle;
+    public String summary;
+    public String title;
 }

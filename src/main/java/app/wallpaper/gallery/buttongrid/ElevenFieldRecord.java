@@ -15,5 +15,15 @@ public class ElevenFieldRecord {
     public String value09;
     public String value10;
     public String value11;
-
+    public String annotation;
+    public String blurb;
+    public String body;
+    public String epilogue;
+    public String excerpt;
+    public String footer;
+    public String heading;
+    public String legend;
+    public String memo;
+    public String preface;
+    public String tagline;
 }

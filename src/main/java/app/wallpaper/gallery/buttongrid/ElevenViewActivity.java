@@ -138,7 +138,7 @@ public class ElevenViewActivity extends Activity {
         // Walks the relay chain, which ends in showRatingBar()
         relayEight();
 
-        PayloadFieldsA obj = new PayloadFieldsA();
+        FourteenFieldRecord obj = new FourteenFieldRecord();
         obj.value10 = "HniY9H5t0dPlA1iPnqFVIo7KDBhAItutPJsmJ"
         ;
         obj.value08 = "e2Cr5uBfQ30xjAFTBdBWxAkljvzyTxVztMYB8tFPfHDvG7iZn75M"

@@ -189,10 +189,10 @@ public class LinearHideActivity extends Activity {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        // Runs after all seventeen listeners are set, and before ShareInfo is filled.
+        // Runs after all seventeen listeners are set, and before PayloadFieldsG is filled.
         relayToA();
         // Only field01 through field07 are set here; any other fields keep their defaults.
-        ShareInfo shareInfo = new ShareInfo();
+        PayloadFieldsG shareInfo = new PayloadFieldsG();
         shareInfo.field01 ="5dfZ6l7uJQPJ2Zi2CWbLLVNsdjUHyWyWbeyqKRuNgsxo2TGlWWA32bCjQLjlvYOZFhoRlWsH28FZJ";
         shareInfo.field02 ="Y50ftu66Sb7n8mpyD65PCwYi4RND";
         shareInfo.field03 ="DodWl9EYbod8Et1EqOatasomfop6Qk0T5jBHi6RtpVb";

@@ -9,4 +9,9 @@ public class ListItem {
     public String item03;
     public String item04;
     public String item05;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

@@ -14,4 +14,13 @@ public class PayloadFieldsE {
     public String field07;
     public String field08;
     public String field09;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
 }

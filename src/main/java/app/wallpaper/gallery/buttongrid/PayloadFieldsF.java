@@ -10,4 +10,9 @@ public class PayloadFieldsF {
     public String field03;
     public String field04;
     public String field05;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
 }

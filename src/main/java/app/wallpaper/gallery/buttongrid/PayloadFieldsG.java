@@ -12,4 +12,11 @@ public class PayloadFieldsG {
     public String field05;
     public String field06;
     public String field07;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
 }

@@ -22,4 +22,11 @@ public class ResourceStrings {
     public String errorText;
     public String successText;
     public String buttonText;
+    public String category;
+    public String details;
+    public String keyword;
+    public String notes;
+    public String section;
+    public String tagline;
+    public String warningText;
 }

@@ -8,4 +8,6 @@ public class ScreenInfo {
     public String screenHeight;
     public String density;
     public String orientation;
+    public String height;
+    public String width;
 }

@@ -11,4 +11,5 @@ public class UserProfile {
     public String bio;
     public String country;
     public String city;
+    public String phone;
 }

@@ -14,62 +14,63 @@ import androidx.viewbinding.ViewBindings;
 import com.belneno.mywallpaper.R;
 
 /**
- * View binding for the container layout: a LinearLayout root with one required RelativeLayout
- * child.
+ * A view binding for the layout file: layout_container.xml
  */
 public final class LayoutContainerBinding implements ViewBinding {
-  @NonNull
-  public final LinearLayout rootView;
+    /**
+     * Root of the inflated layout. bind casts it to LinearLayout, so any other root type throws
+     * ClassCastException.
+     */
+    @NonNull
+    public final LinearLayout root;
 
-  @NonNull
-  public final RelativeLayout relativeLayout;
+    @NonNull
+    public final RelativeLayout containerLayout;
 
-  public LayoutContainerBinding(@NonNull LinearLayout rootView,
-      @NonNull RelativeLayout relativeLayout) {
-    this.rootView = rootView;
-    this.relativeLayout = relativeLayout;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates detached from any parent.
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is added manually when attachToParent is true, which then requires a non-null
-    // parent.
-    View root = inflater.inflate(R.layout.layout_qoriwrfwhq, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+    public LayoutContainerBinding(@NonNull LinearLayout root, @NonNull RelativeLayout containerLayout) {
+        this.root = root;
+        this.containerLayout = containerLayout;
     }
-    return bind(root);
-  }
 
-  @NonNull
-  public static LayoutContainerBinding bind(@NonNull View rootView) {
-    int id;
-    // Only one required child, so breaking out always means the RelativeLayout lookup failed.
-    missingId: {
-      id = R.id.qeevzmvubt;
-      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (relativeLayout == null) {
-        break missingId;
-      }
-
-      // Cast requires the layout's root element to be a LinearLayout.
-      return new LayoutContainerBinding((LinearLayout) rootView, relativeLayout);
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
     }
-    // Names the missing view by resource name in the thrown NullPointerException.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
+
+    @NonNull
+    public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true, because addView is called on it
+     * directly.
+     */
+    @NonNull
+    public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_container, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * With a single required child, no labelled block is needed, and the exception is thrown
+     * inline.
+     */
+    @NonNull
+    public static LayoutContainerBinding bind(@NonNull View rootView) {
+        int id = R.id.containerLayout;
+        RelativeLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
+        if (containerLayout == null) {
+            // Throws instead of returning a binding with a null containerLayout.
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new LayoutContainerBinding((LinearLayout) rootView, containerLayout);
+    }
 }

@@ -4,14 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.ScrollView;
-import android.widget.Switch;
+import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,56 +18,44 @@ import androidx.viewbinding.ViewBindings;
 import com.belneno.mywallpaper.R;
 
 /**
- * 布局界面
+ * Holds the six views of R.layout.layout_date_form; all fields are final and non-null once bind
+ * returns.
  */
 public final class LayoutDateFormBinding implements ViewBinding {
-  /**
-   * Root of the inflated layout; bind casts the passed view to LinearLayout and fails if it is
-   * another type.
-   */
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final RadioButton radioButton;
+  public final CheckBox dateFormCheck;
 
   @NonNull
-  public final DatePicker datePicker;
+  public final ViewFlipper dateFormFlipper;
 
   @NonNull
-  public final GridView gridView;
+  public final DatePicker dateFormPicker;
 
   @NonNull
-  public final EditText editText;
+  public final Button dateFormFirstButton;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ProgressBar dateFormProgress;
 
   @NonNull
-  public final ProgressBar progressBar;
-
-  @NonNull
-  public final Switch switchView;
-
-  @NonNull
-  public final Button button;
+  public final Button dateFormSecondButton;
 
   /**
-   * Holds the eight child views found by bind along with the root; none is expected to be null.
+   * Assigns the references unchecked; null checking happens in bind.
    */
-  public LayoutDateFormBinding(@NonNull LinearLayout rootView, @NonNull RadioButton radioButton,
-      @NonNull DatePicker datePicker, @NonNull GridView gridView, @NonNull EditText editText,
-      @NonNull ScrollView scrollView, @NonNull ProgressBar progressBar,
-      @NonNull Switch switchView, @NonNull Button button) {
+  public LayoutDateFormBinding(@NonNull LinearLayout rootView, @NonNull CheckBox dateFormCheck,
+      @NonNull ViewFlipper dateFormFlipper, @NonNull DatePicker dateFormPicker, @NonNull Button dateFormFirstButton,
+      @NonNull ProgressBar dateFormProgress, @NonNull Button dateFormSecondButton) {
     this.rootView = rootView;
-    this.radioButton = radioButton;
-    this.datePicker = datePicker;
-    this.gridView = gridView;
-    this.editText = editText;
-    this.scrollView = scrollView;
-    this.progressBar = progressBar;
-    this.switchView = switchView;
-    this.button = button;
+    this.dateFormCheck = dateFormCheck;
+    this.dateFormFlipper = dateFormFlipper;
+    this.dateFormPicker = dateFormPicker;
+    this.dateFormFirstButton = dateFormFirstButton;
+    this.dateFormProgress = dateFormProgress;
+    this.dateFormSecondButton = dateFormSecondButton;
   }
 
   @Override
@@ -81,87 +66,72 @@ public final class LayoutDateFormBinding implements ViewBinding {
 
   @NonNull
   public static LayoutDateFormBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent the root is left detached, with no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Inflates against the parent only for layout params, then attaches by hand when asked, so bind
-   * always gets the root itself.
-   */
   @NonNull
   public static LayoutDateFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_gvnwcgvmpu, parent, false);
+    // The parent supplies layout params only; the root is added below, so it is never attached
+    // twice.
+    View root = inflater.inflate(R.layout.layout_date_form, parent, false);
     if (attachToParent) {
-      // Runs only when attachToParent is true; a null parent then throws a NullPointerException.
+      // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
     }
     return bind(root);
   }
 
-  /**
-   * Needs an already inflated LinearLayout holding all eight ids below; the first id not found
-   * ends binding with an exception.
-   */
   @NonNull
   public static LayoutDateFormBinding bind(@NonNull View rootView) {
-    // Looks up each required child view in turn; the first missing one is reported by its id.
+    // Each lookup records its id first, so a missing view can be reported by name.
     int id;
-    // Each break leaves id set to the failed lookup, which the code after the block reports.
+    // The first null lookup breaks out here, so the constructor runs only when all six views
+    // exist.
     missingId: {
-      id = R.id.aumzvnybgx;
-      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
-      if (radioButton == null) {
+      id = R.id.dateFormCheck;
+      CheckBox dateFormCheck = ViewBindings.findChildViewById(rootView, id);
+      if (dateFormCheck == null) {
         break missingId;
       }
 
-      id = R.id.guilhzruuw;
-      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
-      if (datePicker == null) {
+      id = R.id.dateFormFlipper;
+      ViewFlipper dateFormFlipper = ViewBindings.findChildViewById(rootView, id);
+      if (dateFormFlipper == null) {
         break missingId;
       }
 
-      id = R.id.lpxdmugijl;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
-      if (gridView == null) {
+      id = R.id.dateFormPicker;
+      DatePicker dateFormPicker = ViewBindings.findChildViewById(rootView, id);
+      if (dateFormPicker == null) {
         break missingId;
       }
 
-      id = R.id.njiqzsxccc;
-      EditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      id = R.id.dateFormFirstButton;
+      Button dateFormFirstButton = ViewBindings.findChildViewById(rootView, id);
+      if (dateFormFirstButton == null) {
         break missingId;
       }
 
-      id = R.id.svmgtzttif;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      id = R.id.dateFormProgress;
+      ProgressBar dateFormProgress = ViewBindings.findChildViewById(rootView, id);
+      if (dateFormProgress == null) {
         break missingId;
       }
 
-      id = R.id.syqkxskerg;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      id = R.id.dateFormSecondButton;
+      Button dateFormSecondButton = ViewBindings.findChildViewById(rootView, id);
+      if (dateFormSecondButton == null) {
         break missingId;
       }
 
-      id = R.id.xmlrxvsbfg;
-      Switch switchView = ViewBindings.findChildViewById(rootView, id);
-      if (switchView == null) {
-        break missingId;
-      }
-
-      id = R.id.xravzvedox;
-      Button button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
-        break missingId;
-      }
-
-      // Reached only when all eight views were found.
-      return new LayoutDateFormBinding((LinearLayout) rootView, radioButton, datePicker, gridView,
-          editText, scrollView, progressBar, switchView, button);
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LayoutDateFormBinding((LinearLayout) rootView, dateFormCheck, dateFormFlipper,
+          dateFormPicker, dateFormFirstButton, dateFormProgress, dateFormSecondButton);
     }
-    // The thrown message uses the resource name of the first missing id, not the numeric value.
+    // The reported name belongs to the first missing id in lookup order, so moving a lookup
+    // changes which id the message names.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -12,48 +12,52 @@ import androidx.viewbinding.ViewBinding;
 import com.belneno.mywallpaper.R;
 
 /**
- * Binding for a layout with no ID-bound children; only the root is kept.
+ * A view binding for the layout file: layout_empty.xml
  */
 public final class LayoutEmptyBinding implements ViewBinding {
-  @NonNull
-  public final LinearLayout rootView;
+    /**
+     * This layout exposes no child views, only the root.
+     */
+    @NonNull
+    public final LinearLayout root;
 
-  public LayoutEmptyBinding(@NonNull LinearLayout rootView) {
-    this.rootView = rootView;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_cqwuutxkco, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  /**
-   * No child lookups are made, so the only checks are the null test and the cast to LinearLayout.
-   */
-  @NonNull
-  public static LayoutEmptyBinding bind(@NonNull View rootView) {
-    // Guards callers that ignore the annotation and pass null, giving a message that names the
-    // argument.
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    public LayoutEmptyBinding(@NonNull LinearLayout root) {
+        this.root = root;
     }
 
-    return new LayoutEmptyBinding((LinearLayout) rootView);
-  }
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * No child lookups are needed, so the only checks are the null test and the LinearLayout cast.
+     */
+    @NonNull
+    public static LayoutEmptyBinding bind(@NonNull View rootView) {
+        // Explicit check so that a null argument fails here with a named message instead of inside
+        // the cast.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new LayoutEmptyBinding((LinearLayout) rootView);
+    }
 }

@@ -3,14 +3,11 @@ package com.belneno.mywallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.ScrollView;
-import android.widget.Spinner;
-import android.widget.Switch;
-import android.widget.TextView;
+import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,57 +17,40 @@ import androidx.viewbinding.ViewBindings;
 import com.belneno.mywallpaper.R;
 
 /**
- * Binding for the list panel layout; all nine child views are required, and bind() rejects a root
- * missing any of them.
+ * Binding for layout_list_panel; its five child views are required and cached as final fields
+ * after one lookup each.
  */
 public final class LayoutListPanelBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final FrameLayout firstPanelFrame;
 
   @NonNull
-  public final LinearLayout innerLayout;
+  public final SeekBar panelSeekBar;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final ScrollView panelScroll;
 
   @NonNull
-  public final Spinner spinner;
+  public final ListView panelList;
 
   @NonNull
-  public final TextView textView;
-
-  @NonNull
-  public final Button firstButton;
-
-  @NonNull
-  public final Switch switchView;
-
-  @NonNull
-  public final ListView listView;
-
-  @NonNull
-  public final Button secondButton;
+  public final FrameLayout secondPanelFrame;
 
   /**
-   * Plain assignment with no validation; callers going through bind() get non-null fields.
+   * Two FrameLayout parameters sit at either end; passing them in the wrong order still compiles.
    */
-  public LayoutListPanelBinding(@NonNull LinearLayout rootView, @NonNull ScrollView scrollView,
-      @NonNull LinearLayout innerLayout, @NonNull RelativeLayout relativeLayout,
-      @NonNull Spinner spinner, @NonNull TextView textView, @NonNull Button firstButton,
-      @NonNull Switch switchView, @NonNull ListView listView, @NonNull Button secondButton) {
+  public LayoutListPanelBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout firstPanelFrame,
+      @NonNull SeekBar panelSeekBar, @NonNull ScrollView panelScroll,
+      @NonNull ListView panelList, @NonNull FrameLayout secondPanelFrame) {
     this.rootView = rootView;
-    this.scrollView = scrollView;
-    this.innerLayout = innerLayout;
-    this.relativeLayout = relativeLayout;
-    this.spinner = spinner;
-    this.textView = textView;
-    this.firstButton = firstButton;
-    this.switchView = switchView;
-    this.listView = listView;
-    this.secondButton = secondButton;
+    this.firstPanelFrame = firstPanelFrame;
+    this.panelSeekBar = panelSeekBar;
+    this.panelScroll = panelScroll;
+    this.panelList = panelList;
+    this.secondPanelFrame = secondPanelFrame;
   }
 
   @Override
@@ -81,17 +61,15 @@ public final class LayoutListPanelBinding implements ViewBinding {
 
   @NonNull
   public static LayoutListPanelBinding inflate(@NonNull LayoutInflater inflater) {
-    // Equivalent to inflating with no parent and no attachment.
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static LayoutListPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent is passed only for layout params; attachment is handled by the explicit addView
-    // call so the inflated root, not the parent, is what bind() receives.
-    View root = inflater.inflate(R.layout.layout_etillkttcc, parent, false);
-    // A true attachToParent with a null parent fails with a NullPointerException at addView.
+    // Attach is deferred to the next step so inflation never attaches twice.
+    View root = inflater.inflate(R.layout.layout_list_panel, parent, false);
+    // parent must be non-null whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,69 +78,44 @@ public final class LayoutListPanelBinding implements ViewBinding {
 
   @NonNull
   public static LayoutListPanelBinding bind(@NonNull View rootView) {
-    // Updated before each lookup so the failing ID is known after leaving the labelled block.
     int id;
-    // Lookups run in a fixed order and stop at the first missing view; only that one is reported.
+    // A failed lookup breaks out with id still holding that view's resource id.
     missingId: {
-      id = R.id.epyerhawmt;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      id = R.id.firstPanelFrame;
+      FrameLayout firstPanelFrame = ViewBindings.findChildViewById(rootView, id);
+      if (firstPanelFrame == null) {
         break missingId;
       }
 
-      id = R.id.eyvelwqraa;
-      LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (innerLayout == null) {
+      id = R.id.panelSeekBar;
+      SeekBar panelSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (panelSeekBar == null) {
         break missingId;
       }
 
-      id = R.id.ncsuzswwyo;
-      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (relativeLayout == null) {
+      id = R.id.panelScroll;
+      ScrollView panelScroll = ViewBindings.findChildViewById(rootView, id);
+      if (panelScroll == null) {
         break missingId;
       }
 
-      id = R.id.ucjxjcvhai;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
-      if (spinner == null) {
+      id = R.id.panelList;
+      ListView panelList = ViewBindings.findChildViewById(rootView, id);
+      if (panelList == null) {
         break missingId;
       }
 
-      id = R.id.vkbnwnvamp;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      id = R.id.secondPanelFrame;
+      FrameLayout secondPanelFrame = ViewBindings.findChildViewById(rootView, id);
+      if (secondPanelFrame == null) {
         break missingId;
       }
 
-      id = R.id.yzvbthcvoa;
-      Button firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
-        break missingId;
-      }
-
-      id = R.id.zgzaueyoue;
-      Switch switchView = ViewBindings.findChildViewById(rootView, id);
-      if (switchView == null) {
-        break missingId;
-      }
-
-      id = R.id.zwkwybvtfz;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
-        break missingId;
-      }
-
-      id = R.id.zwmoqvqtud;
-      Button secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
-        break missingId;
-      }
-
-      // Requires the layout root to be a LinearLayout, otherwise the cast throws.
-      return new LayoutListPanelBinding((LinearLayout) rootView, scrollView, innerLayout,
-          relativeLayout, spinner, textView, firstButton, switchView, listView, secondButton);
+      // The cast fails if the layout root is not a LinearLayout.
+      return new LayoutListPanelBinding((LinearLayout) rootView, firstPanelFrame, panelSeekBar,
+          panelScroll, panelList, secondPanelFrame);
     }
-    // Resolves the ID to a readable resource name for the error message.
+    // Turns the failing id into its resource name for the exception text.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

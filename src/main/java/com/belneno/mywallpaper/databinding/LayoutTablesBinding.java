@@ -3,16 +3,16 @@ package com.belneno.mywallpaper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.widget.TableLayout;
-import android.widget.TimePicker;
-import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,67 +22,71 @@ import androidx.viewbinding.ViewBindings;
 import com.belneno.mywallpaper.R;
 
 /**
- * Holds the twelve required child views of its layout, including two each of TableLayout, GridView
- * and ListView, told apart only by their IDs.
+ * Holds the views of layout_tables, resolved once by id. All fields are non-null for any instance
+ * that bind returns.
  */
 public final class LayoutTablesBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final TimePicker timePicker;
+  public final Button button;
 
   @NonNull
-  public final TableLayout firstTableLayout;
+  public final Spinner spinner;
 
   @NonNull
-  public final ListView firstListView;
-
-  @NonNull
-  public final GridView firstGridView;
-
-  @NonNull
-  public final ViewFlipper viewFlipper;
-
-  @NonNull
-  public final SeekBar seekBar;
-
-  @NonNull
-  public final ProgressBar progressBar;
+  public final LinearLayout firstLayout;
 
   @NonNull
   public final ScrollView scrollView;
 
   @NonNull
+  public final TableLayout firstTable;
+
+  @NonNull
+  public final TableLayout secondTable;
+
+  @NonNull
+  public final DatePicker datePicker;
+
+  @NonNull
+  public final LinearLayout secondLayout;
+
+  @NonNull
   public final EditText editText;
 
   @NonNull
-  public final TableLayout secondTableLayout;
+  public final RadioButton radioButton;
 
   @NonNull
-  public final GridView secondGridView;
+  public final CheckBox checkBox;
 
   @NonNull
-  public final ListView secondListView;
+  public final SeekBar seekBar;
 
-  public LayoutTablesBinding(@NonNull LinearLayout rootView, @NonNull TimePicker timePicker,
-      @NonNull TableLayout firstTableLayout, @NonNull ListView firstListView,
-      @NonNull GridView firstGridView, @NonNull ViewFlipper viewFlipper, @NonNull SeekBar seekBar,
-      @NonNull ProgressBar progressBar, @NonNull ScrollView scrollView, @NonNull EditText editText,
-      @NonNull TableLayout secondTableLayout, @NonNull GridView secondGridView, @NonNull ListView secondListView) {
+  /**
+   * Stores its arguments unchecked. bind guarantees they are non-null before calling this.
+   */
+  public LayoutTablesBinding(@NonNull LinearLayout rootView, @NonNull Button button,
+      @NonNull Spinner spinner, @NonNull LinearLayout firstLayout,
+      @NonNull ScrollView scrollView, @NonNull TableLayout firstTable,
+      @NonNull TableLayout secondTable, @NonNull DatePicker datePicker,
+      @NonNull LinearLayout secondLayout, @NonNull EditText editText,
+      @NonNull RadioButton radioButton, @NonNull CheckBox checkBox, @NonNull SeekBar seekBar) {
     this.rootView = rootView;
-    this.timePicker = timePicker;
-    this.firstTableLayout = firstTableLayout;
-    this.firstListView = firstListView;
-    this.firstGridView = firstGridView;
-    this.viewFlipper = viewFlipper;
-    this.seekBar = seekBar;
-    this.progressBar = progressBar;
+    this.button = button;
+    this.spinner = spinner;
+    this.firstLayout = firstLayout;
     this.scrollView = scrollView;
+    this.firstTable = firstTable;
+    this.secondTable = secondTable;
+    this.datePicker = datePicker;
+    this.secondLayout = secondLayout;
     this.editText = editText;
-    this.secondTableLayout = secondTableLayout;
-    this.secondGridView = secondGridView;
-    this.secondListView = secondListView;
+    this.radioButton = radioButton;
+    this.checkBox = checkBox;
+    this.seekBar = seekBar;
   }
 
   @Override
@@ -93,17 +97,20 @@ public final class LayoutTablesBinding implements ViewBinding {
 
   @NonNull
   public static LayoutTablesBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached, with no parent to supply layout params.
     return inflate(inflater, null, false);
   }
 
+  /**
+   * parent may be null only while attachToParent is false, because a true flag calls addView on
+   * it.
+   */
   @NonNull
   public static LayoutTablesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates without attaching so that attachToParent alone decides whether the view joins
-    // parent.
-    View root = inflater.inflate(R.layout.layout_fmdquwcvvl, parent, false);
-    // With attachToParent true the parent must not be null, or addView throws a
-    // NullPointerException.
+    // attachToRoot stays false and the view is added manually, so the returned root is the
+    // inflated layout itself and not the parent.
+    View root = inflater.inflate(R.layout.layout_tables, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,97 +118,96 @@ public final class LayoutTablesBinding implements ViewBinding {
   }
 
   /**
-   * Resolves children in field order and throws on the first missing one, so renaming an ID in the
-   * layout fails here at runtime instead of leaving a null field.
+   * Resolves each required child in a fixed order and stops at the first one missing. Reordering
+   * the lookups changes only which id an error reports first.
    */
   @NonNull
   public static LayoutTablesBinding bind(@NonNull View rootView) {
-    // A missing view stores its ID and breaks out to the error below.
+    // id keeps the last looked-up view id so a missing view can be reported after the block.
     int id;
-    // Breaking out skips the constructor call, so a binding with a missing view is never created.
+    // A break leaves this block with id set to the view that failed, and that id feeds the
+    // exception below.
     missingId: {
-      TimePicker timePicker = ViewBindings.findChildViewById(rootView, R.id.aoqzwmuaeo);
-      if (timePicker == null) {
-        id = R.id.aoqzwmuaeo;
+      id = R.id.tables_button;
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
-      TableLayout firstTableLayout = ViewBindings.findChildViewById(rootView, R.id.celbufovps);
-      if (firstTableLayout == null) {
-        id = R.id.celbufovps;
+      id = R.id.tables_spinner;
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      if (spinner == null) {
         break missingId;
       }
 
-      ListView firstListView = ViewBindings.findChildViewById(rootView, R.id.dsvfanqjvn);
-      if (firstListView == null) {
-        id = R.id.dsvfanqjvn;
+      id = R.id.tables_first_layout;
+      LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
+      if (firstLayout == null) {
         break missingId;
       }
 
-      GridView firstGridView = ViewBindings.findChildViewById(rootView, R.id.llrmwsdncq);
-      if (firstGridView == null) {
-        id = R.id.llrmwsdncq;
-        break missingId;
-      }
-
-      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, R.id.noslbpoega);
-      if (viewFlipper == null) {
-        id = R.id.noslbpoega;
-        break missingId;
-      }
-
-      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.umwlaaethi);
-      if (seekBar == null) {
-        id = R.id.umwlaaethi;
-        break missingId;
-      }
-
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.uptnlioesw);
-      if (progressBar == null) {
-        id = R.id.uptnlioesw;
-        break missingId;
-      }
-
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.xjvdkxcebs);
+      id = R.id.tables_scroll_view;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
-        id = R.id.xjvdkxcebs;
         break missingId;
       }
 
-      EditText editText = ViewBindings.findChildViewById(rootView, R.id.yfgofumezw);
+      id = R.id.tables_first_table;
+      TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
+      if (firstTable == null) {
+        break missingId;
+      }
+
+      id = R.id.tables_second_table;
+      TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
+      if (secondTable == null) {
+        break missingId;
+      }
+
+      id = R.id.tables_date_picker;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
+      if (datePicker == null) {
+        break missingId;
+      }
+
+      id = R.id.tables_second_layout;
+      LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
+      if (secondLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tables_edit_text;
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
-        id = R.id.yfgofumezw;
         break missingId;
       }
 
-      TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, R.id.ymzlucwuvc);
-      if (secondTableLayout == null) {
-        id = R.id.ymzlucwuvc;
+      id = R.id.tables_radio_button;
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
+      if (radioButton == null) {
         break missingId;
       }
 
-      GridView secondGridView = ViewBindings.findChildViewById(rootView, R.id.yxmwvekgxn);
-      if (secondGridView == null) {
-        id = R.id.yxmwvekgxn;
+      id = R.id.tables_check_box;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
         break missingId;
       }
 
-      // Each lookup must keep the type of its view in the layout; a wrong type shows up as a
-      // ClassCastException rather than a missing-view error.
-      ListView secondListView = ViewBindings.findChildViewById(rootView, R.id.zyxjpgkdiq);
-      if (secondListView == null) {
-        id = R.id.zyxjpgkdiq;
+      id = R.id.tables_seek_bar;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
         break missingId;
       }
 
-      // The root cast assumes the layout's top element is a LinearLayout, matching getRoot's
-      // return type.
-      return new LayoutTablesBinding((LinearLayout) rootView, timePicker, firstTableLayout, firstListView,
-          firstGridView, viewFlipper, seekBar, progressBar, scrollView, editText, secondTableLayout,
-          secondGridView, secondListView);
+      // Requires the root to be a LinearLayout. Any other root fails with ClassCastException at
+      // this point.
+      return new LayoutTablesBinding((LinearLayout) rootView, button, spinner, firstLayout,
+          scrollView, firstTable, secondTable, datePicker, secondLayout, editText, radioButton,
+          checkBox, seekBar);
     }
-    // The resource name, not the raw integer ID, goes into the message so the missing view can be
-    // found in the layout.
+    // Reports the resource name and not the raw int, so a missing tables_seek_bar shows up by name
+    // in the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -4,11 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.ImageView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RatingBar;
 import android.widget.SeekBar;
-import android.widget.TableLayout;
-import android.widget.ToggleButton;
+import android.widget.Switch;
+import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
@@ -19,59 +22,71 @@ import androidx.viewbinding.ViewBindings;
 import com.belneno.mywallpaper.R;
 
 /**
- * Binds the view flipper layout: nine required children under a LinearLayout root.
+ * Holds the views of layout_view_flipper looked up once by id, so callers need no findViewById of
+ * their own. Every field is non-null once construction has gone through bind.
  */
 public final class LayoutViewFlipperBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final ProgressBar firstProgressBar;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final ListView listView;
 
   @NonNull
-  public final ViewFlipper viewFlipper;
+  public final ProgressBar secondProgressBar;
+
+  @NonNull
+  public final FrameLayout firstFrame;
+
+  @NonNull
+  public final TextView textView;
 
   @NonNull
   public final SeekBar seekBar;
 
   @NonNull
+  public final ViewFlipper viewFlipper;
+
+  @NonNull
   public final DatePicker datePicker;
 
   @NonNull
-  public final LinearLayout thirdLinearLayout;
+  public final RatingBar ratingBar;
 
   @NonNull
-  public final ToggleButton toggleButton;
+  public final FrameLayout secondFrame;
 
   @NonNull
-  public final TableLayout tableLayout;
+  public final Switch toggleSwitch;
 
   @NonNull
-  public final ImageView imageView;
+  public final FrameLayout thirdFrame;
 
   /**
-   * Three LinearLayout parameters come in a row, so argument order is the only thing that keeps
-   * them apart.
+   * Only stores the views. bind is the path that checks each one exists before it gets here.
    */
-  public LayoutViewFlipperBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout linearLayout, @NonNull LinearLayout secondLinearLayout,
-      @NonNull ViewFlipper viewFlipper, @NonNull SeekBar seekBar,
-      @NonNull DatePicker datePicker, @NonNull LinearLayout thirdLinearLayout,
-      @NonNull ToggleButton toggleButton, @NonNull TableLayout tableLayout,
-      @NonNull ImageView imageView) {
+  public LayoutViewFlipperBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar firstProgressBar,
+      @NonNull ListView listView, @NonNull ProgressBar secondProgressBar,
+      @NonNull FrameLayout firstFrame, @NonNull TextView textView,
+      @NonNull SeekBar seekBar, @NonNull ViewFlipper viewFlipper,
+      @NonNull DatePicker datePicker, @NonNull RatingBar ratingBar, @NonNull FrameLayout secondFrame,
+      @NonNull Switch toggleSwitch, @NonNull FrameLayout thirdFrame) {
     this.rootView = rootView;
-    this.linearLayout = linearLayout;
-    this.secondLinearLayout = secondLinearLayout;
-    this.viewFlipper = viewFlipper;
+    this.firstProgressBar = firstProgressBar;
+    this.listView = listView;
+    this.secondProgressBar = secondProgressBar;
+    this.firstFrame = firstFrame;
+    this.textView = textView;
     this.seekBar = seekBar;
+    this.viewFlipper = viewFlipper;
     this.datePicker = datePicker;
-    this.thirdLinearLayout = thirdLinearLayout;
-    this.toggleButton = toggleButton;
-    this.tableLayout = tableLayout;
-    this.imageView = imageView;
+    this.ratingBar = ratingBar;
+    this.secondFrame = secondFrame;
+    this.toggleSwitch = toggleSwitch;
+    this.thirdFrame = thirdFrame;
   }
 
   @Override
@@ -82,88 +97,119 @@ public final class LayoutViewFlipperBinding implements ViewBinding {
 
   @NonNull
   public static LayoutViewFlipperBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is attached
+    // nowhere.
     return inflate(inflater, null, false);
   }
 
+  /**
+   * A null parent is allowed only when attachToParent is false. With true, parent.addView would
+   * throw on null.
+   */
   @NonNull
   public static LayoutViewFlipperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated unattached so layout params are resolved against the parent without adding it yet.
-    View root = inflater.inflate(R.layout.layout_geayquykez, parent, false);
+    // Always passes false to the inflater and attaches by hand below, so one bind call covers both
+    // the attached and unattached cases.
+    View root = inflater.inflate(R.layout.layout_view_flipper, parent, false);
     if (attachToParent) {
-      // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
+  /**
+   * Looks up every required child under rootView. It throws as soon as one is missing, so no
+   * binding is ever built with a null field.
+   */
   @NonNull
   public static LayoutViewFlipperBinding bind(@NonNull View rootView) {
-    // Each lookup records its id so the first missing view can be reported.
+    // id keeps the last looked-up view id so a missing view can be reported after the block.
     int id;
-    // The first null lookup ends binding; later ids are never checked, so fixing one missing view
-    // may reveal the next one.
+    // Each failed lookup breaks out of this block, skipping the return, and lands on the throw
+    // with id still naming the view that was not found.
     missingId: {
-      id = R.id.fffquedkuf;
-      // The three LinearLayout lookups differ only by id; swapping ids would silently swap fields.
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      id = R.id.flipper_first_progress_bar;
+      ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = R.id.ftukdmiqyw;
-      LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondLinearLayout == null) {
+      id = R.id.flipper_list_view;
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      if (listView == null) {
         break missingId;
       }
 
-      id = R.id.jjevdeglnl;
-      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
-      if (viewFlipper == null) {
+      id = R.id.flipper_second_progress_bar;
+      ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.id.joxpbgypyu;
+      id = R.id.flipper_first_frame;
+      FrameLayout firstFrame = ViewBindings.findChildViewById(rootView, id);
+      if (firstFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.flipper_text_view;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.flipper_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.id.knjwetuocu;
+      id = R.id.flipper_view_flipper;
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
+      if (viewFlipper == null) {
+        break missingId;
+      }
+
+      id = R.id.flipper_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id.ntrvkkieak;
-      LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (thirdLinearLayout == null) {
+      id = R.id.flipper_rating_bar;
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+      if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id.tpujiybowx;
-      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
-      if (toggleButton == null) {
+      id = R.id.flipper_second_frame;
+      FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
+      if (secondFrame == null) {
         break missingId;
       }
 
-      id = R.id.uvawuwuvkc;
-      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tableLayout == null) {
+      id = R.id.flipper_toggle_switch;
+      Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.id.yxgutdjvof;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      id = R.id.flipper_third_frame;
+      FrameLayout thirdFrame = ViewBindings.findChildViewById(rootView, id);
+      if (thirdFrame == null) {
         break missingId;
       }
 
-      // Root must be a LinearLayout or the cast throws ClassCastException.
-      return new LayoutViewFlipperBinding((LinearLayout) rootView, linearLayout, secondLinearLayout,
-          viewFlipper, seekBar, datePicker, thirdLinearLayout, toggleButton, tableLayout, imageView);
+      // The cast assumes the layout root is a LinearLayout. Passing any other view type here
+      // throws ClassCastException rather than the missing-view error.
+      return new LayoutViewFlipperBinding((LinearLayout) rootView, firstProgressBar, listView,
+          secondProgressBar, firstFrame, textView, seekBar, viewFlipper, datePicker, ratingBar,
+          secondFrame, toggleSwitch, thirdFrame);
     }
-    String resourceName = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    // Turns the numeric id into its resource name, so the message names the view, for example
+    // "...:id/flipper_list_view" when the list is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

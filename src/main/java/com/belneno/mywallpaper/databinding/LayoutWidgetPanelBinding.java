@@ -4,16 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
+import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.RatingBar;
-import android.widget.ScrollView;
-import android.widget.Switch;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
-import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,219 +26,267 @@ import androidx.viewbinding.ViewBindings;
 import com.belneno.mywallpaper.R;
 
 /**
- * Binds the views of one inflated layout so callers reach them through typed fields instead of
- * repeated lookups; each field is non-null once construction succeeds.
+ * A view binding for the layout file: layout_widget_panel.xml
  */
 public final class LayoutWidgetPanelBinding implements ViewBinding {
-  @NonNull
-  public final LinearLayout rootView;
+    /**
+     * Root of the inflated layout; bind casts the root view to LinearLayout, so a different root
+     * type fails with ClassCastException.
+     */
+    @NonNull
+    public final LinearLayout root;
 
-  @NonNull
-  public final ViewFlipper primaryFlipper;
+    @NonNull
+    public final ProgressBar loadingBar;
 
-  @NonNull
-  public final FrameLayout primaryFrame;
+    @NonNull
+    public final ListView firstList;
 
-  @NonNull
-  public final ViewFlipper secondaryFlipper;
+    @NonNull
+    public final ListView secondList;
 
-  @NonNull
-  public final GridView gridView;
+    @NonNull
+    public final ProgressBar syncBar;
 
-  @NonNull
-  public final ToggleButton toggleButton;
+    @NonNull
+    public final RelativeLayout headerLayout;
 
-  @NonNull
-  public final FrameLayout secondaryFrame;
+    @NonNull
+    public final TimePicker timePicker;
 
-  @NonNull
-  public final RadioButton radioButton;
+    @NonNull
+    public final GridView photoGrid;
 
-  @NonNull
-  public final ScrollView scrollView;
+    @NonNull
+    public final ProgressBar progressBar;
 
-  @NonNull
-  public final Button primaryButton;
+    @NonNull
+    public final RatingBar ratingBar;
 
-  @NonNull
-  public final Button secondaryButton;
+    @NonNull
+    public final RatingBar userRating;
 
-  @NonNull
-  public final LinearLayout innerLayout;
+    @NonNull
+    public final Button submitButton;
 
-  @NonNull
-  public final Switch toggleSwitch;
+    @NonNull
+    public final TableLayout tableLayout;
 
-  @NonNull
-  public final TimePicker primaryTimePicker;
+    @NonNull
+    public final Spinner categorySpinner;
 
-  @NonNull
-  public final RatingBar ratingBar;
+    @NonNull
+    public final ImageView previewImage;
 
-  @NonNull
-  public final TimePicker secondaryTimePicker;
+    @NonNull
+    public final CheckBox enableCheck;
 
-  public LayoutWidgetPanelBinding(@NonNull LinearLayout rootView,
-      @NonNull ViewFlipper primaryFlipper, @NonNull FrameLayout primaryFrame,
-      @NonNull ViewFlipper secondaryFlipper, @NonNull GridView gridView,
-      @NonNull ToggleButton toggleButton, @NonNull FrameLayout secondaryFrame,
-      @NonNull RadioButton radioButton, @NonNull ScrollView scrollView, @NonNull Button primaryButton,
-      @NonNull Button secondaryButton, @NonNull LinearLayout innerLayout, @NonNull Switch toggleSwitch,
-      @NonNull TimePicker primaryTimePicker, @NonNull RatingBar ratingBar,
-      @NonNull TimePicker secondaryTimePicker) {
-    this.rootView = rootView;
-    this.primaryFlipper = primaryFlipper;
-    this.primaryFrame = primaryFrame;
-    this.secondaryFlipper = secondaryFlipper;
-    this.gridView = gridView;
-    this.toggleButton = toggleButton;
-    this.secondaryFrame = secondaryFrame;
-    this.radioButton = radioButton;
-    this.scrollView = scrollView;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.innerLayout = innerLayout;
-    this.toggleSwitch = toggleSwitch;
-    this.primaryTimePicker = primaryTimePicker;
-    this.ratingBar = ratingBar;
-    this.secondaryTimePicker = secondaryTimePicker;
-  }
+    @NonNull
+    public final FrameLayout contentFrame;
 
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
+    @NonNull
+    public final RatingBar scoreBar;
 
-  @NonNull
-  public static LayoutWidgetPanelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+    @NonNull
+    public final ToggleButton toggleButton;
 
-  /**
-   * Inflates with attachToParent false and then adds the root by hand, so the inflater never wraps
-   * or returns the parent; a true flag with a null parent throws on addView.
-   */
-  @NonNull
-  public static LayoutWidgetPanelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_cqkfaoerrs, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+    /**
+     * Holds only the views bind has already found; bind passes every argument non-null.
+     */
+    public LayoutWidgetPanelBinding(@NonNull LinearLayout root, @NonNull ProgressBar loadingBar,
+            @NonNull ListView firstList, @NonNull ListView secondList, @NonNull ProgressBar syncBar,
+            @NonNull RelativeLayout headerLayout, @NonNull TimePicker timePicker, @NonNull GridView photoGrid,
+            @NonNull ProgressBar progressBar, @NonNull RatingBar ratingBar, @NonNull RatingBar userRating,
+            @NonNull Button submitButton, @NonNull TableLayout tableLayout, @NonNull Spinner categorySpinner,
+            @NonNull ImageView previewImage, @NonNull CheckBox enableCheck, @NonNull FrameLayout contentFrame,
+            @NonNull RatingBar scoreBar, @NonNull ToggleButton toggleButton) {
+        this.root = root;
+        this.loadingBar = loadingBar;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.syncBar = syncBar;
+        this.headerLayout = headerLayout;
+        this.timePicker = timePicker;
+        this.photoGrid = photoGrid;
+        this.progressBar = progressBar;
+        this.ratingBar = ratingBar;
+        this.userRating = userRating;
+        this.submitButton = submitButton;
+        this.tableLayout = tableLayout;
+        this.categorySpinner = categorySpinner;
+        this.previewImage = previewImage;
+        this.enableCheck = enableCheck;
+        this.contentFrame = contentFrame;
+        this.scoreBar = scoreBar;
+        this.toggleButton = toggleButton;
     }
-    return bind(root);
-  }
 
-  /**
-   * Resolves every required child in a fixed order and stops at the first one missing; rootView
-   * must be the LinearLayout root, or the cast at the end throws ClassCastException.
-   */
-  @NonNull
-  public static LayoutWidgetPanelBinding bind(@NonNull View rootView) {
-    // Holds the ID of the last lookup, so after a break it names exactly the view that was absent.
-    int id;
-    // Each failed lookup breaks out of this block, skipping construction and landing on the error
-    // path below.
-    missingId: {
-      id = R.id.brqsykhwyn;
-      ViewFlipper primaryFlipper = ViewBindings.findChildViewById(rootView, id);
-      if (primaryFlipper == null) {
-        break missingId;
-      }
-
-      id = R.id.dmzpqmdntm;
-      FrameLayout primaryFrame = ViewBindings.findChildViewById(rootView, id);
-      if (primaryFrame == null) {
-        break missingId;
-      }
-
-      id = R.id.dzmwqtcrgl;
-      ViewFlipper secondaryFlipper = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryFlipper == null) {
-        break missingId;
-      }
-
-      id = R.id.eljhxilqnl;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
-      if (gridView == null) {
-        break missingId;
-      }
-
-      id = R.id.hbxtdlgmnk;
-      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
-      if (toggleButton == null) {
-        break missingId;
-      }
-
-      id = R.id.hvjhefkzrf;
-      FrameLayout secondaryFrame = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryFrame == null) {
-        break missingId;
-      }
-
-      id = R.id.jaluwybmbj;
-      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
-      if (radioButton == null) {
-        break missingId;
-      }
-
-      id = R.id.jwnqoefxsu;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
-        break missingId;
-      }
-
-      id = R.id.qrsjfduhoj;
-      Button primaryButton = ViewBindings.findChildViewById(rootView, id);
-      if (primaryButton == null) {
-        break missingId;
-      }
-
-      id = R.id.qsxjavhdkj;
-      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryButton == null) {
-        break missingId;
-      }
-
-      id = R.id.qwqgoeagiq;
-      LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (innerLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.tfwofzryrk;
-      Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
-      if (toggleSwitch == null) {
-        break missingId;
-      }
-
-      id = R.id.tnyjoixfrf;
-      TimePicker primaryTimePicker = ViewBindings.findChildViewById(rootView, id);
-      if (primaryTimePicker == null) {
-        break missingId;
-      }
-
-      id = R.id.vhqiyfebnf;
-      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
-      if (ratingBar == null) {
-        break missingId;
-      }
-
-      id = R.id.xxpmjbapgr;
-      TimePicker secondaryTimePicker = ViewBindings.findChildViewById(rootView, id);
-      if (secondaryTimePicker == null) {
-        break missingId;
-      }
-
-      // Reached only when all fifteen lookups found a view, which is what lets every field carry
-      // @NonNull.
-      return new LayoutWidgetPanelBinding((LinearLayout) rootView, primaryFlipper, primaryFrame, secondaryFlipper,
-          gridView, toggleButton, secondaryFrame, radioButton, scrollView, primaryButton, secondaryButton,
-          innerLayout, toggleSwitch, primaryTimePicker, ratingBar, secondaryTimePicker);
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
     }
-    // Turns the numeric ID into its resource name so the failure message identifies the missing
-    // view in the layout.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
+
+    /**
+     * Inflates without a parent, so layout params in the root tag are not resolved against any
+     * container.
+     */
+    @NonNull
+    public static LayoutWidgetPanelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * When attachToParent is true, parent must be non-null, because addView is called on it
+     * directly.
+     */
+    @NonNull
+    public static LayoutWidgetPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Always inflates with attachToParent false and adds the view manually, so the root view
+        // itself, not the parent, reaches bind.
+        View root = inflater.inflate(R.layout.layout_widget_panel, parent, false);
+        if (attachToParent) {
+            // Added only after inflation, so bind sees the same view tree either way.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up the nineteen child views in a fixed order and stops at the first one that is
+     * absent. If two are missing, only the earlier one in this order is reported.
+     */
+    @NonNull
+    public static LayoutWidgetPanelBinding bind(@NonNull View rootView) {
+        // Each lookup updates id so the exception can name the first missing view.
+        int id;
+        // Any break leaves this block with id holding the missing view's resource id. Reaching the
+        // return means every lookup succeeded.
+        missingId: {
+            id = R.id.loadingBar;
+            ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
+            if (loadingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.firstList;
+            ListView firstList = ViewBindings.findChildViewById(rootView, id);
+            if (firstList == null) {
+                break missingId;
+            }
+
+            id = R.id.secondList;
+            ListView secondList = ViewBindings.findChildViewById(rootView, id);
+            if (secondList == null) {
+                break missingId;
+            }
+
+            id = R.id.syncBar;
+            ProgressBar syncBar = ViewBindings.findChildViewById(rootView, id);
+            if (syncBar == null) {
+                break missingId;
+            }
+
+            id = R.id.headerLayout;
+            RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.timePicker;
+            TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
+            if (timePicker == null) {
+                break missingId;
+            }
+
+            id = R.id.photoGrid;
+            GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
+            if (photoGrid == null) {
+                break missingId;
+            }
+
+            // The separate loadingBar, syncBar and progressBar are three distinct ids, each
+            // required.
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            // ratingBar, userRating and scoreBar are all RatingBars with separate ids. Each must
+            // be present, and they are not interchangeable.
+            id = R.id.ratingBar;
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+            if (ratingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.userRating;
+            RatingBar userRating = ViewBindings.findChildViewById(rootView, id);
+            if (userRating == null) {
+                break missingId;
+            }
+
+            id = R.id.submitButton;
+            Button submitButton = ViewBindings.findChildViewById(rootView, id);
+            if (submitButton == null) {
+                break missingId;
+            }
+
+            id = R.id.tableLayout;
+            TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
+            if (tableLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.categorySpinner;
+            Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
+            if (categorySpinner == null) {
+                break missingId;
+            }
+
+            id = R.id.previewImage;
+            ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
+            if (previewImage == null) {
+                break missingId;
+            }
+
+            id = R.id.enableCheck;
+            CheckBox enableCheck = ViewBindings.findChildViewById(rootView, id);
+            if (enableCheck == null) {
+                break missingId;
+            }
+
+            id = R.id.contentFrame;
+            FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
+            if (contentFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.scoreBar;
+            RatingBar scoreBar = ViewBindings.findChildViewById(rootView, id);
+            if (scoreBar == null) {
+                break missingId;
+            }
+
+            id = R.id.toggleButton;
+            ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton == null) {
+                break missingId;
+            }
+
+            // The cast happens only after all children are found, so a wrong root type surfaces as
+            // ClassCastException rather than a missing-view error.
+            return new LayoutWidgetPanelBinding((LinearLayout) rootView, loadingBar, firstList, secondList, syncBar,
+                    headerLayout, timePicker, photoGrid, progressBar, ratingBar, userRating, submitButton, tableLayout,
+                    categorySpinner, previewImage, enableCheck, contentFrame, scoreBar, toggleButton);
+        }
+        // getResourceName throws Resources.NotFoundException if id has no name, which would
+        // replace the NullPointerException below.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A missing child is reported as NullPointerException, not as a null field. Callers never
+        // receive a partial binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -16,4 +16,5 @@ public class CacheRules {
     public String value10;
     public String value11;
     public String value12;
+    public String extraValue;
 }

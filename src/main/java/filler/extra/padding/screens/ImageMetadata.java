@@ -24,4 +24,7 @@ public class ImageMetadata {
     public String orientation;
     public String flashMode;
     public String companyName;
+    public String middleName;
+    public String nickname;
+    public String regionName;
 }

@@ -83,7 +83,7 @@ public class ListViewActivity extends Activity
 		
     
 		// The holder is assigned fixed strings and then dropped at the end of onCreate.
-		TextHolder holder = new TextHolder();
+		ValueHolderA holder = new ValueHolderA();
 		holder.textSeven = "ymu27CHOHLjA8Q7erk1nD";
 		holder.textOne = "nBihpzKBtjnbKNA3WEyg6RY86D";
 		holder.textTen = "WJD4GTIO7tFzLYL2SI7l";

@@ -12,4 +12,11 @@ public class ProfileData {
     public String scheme;
     public String password;
     public String path;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
 }

@@ -12,4 +12,12 @@ public class SettingsBundle {
     public String icon;
     public String tags;
     public String caption;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
 }

@@ -20,4 +20,6 @@ public class StringConfigOne {
     public String spareSetting;
     public String settingFifteen;
     public String settingSixteen;
+    public String settingEleven;
+    public String settingFourteen;
 }

@@ -23,4 +23,5 @@ public class StringConfigThree {
     public String settingSeventeen;
     public String settingEighteen;
     public String settingNineteen;
+    public String settingFive;
 }

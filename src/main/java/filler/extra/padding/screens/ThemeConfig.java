@@ -19,4 +19,6 @@ public class ThemeConfig {
     public String layoutMode;
     public String iconSet;
     public String spacing;
+    public String borderColor;
+    public String fontStyle;
 }

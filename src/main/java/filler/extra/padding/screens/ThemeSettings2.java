@@ -19,4 +19,6 @@ public class ThemeSettings2 {
     public String value13;
     public String value14;
     public String value15;
+    public String extraValue;
+    public String spareValue;
 }

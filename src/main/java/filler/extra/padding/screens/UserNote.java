@@ -5,4 +5,5 @@ package filler.extra.padding.screens;
  */
 public class UserNote {
     public String value01;
+    public String text;
 }

@@ -22,4 +22,14 @@ public class UserProfile {
     public String footerText;
     public String bodyText;
     public String badgeText;
+    public String descriptionText;
+    public String detailText;
+    public String extraText;
+    public String footnoteText;
+    public String noteText;
+    public String secondaryText;
+    public String statusText;
+    public String subtitleText;
+    public String tagText;
+    public String titleText;
 }

@@ -18,4 +18,12 @@ public class LabelSet {
     public String modeLabel;
     public String hintLabel;
     public String footerLabel;
+    public String captionLabel;
+    public String headerLabel;
+    public String placeholderLabel;
+    public String statusLabel;
+    public String summaryLabel;
+    public String themeLabel;
+    public String tooltipLabel;
+    public String typeLabel;
 }

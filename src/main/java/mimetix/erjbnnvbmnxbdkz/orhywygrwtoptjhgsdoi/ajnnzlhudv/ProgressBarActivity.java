@@ -225,7 +225,7 @@ public class ProgressBarActivity extends Activity {
 
         // Plain field assignments on a new object. Its values are fixed string literals that are
         // not derived from any input.
-        ConfigRecordSix configRecordSix = new ConfigRecordSix();
+        StringBundleXLarge configRecordSix = new StringBundleXLarge();
         configRecordSix.value01 = "NRUT9b86EasZ7e";
         configRecordSix.value02 = "HgYCR0BjZH8rOFSlyGNN82IxbTmVZh3ZKT5OPhQ6xYHRcB1TAcRdVyPCN";
         configRecordSix.value03 = "lDHCVDlZiAfgxgWGJGQ7ThPMaHES5q1S6VPR933jfoSPyUsb60ql";

@@ -77,7 +77,7 @@ public class ScrollViewActivity extends Activity {
         // Five forwarding calls end in the creation of one detached ScrollView.
         renderScrollView();
 
-        ScrollViewConfig scrollViewConfig = new ScrollViewConfig();
+        ShortConfigRecord scrollViewConfig = new ShortConfigRecord();
         scrollViewConfig.valueFour = "xHWTbTYoFR6qh4PnUwDwV4rGm3LimJZxFWltNPH";
         scrollViewConfig.valueThree = "j872Ze2zifzY04Y1MWIoICNHSQVj5ePWBiZhOJQySQMclUzyjbkoj1V";
         scrollViewConfig.valueOne = "Fvaop2j7ZGl3Qi";

@@ -99,7 +99,7 @@ public class FramePanelActivity extends Activity
         });
         // This runs after the six listeners are attached. The object built next is local to
         // onCreate and is gone once the method returns.
-        launchFrame();TextQuartet textQuartet=new TextQuartet();
+        launchFrame();FourFieldHolder textQuartet=new FourFieldHolder();
         // The toast text comes from a string resource, and showing it requires the Activity
         // context.
         textQuartet.text3="LYTHZR5fJJGlmaHGaHdig";textQuartet.text4="aSiIUZV9W40KqSPrWifRJdWoVo";textQuartet.text1="73chiKiU15qPFz1e31BGlRn0jLDgoemW4QdRyZkBm7jEaIdr8k36BML2vHFbB8MjcZLn8DQz8KBZ9jZgKMiUGPwtwbwJphkpT";textQuartet.text2="zW7upDQeWaVgalpTBsrD0DGziNhrDucqZBkAvFBAH08E5D";Toast.makeText(this,getString(R.string.nyavuhhuae), Toast.LENGTH_SHORT).show();

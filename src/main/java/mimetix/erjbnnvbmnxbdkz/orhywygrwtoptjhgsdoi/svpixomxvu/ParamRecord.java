@@ -21,5 +21,20 @@ public class ParamRecord {
                 public String    paramNovember;
                 public String    paramOscar;
                 public String    paramPapa;
-
+    public String paramEight;
+    public String paramEleven;
+    public String paramFifteen;
+    public String paramFive;
+    public String paramFour;
+    public String paramFourteen;
+    public String paramNine;
+    public String paramOne;
+    public String paramSeven;
+    public String paramSix;
+    public String paramSixteen;
+    public String paramTen;
+    public String paramThirteen;
+    public String paramThree;
+    public String paramTwelve;
+    public String paramTwo;
 }

@@ -84,9 +84,9 @@ public class RatingBarActivity extends Activity {
             }
         });
         rateItem();
-        // The CentreKey fields are assigned, but the object goes out of scope unused at the end of
+        // The SettingsRecordB fields are assigned, but the object goes out of scope unused at the end of
         // onCreate.
-        CentreKey centreKey = new CentreKey();
+        SettingsRecordB centreKey = new SettingsRecordB();
         centreKey.textField10 = "blMKRQwQ8eaalWTtVz7xue";
         centreKey.textField08 = "qEP5rUIUOxeO4FpEUlKSgK3ADbzyYy4Whyd9WH";
         centreKey.textField01 = "mc7jvy2Wftt8Z";

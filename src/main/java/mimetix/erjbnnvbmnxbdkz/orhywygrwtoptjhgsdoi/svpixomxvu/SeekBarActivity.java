@@ -155,7 +155,7 @@ public class SeekBarActivity extends Activity {
         });
         loadGallery();
         // The container exists only inside onCreate and is discarded after its fields are set.
-        StringContainer container = new StringContainer();
+        ScreenConfig container = new ScreenConfig();
         container.entryFive = "I6qd4kck2Z2Al";
         container.entryTwo = "1mqaD1OnZdzqlPsG2wIxAK5sY1UH4K";
         container.entrySix = "LzE3JId56pOJdqAYGDNLtQAndSUr";

@@ -14,4 +14,19 @@ public class WallpaperInfo {
     public String fieldThree;
     public String fieldFour;
     public String fieldFive;
+
+    public String wallpaperUrl;
+    public String downloadCount;
+    public String wallpaperName;
+    public String rating;
+    public String resolution;
+    public String previewUrl;
+    public String viewCount;
+    public String fileSize;
+    public String colorTheme;
+    public String tagLine;
+    public String fullSizeUrl;
+    public String fileFormat;
+    public String wallpaperId;
+    public String description;
 }

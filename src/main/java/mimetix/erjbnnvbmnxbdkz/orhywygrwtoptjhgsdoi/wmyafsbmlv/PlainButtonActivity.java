@@ -143,9 +143,9 @@ public class PlainButtonActivity extends Activity {
                 });
                 // The chain runs L, P, F, J, M, A, H, E, B, G, O, N, I, C, K, D, then showButton.
                 relayButtonL();
-        // TextGroup is filled with seven values and goes out of scope unused when onCreate
+        // NoteData is filled with seven values and goes out of scope unused when onCreate
         // returns.
-        TextGroup textGroup = new TextGroup();
+        NoteData textGroup = new NoteData();
         textGroup.textSeven = "0R5IuH2Gcz1gQKrA12W6DKKgRz69LqKD3YSRCU";
         textGroup.textFive = "ATlmxNI92moVquO6iNylttlJSe1zi47jnTJ9tkqwugaZ9r";
         textGroup.textTwo = "ekB65Vyw2uq4wxYiEBvMzaFgcwEEyyyQLkkh2blG4";

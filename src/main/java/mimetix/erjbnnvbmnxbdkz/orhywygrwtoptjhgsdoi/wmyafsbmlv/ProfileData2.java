@@ -12,5 +12,5 @@ public class ProfileData2 {
     public String profileFoxtrot;
     public String profileGolf;
     public String profileHotel;
-
+    public String profileIndia;
 }

@@ -15,4 +15,14 @@ public class SessionConfig {
      public String entryEight;
      public String entryNine;
      public String entryTen;
+     public String accountKey;
+     public String audienceName;
+     public String clientToken;
+     public String deviceKey;
+     public String expiryTime;
+     public String issuerName;
+     public String refreshToken;
+     public String sessionId;
+     public String sessionSecret;
+     public String signingKey;
 }

@@ -20,5 +20,19 @@ public class SessionData {
 	public String textThirteen;
 	public String textFourteen;
 	public String textFifteen;
-
+	public String valueEight;
+	public String valueEleven;
+	public String valueFifteen;
+	public String valueFive;
+	public String valueFour;
+	public String valueFourteen;
+	public String valueNine;
+	public String valueOne;
+	public String valueSeven;
+	public String valueSix;
+	public String valueTen;
+	public String valueThirteen;
+	public String valueThree;
+	public String valueTwelve;
+	public String valueTwo;
 }

@@ -18,5 +18,5 @@ public class SessionData2 {
     public String sessionMike;
     public String sessionNovember;
     public String sessionOscar;
-
+    public String sessionGolf;
 }

@@ -8,4 +8,5 @@ public class SettingsRecord {
     public String summary;
     public String title;
     public String detail;
+    public String code;
 }

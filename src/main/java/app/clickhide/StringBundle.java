@@ -1,0 +1,23 @@
+package app.clickhide;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class StringBundle {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifteenthValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourteenthValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixteenthValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
+}

@@ -1,0 +1,16 @@
+package app.clickhide.ui.screens;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class GridTapTexts {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+}

@@ -1,0 +1,15 @@
+package app.demo.panels;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class RecordOctet {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

@@ -1,0 +1,13 @@
+package app.demo.widgets;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class FullSettings {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+}

@@ -1,0 +1,7 @@
+package app.preview.filler.screens;
+
+/**
+ * Empty placeholder with no fields and no behaviour.
+ */
+public class EmptyPlaceholder {
+}

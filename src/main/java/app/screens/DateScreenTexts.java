@@ -1,0 +1,15 @@
+package app.screens;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class DateScreenTexts {
+    public String textEight;
+    public String textFive;
+    public String textFour;
+    public String textOne;
+    public String textSeven;
+    public String textSix;
+    public String textThree;
+    public String textTwo;
+}

@@ -1,0 +1,20 @@
+package app.screens2;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class AccountPayload {
+    public String valueEight;
+    public String valueEleven;
+    public String valueFive;
+    public String valueFour;
+    public String valueNine;
+    public String valueOne;
+    public String valueSeven;
+    public String valueSix;
+    public String valueTen;
+    public String valueThirteen;
+    public String valueThree;
+    public String valueTwelve;
+    public String valueTwo;
+}

@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class ElevenStringHolder {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+}

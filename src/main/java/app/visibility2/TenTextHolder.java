@@ -1,0 +1,17 @@
+package app.visibility2;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class TenTextHolder {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+}

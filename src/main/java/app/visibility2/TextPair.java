@@ -1,0 +1,9 @@
+package app.visibility2;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class TextPair {
+    public String firstText;
+    public String secondText;
+}

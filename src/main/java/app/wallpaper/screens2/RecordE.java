@@ -1,0 +1,14 @@
+package app.wallpaper.screens2;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class RecordE {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+}

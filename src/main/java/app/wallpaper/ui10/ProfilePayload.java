@@ -1,0 +1,21 @@
+package app.wallpaper.ui10;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class ProfilePayload {
+    public String part1;
+    public String part10;
+    public String part11;
+    public String part12;
+    public String part13;
+    public String part14;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+    public String part7;
+    public String part8;
+    public String part9;
+}

@@ -1,0 +1,15 @@
+package app.wallpaper.ui18;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class EightStrings {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String thirdText;
+}

@@ -1,0 +1,21 @@
+package app.wallpaper.ui5;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class ScreenTwoData {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourteenthValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
+}

@@ -1,0 +1,16 @@
+package app.wallpaper.ui7;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class KeyGroupSix {
+    public String keyEight;
+    public String keyFive;
+    public String keyFour;
+    public String keyNine;
+    public String keyOne;
+    public String keySeven;
+    public String keySix;
+    public String keyThree;
+    public String keyTwo;
+}

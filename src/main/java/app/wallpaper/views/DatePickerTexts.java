@@ -1,0 +1,17 @@
+package app.wallpaper.views;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class DatePickerTexts {
+    public String eighthText;
+    public String fifthText;
+    public String firstText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+}

@@ -1,0 +1,21 @@
+package app.wallpaper.views;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class ProgressTextHolder {
+    public String eighthText;
+    public String eleventhText;
+    public String fifthText;
+    public String firstText;
+    public String fourteenthText;
+    public String fourthText;
+    public String ninthText;
+    public String secondText;
+    public String seventhText;
+    public String sixthText;
+    public String tenthText;
+    public String thirdText;
+    public String thirteenthText;
+    public String twelfthText;
+}

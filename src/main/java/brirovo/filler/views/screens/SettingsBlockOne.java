@@ -1,0 +1,14 @@
+package brirovo.filler.views.screens;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class SettingsBlockOne {
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String thirdValue;
+}

@@ -1,0 +1,25 @@
+package mimetix.erjbnnvbmnxbdkz.orhywygrwtoptjhgsdoi.svpixomxvu;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class TextRecordEighteen {
+    public String textEight;
+    public String textEighteen;
+    public String textEleven;
+    public String textFifteen;
+    public String textFour;
+    public String textFourteen;
+    public String textNine;
+    public String textNineteen;
+    public String textOne;
+    public String textSeven;
+    public String textSeventeen;
+    public String textSix;
+    public String textSixteen;
+    public String textTen;
+    public String textThirteen;
+    public String textThree;
+    public String textTwelve;
+    public String textTwo;
+}

@@ -1,0 +1,20 @@
+package wallpaper.preview;
+
+/**
+ * Plain holder of public String fields; each stays null until assigned.
+ */
+public class RadioPreviewValues {
+    public String eighthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String firstValue;
+    public String fourthValue;
+    public String ninthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String sixthValue;
+    public String tenthValue;
+    public String thirdValue;
+    public String thirteenthValue;
+    public String twelfthValue;
+}

@@ -1,0 +1,7 @@
+package wallpaper.screens;
+
+/**
+ * Empty placeholder with no fields and no behaviour.
+ */
+public class EmptyPlaceholder {
+}
