@@ -8,7 +8,7 @@ import com.telnetra.wallpaperservice.enums.WallpaperType;
  * Room DAO's null checks and Kotlin callers that pass id as a String both hold.
  */
 public class WallpaperEntityBasis extends BaseEntity {
-    private String id;
+    private String id = "";
     private String name;
     private WallpaperType wallpaperType;
 

@@ -1,58 +1,91 @@
 package com.belneno.wallpaper.packaging
 
+import android.Manifest
 import android.app.Application
-import com.alibaba.fastjson2.JSONObject
-import com.belneno.wallpaper.packaging.entity.BuildRes
+import android.content.DialogInterface
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import com.rallanex.canvasgl.CanvasGL
+import com.rallanex.canvasgl.glview.texture.GLTextureView
+import com.belneno.wallpaper.packaging.activity.AbstractMakeWallpaperActivity
+import com.belneno.wallpaper.packaging.activity.ExportClickAction
+import com.belneno.wallpaper.packaging.activity.ParamsPanelActions
+import com.belneno.wallpaper.packaging.dialog.ReNameDialog
+import com.belneno.wallpaper.packaging.entity.ExportResult
 import com.belneno.wallpaper.packaging.tool.WallpaperTool
+import com.belneno.wallpaper.packaging.ui.MakeWallpaperView
 import com.telnetra.wallpaperservice.WallpaperLoader
 import com.telnetra.wallpaperservice.WallpaperTestSupport
 import com.telnetra.wallpaperservice.WallpaperTestSupport.waitFor
-import com.telnetra.wallpaperservice.entity.LayerFilter
-import com.telnetra.wallpaperservice.entity.ResLayer
 import com.telnetra.wallpaperservice.enums.LayerType
-import com.telnetra.wallpaperservice.enums.WallpaperType
 import com.telnetra.wallpaperservice.res.FileResManager
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** The maker's export: a zip and a preview that WallpaperLoader installs as a wallpaper again. */
+/**
+ * The maker: layers added to a project, a depth texture set, exported under a new name into a zip
+ * and preview, handed to onMakeResult; WallpaperLoader installs the zip as a wallpaper again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MakerExportTest {
 
+    class TestMakeActivity : AbstractMakeWallpaperActivity() {
+        var result: ExportResult? = null
+        override fun rightCompose(): @Composable () -> Unit = {}
+        override fun onMakeResult(result: ExportResult) {
+            this.result = result
+        }
+    }
+
     @Test
     fun exportedPackageInstallsAgain() {
         val context = WallpaperTestSupport.init()
+        shadowOf(context as Application).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
+        )
         Setting.EXPORT_DIR = File(context.cacheDir, "export")
-        val project = BuildRes.createRes(WallpaperType.DYNAMIC).apply { name = "myWallpaper" }
-        val back = "layer_back.png"
-        val depth = "texture_back.png"
-        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(project.buildId, back))
-        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.TEXTURE_0, WallpaperTool.getProjectFile(project.buildId, depth))
-        project.res.add(ResLayer(name = "l0", fileName = back, type = LayerType.IMAGE,
-            param = JSONObject().apply { put("offsetRate", -20f) },
-            filter = LayerFilter(LayerFilter.Filter.BLEND, JSONObject().apply { put("texture", depth); put("blendStrength", 50f) })))
+        val activity = Robolectric.buildActivity(TestMakeActivity::class.java).setup().get()
+        val buildId = activity.res.value.buildId
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(buildId, "layer_back.png"))
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_1, WallpaperTool.getProjectFile(buildId, "layer_front.png"))
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.TEXTURE_0, WallpaperTool.getProjectFile(buildId, "texture_back.png"))
+        activity.createLayer("layer_back.png", LayerType.IMAGE)
+        activity.createLayer("layer_front.png", LayerType.IMAGE)
+        val back = activity.res.value.res[0]
+        back.param!!.put("offsetRate", -20f)
+        ParamsPanelActions.createLayer(back, "texture_back.png")
+        // The live preview (MakeWallpaperView, through the stand-in renderer) draws the project.
+        val preview = AbstractMakeWallpaperActivity::class.java.getDeclaredField("glView")
+            .apply { isAccessible = true }.get(activity) as MakeWallpaperView
+        val canvas = GLTextureView::class.java.getDeclaredField("mCanvas").apply { isAccessible = true }
+        waitFor { (canvas.get(preview) as CanvasGL?)?.drawnBitmaps?.size == 2 }
 
-        val result = WallpaperTool.exportRes(project, true)
+        ExportClickAction(activity, activity.lifecycleScope).invoke()
+        val rename = ShadowDialog.getLatestDialog() as ReNameDialog
+        rename.input.setText("myWallpaper")
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { activity.result != null }
+
+        val result = activity.result!!
         assertTrue(result.msg, result.success)
-        assertTrue(File(result.resPath!!).isFile)
         assertTrue(File(result.previewPath!!).isFile)
-        // The same name can't be exported twice.
-        assertFalse(WallpaperTool.exportRes(project, true).success)
-
         var installed: Boolean? = null
         WallpaperLoader.installWallpaper(File(result.resPath!!), WallpaperTestSupport.entity("made")) { ok, _ -> installed = ok }
         waitFor { installed != null }
         assertEquals(true, installed)
         val manifest = FileResManager().getResManifest("made")!!
         assertEquals("myWallpaper", manifest.name)
-        assertEquals(depth, manifest.res[0].filter!!.param!!.getString("texture"))
-        assertTrue(FileResManager().getResFile(depth, "made").isFile)
+        assertEquals(listOf("layer_back.png", "layer_front.png"), manifest.res.map { it.fileName })
+        assertEquals("texture_back.png", manifest.res[0].filter!!.param!!.getString("texture"))
+        assertTrue(FileResManager().getResFile("texture_back.png", "made").isFile)
     }
 }

@@ -893,9 +893,8 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
 
     abstract fun rightCompose(): @Composable (() -> Unit)
 
-    /** A size in percent of the screen height, e.g. vrp(38f) is 38% of it. */
-    fun vrp(percent: Float): Dp =
-        (resources.displayMetrics.heightPixels / resources.displayMetrics.density * percent / 100f).dp
+    /** A size in percent of the screen height, e.g. vrp(38f) is 38% of it (BaseActivity's Dp.vrp). */
+    fun vrp(percent: Float): Dp = percent.dp.vrp
 
     /** Copies an example file from assets/example into the project. */
     internal fun copyProjectTexture(activity: AbstractMakeWallpaperActivity, fileName: String) {
