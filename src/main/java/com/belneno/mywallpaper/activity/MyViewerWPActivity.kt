@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.baseui.component.BackTitle
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import com.belneno.appcore.activity.BaseAppcompatActivity
@@ -8,7 +9,7 @@ import com.belneno.mywallpaper.fragments.MyDownloadWPFragment
 
 class MyViewerWPActivity : BaseAppcompatActivity() {
 
-    override fun getLayoutRes(): Int = R.layout.activity_list
+    override val layoutRes: Int get() = R.layout.activity_list
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -17,7 +18,7 @@ class MyViewerWPActivity : BaseAppcompatActivity() {
         if (savedInstanceState == null) {
             val fragment = MyDownloadWPFragment()
             val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose.setContent { AppComposeSimpleToolsBar(title = getString(R.string.my_viewer_btn)) }
+            toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_viewer_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()
