@@ -28,12 +28,10 @@ import com.belneno.baseui.utils.styleBuilder
 import com.belneno.baseui.utils.toAnnotatedStringBuilder
 import com.belneno.common.showToast
 
-class AliPayBoundContent(
-    private val activity: AliPayBoundActivity
-) : @Composable (PaddingValues) -> Unit {
+fun AliPayBoundContent(
+    activity: AliPayBoundActivity
+): @Composable (PaddingValues) -> Unit = { innerPadding ->
 
-    @Composable
-    override fun invoke(innerPadding: PaddingValues) {
         // Nullable holder that is assigned the screen's UserViewModel right away; the effect below
         // calls through it.
         var personInfoViewModel: UserViewModel? = null
@@ -131,5 +129,4 @@ class AliPayBoundContent(
                 )
             }
         }
-    }
 }

@@ -20,10 +20,8 @@ import com.belneno.baseui.theme.LocalExtendedColors
  * Content of the personal-info box: an avatar row, then a nickname row, both read from
  * Core.userInfo.
  */
-class BoxContent(private val activity: PersonalActivity) : @Composable BoxScope.() -> Unit {
+fun BoxContent(activity: PersonalActivity): @Composable BoxScope.() -> Unit = {
 
-    @Composable
-    override fun invoke(scope: BoxScope) {
         Column(
             verticalArrangement =
             Arrangement.Top,
@@ -53,5 +51,4 @@ class BoxContent(private val activity: PersonalActivity) : @Composable BoxScope.
             val nickName = (Core.userInfo.value as Userinfo?)?.nickName ?: ""
             activity.ItemWithText("昵称", nickName)
         }
-    }
 }

@@ -27,10 +27,7 @@ import com.belneno.baseui.utils.clickBuilder
 import com.belneno.baseui.utils.styleBuilder
 import com.belneno.baseui.utils.toAnnotatedStringBuilder
 
-private class CertificationContentLambda(private val activity: CertificationActivity) :
-    (@Composable() (PaddingValues) -> Unit) {
-    @Composable
-    override fun invoke(innerPadding: PaddingValues) {
+fun CertificationContentLambda(activity: CertificationActivity): @Composable (PaddingValues) -> Unit = { innerPadding ->
         Surface(
             color = Color(0xfff2f2f2),
             modifier = Modifier.navigationBarsPadding()
@@ -142,4 +139,3 @@ private class CertificationContentLambda(private val activity: CertificationActi
             }
         }
     }
-}

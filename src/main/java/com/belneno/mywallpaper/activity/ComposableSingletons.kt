@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,18 +21,18 @@ import com.belneno.baseui.theme.localExtendedColors
  * Each lambda is created once and kept in a field, so screens share one instance instead of
  * allocating a new lambda per composition; the numeric key passed with it must stay unique.
  */
-object `ComposableSingletons$CertificationActivityKt` {
-    internal var lambda_1: @Composable () -> Unit =
-        composableLambdaInstance(-1445292816, false) @Composable {
+object ComposableSingletonsCertificationActivity {
+    internal var lambda1: @Composable () -> Unit =
+        {
             BackTitle(title = "实名认证", backgroundColor = Color.White)
-        } as @Composable () -> Unit
+        }
 
     /**
      * Content takes a ColumnScope receiver but ignores it; the Box adds its own padding of 20.dp
      * horizontally and 28.dp vertically.
      */
-    internal var lambda_2: @Composable ColumnScope.() -> Unit =
-        composableLambdaInstance(331045960, false) @Composable { _: ColumnScope ->
+    internal var lambda2: @Composable ColumnScope.() -> Unit =
+        {
             Box(
                 modifier = Modifier.padding(horizontal = 20.dp, vertical = 28.dp),
                 contentAlignment = Alignment.Center
@@ -61,37 +60,37 @@ object `ComposableSingletons$CertificationActivityKt` {
                     )
                 }
             }
-        } as @Composable ColumnScope.() -> Unit
+        }
 }
 
-object `ComposableSingletons$CodeZhuxiaoActivityKt` {
-    internal var lambda_1: @Composable () -> Unit =
-        composableLambdaInstance(-676818800, false) @Composable {
+object ComposableSingletonsCodeZhuxiaoActivity {
+    internal var lambda1: @Composable () -> Unit =
+        {
             // The bar color comes from the extended theme at composition time, unlike the
             // certification title, which is fixed white.
             BackTitle(title = "账号注销", backgroundColor = localExtendedColors.current.topBar)
-        } as @Composable () -> Unit
+        }
 
     // Empty row content
-    internal var lambda_2: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(1654982616, false) @Composable { _: RowScope ->
-        } as @Composable RowScope.() -> Unit
+    internal var lambda2: @Composable RowScope.() -> Unit =
+        {
+        }
 }
 
 /**
- * lambda_1 is declared before lambda_2 because lambda_2 reads it, and fields initialize in order.
+ * lambda1 is declared before lambda2 because lambda2 reads it, and fields initialize in order.
  */
-object `ComposableSingletons$CreationCenterActivityKt` {
+object ComposableSingletonsCreationCenterTitle {
     // Empty title bar action
-    internal var lambda_1: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-1441467226, false) @Composable { _: RowScope ->
-        } as @Composable RowScope.() -> Unit
+    internal var lambda1: @Composable RowScope.() -> Unit =
+        {
+        }
 
-    internal var lambda_2: @Composable () -> Unit =
-        composableLambdaInstance(436960910, false) @Composable {
-            // Reuses this object's stored lambda_1 rather than a fresh lambda, so the same
+    internal var lambda2: @Composable () -> Unit =
+        {
+            // Reuses this object's stored lambda1 rather than a fresh lambda, so the same
             // right-side instance reaches BackTitle on every recomposition.
-            val titleBarAction: @Composable (RowScope.() -> Unit) = `ComposableSingletons$CreationCenterActivityKt`.lambda_1
+            val titleBarAction: @Composable (RowScope.() -> Unit) = ComposableSingletonsCreationCenterTitle.lambda1
             BackTitle(title = "创作中心", right = titleBarAction)
-        } as @Composable () -> Unit
+        }
 }

@@ -15,8 +15,8 @@ import com.belneno.baseui.theme.LocalExtendedColors
  * Holds stateless composable lambdas as single shared instances, so every recomposition passes the
  * same object and callers comparing the parameter can skip work.
  */
-internal object `ComposableSingletons$AccountAboutActivityKt` {
-    internal val `lambda-1`: @Composable () -> Unit = @Composable {
+internal object ComposableSingletonsAccountAboutActivity {
+    internal val lambda1: @Composable () -> Unit = @Composable {
       BackTitle(
         title = "账号安全",
         backgroundColor = LocalExtendedColors.current.topBar,
@@ -27,7 +27,7 @@ internal object `ComposableSingletons$AccountAboutActivityKt` {
      * Receives BoxScope so the label can call align; centring only works when the enclosing Box
      * sizes it, and the vertical padding sets the tappable height.
      */
-    internal val `lambda-2`: @Composable BoxScope.() -> Unit = @Composable {
+    internal val lambda2: @Composable BoxScope.() -> Unit = @Composable {
       Text(
         modifier = Modifier.align( Alignment.Center ).padding(vertical =  20.dp),
         text = "退出",

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.belneno.baseui.component.BackTitle
 
-internal object `ComposableSingletons$AliPayBoundActivityKt` {
+internal object ComposableSingletonsAliPayBoundActivity {
     /**
      * Uses a fixed white bar rather than the theme's topBar colour, so it ignores theme changes.
      */
-    internal val `lambda-1`: @Composable () -> Unit = @Composable {
+    internal val lambda1: @Composable () -> Unit = @Composable {
       BackTitle(
         title = "支付宝绑定",
         backgroundColor = Color.White,

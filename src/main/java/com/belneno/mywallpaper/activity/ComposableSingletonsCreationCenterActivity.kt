@@ -14,9 +14,9 @@ import com.belneno.mywallpaper.R
  * Each member is a composable lambda held in a val, so it is built once and shared by every caller
  * instead of being recreated on each call.
  */
-object `ComposableSingletons$CreationCenterActivityKt` {
+object ComposableSingletonsCreationCenterActivity {
 
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val lambda1: @Composable RowScope.() -> Unit = {
         BackTitle(
             title = "" //标题
         )
@@ -26,14 +26,14 @@ object `ComposableSingletons$CreationCenterActivityKt` {
      * Renders nothing, so a caller that needs a composable slot can pass this without adding any
      * UI.
      */
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val lambda2: @Composable () -> Unit = {
     }
 
     /**
      * Empty-state content for the column: the empty placeholder image, then the prompt text at 85%
      * opaque black with thin weight.
      */
-    internal val `lambda-3`: @Composable ColumnScope.() -> Unit = {
+    internal val lambda3: @Composable ColumnScope.() -> Unit = {
         CommonImage(
             resourceId = R.mipmap.empty //图片资源Id
         )
@@ -45,6 +45,6 @@ object `ComposableSingletons$CreationCenterActivityKt` {
     }
 
     // 空内容
-    internal val `lambda-4`: @Composable () -> Unit = {
+    internal val lambda4: @Composable () -> Unit = {
     }
 }

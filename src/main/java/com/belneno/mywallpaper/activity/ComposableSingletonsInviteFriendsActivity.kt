@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import com.belneno.baseui.component.BackTitle
 import com.belneno.baseui.theme.LocalExtendedColors
 
-object `ComposableSingletons$InviteFriendsActivityKt` {
+object ComposableSingletonsInviteFriendsActivity {
 
     /**
      * Top bar with no custom icon argument, so BackTitle's default icon is used; its colour comes
      * from the theme.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val lambda1: @Composable () -> Unit = {
         BackTitle(
             title = "邀请好友",
             topBarAlpha = LocalExtendedColors.current.topBar // 自定义 top bar 颜色

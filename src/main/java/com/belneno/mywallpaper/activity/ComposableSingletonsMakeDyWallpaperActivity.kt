@@ -9,13 +9,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.belneno.mywallpaper.tool.Tool
 
-object `ComposableSingletons$MakeDyWallpaperActivityKt` {
+object ComposableSingletonsMakeDyWallpaperActivity {
 
     /**
      * Tapping the tutorial label calls Tool.openTeachingPage(); the colour follows onBackground,
      * so the label stays readable in both light and dark schemes.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val lambda1: @Composable () -> Unit = {
         Text(
             modifier = Modifier.clickable { Tool.openTeachingPage() }, // 样式
             text = "教程", // 内容

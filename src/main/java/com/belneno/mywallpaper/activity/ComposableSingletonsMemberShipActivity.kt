@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.belneno.baseui.component.BackTitle
 
-object `ComposableSingletons$MemberShipActivityKt` {
+object ComposableSingletonsMemberShipActivity {
 
     /**
      * Untitled top bar with a transparent background, so the content behind it shows through.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val lambda1: @Composable () -> Unit = {
         BackTitle(
             title = "",
             topBarAlpha = Color.Transparent

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import com.belneno.appcore.viewmodel.UserViewModel
 import com.belneno.common.log.debugLog
-import kotlin.jvm.internal.Ref
 
 /**
  * Body of a Compose DisposableEffect. Every run registers one BindingObserver on the owner's
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Ref
  */
 class DisposeEffectLambda(
     private val lifecycleOwner: LifecycleOwner,
-    private val userViewModel: Ref.ObjectRef<UserViewModel>,
+    private val userViewModel: UserViewModel,
     private val wxBound: MutableState<Boolean>,
     private val phoneBound: MutableState<Boolean>,
     private val permitBindingInvite: MutableState<Boolean>,

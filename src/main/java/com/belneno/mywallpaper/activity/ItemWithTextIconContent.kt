@@ -21,14 +21,14 @@ import com.belneno.mywallpaper.R
  * Row content for a settings item: a weighted left label, then a clickable right group showing
  * rightDes and an optional arrow.
  */
-class ItemWithTextIconContent(
-    private val leftDes: String,
-    private val clickAction: (String) -> Unit,
-    private val rightDes: String,
-    private val arrowShow: Boolean
-) : @Composable RowScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: RowScope) {
+fun ItemWithTextIconContent(
+    leftDes: String,
+    clickAction: (String) -> Unit,
+    rightDes: String,
+    arrowShow: Boolean
+): @Composable RowScope.() -> Unit = {
+        val p1 = this
+
         // Weight is only available inside RowScope, so the label must be emitted within p1.
         with(p1) {
             Text(
@@ -67,5 +67,4 @@ class ItemWithTextIconContent(
                 }
             }
         }
-    }
 }

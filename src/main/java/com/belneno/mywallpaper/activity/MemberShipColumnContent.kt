@@ -42,7 +42,6 @@ import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.component.VSpacer
 import com.belneno.mywallpaper.R
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Builds the membership page column from state owned by the activity; plan list and flags are read
@@ -52,7 +51,7 @@ class MemberShipColumnContent(
     private val activity: MemberShipActivity,
     private val vipList: SnapshotStateList<Vip>,
     private val isVip: MutableState<Boolean>,
-    private val selectedPos: Ref.ObjectRef<MutableIntState>,
+    private val selectedPos: MutableIntState,
     private val payAliOpen: Boolean?,
     private val payWechatOpen: Boolean?,
     private val showBottomSheet: MutableState<Boolean>,

@@ -10,7 +10,6 @@ import com.belneno.appcore.viewmodel.MemberShipViewModel
 import com.belneno.appcore.viewmodel.UserViewModel
 
 import kotlin.Lazy
-import kotlin.jvm.internal.Ref
 
 /**
  * Starts two independent requests whose results arrive through callbacks, so they may finish in
@@ -21,7 +20,7 @@ internal fun loadMembership(
    memberShipViewModel: Lazy<MemberShipViewModel>,
    vipList: SnapshotStateList<Vip>,
    yearVipIndex: MutableState<Int>,
-   selectedPos: Ref.ObjectRef<MutableIntState>,
+   selectedPos: MutableIntState,
    isVip: MutableState<Boolean>
 ) {
    memberShipViewModel.value.getMembershipConfig { info ->
@@ -29,7 +28,7 @@ internal fun loadMembership(
       // Preselect the first plan with level 4, or -1 if there is none
       yearVipIndex.value = vipList.indexOfFirst { it.vipLevel == 4 }
       // Writing through the ObjectRef updates the state holder the caller currently has.
-      selectedPos.element.value = yearVipIndex.value
+      selectedPos.value = yearVipIndex.value
    }
 
    userViewModel.getUserInfo({

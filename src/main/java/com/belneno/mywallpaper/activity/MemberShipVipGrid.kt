@@ -8,7 +8,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belneno.appcore.entity.Vip
-import kotlin.jvm.internal.Ref
 
 /**
  * Builds one grid cell per Vip, reading vipList at composition time so list changes recompose the
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class MemberShipVipGrid(
     private val vipList: SnapshotStateList<Vip>,
-    private val selectedPos: Ref.ObjectRef<MutableIntState>,
+    private val selectedPos: MutableIntState,
     private val activity: MemberShipActivity,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(lazyGridScope: LazyGridScope) {
@@ -34,7 +33,7 @@ internal class MemberShipVipGrid(
                     originalPrice = vip.originalPrice.toString(),
                     vipLabel = vip.vipLabel ?: "",
                     position = position,
-                    selectedPos = selectedPos.element,
+                    selectedPos = selectedPos,
                     vipLevel = vip.vipLevel ?: 0,
                 )
             }

@@ -9,9 +9,8 @@ import androidx.compose.ui.Modifier
 /**
  * Scaffold body that fills the space left by the padding the Scaffold passes in.
  */
-internal class OnInitContent(private val activity: CreationCenterActivity) : @Composable (it: PaddingValues) -> Unit {
-    @Composable
-    override fun invoke(it: PaddingValues) {
+internal fun OnInitContent(activity: CreationCenterActivity): @Composable (it: PaddingValues) -> Unit = { it ->
+
         // MainPage is a member of the activity, so it is called in its scope.
         with(activity) {
             MainPage(
@@ -20,6 +19,4 @@ internal class OnInitContent(private val activity: CreationCenterActivity) : @Co
                     .fillMaxSize(),
             )
         }
-    }
-
 }

@@ -38,19 +38,17 @@ import com.belneno.mywallpaper.R
  * Content of the payment bottom sheet, used as a ColumnScope lambda; it shows only the pay methods
  * whose flag is exactly true.
  */
-class PayOptions(
-    private val payWechatOpen: Boolean?,
-    private val activity: VIPActivity,
-    private val selected: MutableState<PayType>,
-    private val payAliOpen: Boolean?,
-    private val showBottomSheet: MutableState<Boolean>,
-    private val showLoading: MutableState<Boolean>,
-    private val vipList: SnapshotStateList<Vip>,
-    private val isVipState: MutableState<Boolean>
-) :
-    @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: ColumnScope) {
+fun PayOptions(
+    payWechatOpen: Boolean?,
+    activity: VIPActivity,
+    selected: MutableState<PayType>,
+    payAliOpen: Boolean?,
+    showBottomSheet: MutableState<Boolean>,
+    showLoading: MutableState<Boolean>,
+    vipList: SnapshotStateList<Vip>,
+    isVipState: MutableState<Boolean>
+): @Composable ColumnScope.() -> Unit = {
+
         Text(
             text = "请选择订阅方式",
             color = LocalExtendedColors.current.textColor,
@@ -141,5 +139,4 @@ class PayOptions(
             )
         }
         VSpacer(25.dp)
-    }
 }

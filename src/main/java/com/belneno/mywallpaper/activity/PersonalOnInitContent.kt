@@ -22,7 +22,6 @@ import com.belneno.appcore.Core
 import com.belneno.appcore.ui.component.RoundedBox
 import com.belneno.appcore.viewmodel.UserViewModel
 import com.belneno.baseui.component.VSpacer
-import kotlin.jvm.internal.Ref
 
 class PersonalOnInitContent(private val activity: PersonalActivity) {
 
@@ -46,9 +45,9 @@ class PersonalOnInitContent(private val activity: PersonalActivity) {
             mutableStateOf(Core.userInfo.value?.permitBindingInvite == true)
         }
         // 使用Ref来存储ViewModel实例，以便在DisposableEffect中访问
-        val userViewModelRef = Ref.ObjectRef<UserViewModel>()
+        val userViewModelRef: UserViewModel
         val viewModel = viewModel<UserViewModel>()
-        userViewModelRef.element = viewModel
+        userViewModelRef = viewModel
         // 获取当前LifecycleOwner
         val lifecycleOwner = LocalLifecycleOwner.current
         // 随lifecycleOwner变化的副作用

@@ -4,14 +4,13 @@ import com.belneno.appcore.viewmodel.PublishWallpaperModel
 import com.belneno.baseui.dialog.LoadingDialog
 import com.belneno.baseui.utils.showInfoDialog
 
-import kotlin.jvm.internal.Ref
 
 internal class PublishConfirmHandler(
     private val checking: LoadingDialog,
     private val activity: WallpaperPublishActivity,
     private val model: PublishWallpaperModel,
-    private val money: Ref.ObjectRef<String>,
-    private val is4d: Ref.BooleanRef,
+    private val money: String,
+    private val is4d: Boolean,
     private val styleTags: StringBuilder
 ) : (Boolean, String?) -> Unit {
     override fun invoke(checked: Boolean, reason: String?) {

@@ -5,13 +5,12 @@ import com.belneno.baseui.utils.showLoading
 
 import java.io.File
 
-import kotlin.jvm.internal.Ref
 
 internal class PublishWallpaperAction(
     private val activity: WallpaperPublishActivity,
     private val model: PublishWallpaperModel,
-    private val money: Ref.ObjectRef<String>,
-    private val is4d: Ref.BooleanRef,
+    private val money: String,
+    private val is4d: Boolean,
     private val styleTags: StringBuilder
 ) : (String, String) -> Unit {
     override fun invoke(previewImageUrl: String, resUrl: String) {
@@ -22,11 +21,11 @@ internal class PublishWallpaperAction(
             activity.wallpaperName.value,
             File(activity.resPath),
             activity.currentWallpaperType.value!!,
-            money.element,
+            money,
             previewImageUrl,
             resUrl,
             activity.wallpaperDescribe.value,
-            is4d.element,
+            is4d,
             styleTags.removeSuffix(",").toString(),
             PublishFailureHandler(activity,loading),
             PublishSuccessHandler(loading, activity),

@@ -8,13 +8,12 @@ import androidx.lifecycle.LifecycleOwner
 import com.belneno.appcore.viewmodel.UserViewModel
 import com.belneno.common.log.debugLog
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Refreshes the binding flags from the server each time the lifecycle owner resumes.
  */
 class UserInfoObserver(
-    private val userViewModel: Ref.ObjectRef<UserViewModel>,
+    private val userViewModel: UserViewModel,
     private val wxBound: MutableState<Boolean>,
     private val phoneBound: MutableState<Boolean>,
     private val permitBindingInvite: MutableState<Boolean>,
@@ -25,7 +24,7 @@ class UserInfoObserver(
         if (event == Lifecycle.Event.ON_RESUME) {
             // The view model is read through the ref at event time, so reassigning element takes
             // effect on the next resume.
-            userViewModel.element.getUserInfo {
+            userViewModel.getUserInfo {
                 // Null or an empty openId both count as not bound; phone follows the same rule.
                 wxBound.value = it.openId != null && it.openId!!.isNotEmpty()
 

@@ -9,14 +9,12 @@ import com.belneno.baseui.component.HSpacer
 /**
  * Row body: icon, a fixed 15dp gap, then the caller's content. The RowScope receiver is not used.
  */
-private class VipItemContent(
-    private val icon: Int,
-    private val contentLayout: @Composable () -> Unit
-) : @Composable RowScope.() -> Unit {
-    @Composable
-    override operator fun invoke(scope: RowScope) {
+fun VipItemContent(
+    icon: Int,
+    contentLayout: @Composable () -> Unit
+): @Composable RowScope.() -> Unit = {
+
         CommonImage(icon)
         HSpacer(spacing = 15.dp)
         contentLayout.invoke()
-    }
 }

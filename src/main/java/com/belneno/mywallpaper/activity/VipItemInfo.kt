@@ -26,12 +26,11 @@ import com.belneno.baseui.component.VSpacer
 /**
  * Card body for one VIP plan: name, price, struck-through list price and a per-day price badge.
  */
-private class VipItemInfo(
-    private val vip: Vip,
-    private val activity: VIPActivity
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override operator fun invoke(scope: ColumnScope) {
+fun VipItemInfo(
+    vip: Vip,
+    activity: VIPActivity
+): @Composable ColumnScope.() -> Unit = {
+
         // A missing name shows as blank text so the layout keeps its spacing.
         Text(
             vip.vipName ?: "",
@@ -76,5 +75,4 @@ private class VipItemInfo(
                 maxLines = 1
             )
         }
-    }
 }

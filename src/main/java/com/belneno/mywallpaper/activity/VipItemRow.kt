@@ -13,15 +13,14 @@ import com.belneno.mywallpaper.R
  * One selectable VIP row. The left part takes all spare width, which pushes the selection mark to
  * the right edge.
  */
-private class VipItemRow(
-    private val selected: MutableState<PayType>,
-    private val id: PayType,
-    private val icon: Int,
-    private val contentLayout: @Composable () -> Unit
-) : @Composable RowScope.() -> Unit {
+fun VipItemRow(
+    selected: MutableState<PayType>,
+    id: PayType,
+    icon: Int,
+    contentLayout: @Composable () -> Unit
+): @Composable RowScope.() -> Unit = {
+        val scope = this
 
-    @Composable
-    override operator fun invoke(scope: RowScope) {
         // weight is only defined inside RowScope, so the scope passed in is needed to build this
         // modifier.
         VCenterRow(
@@ -32,6 +31,4 @@ private class VipItemRow(
         CommonImage(
             if (selected.value == id) R.mipmap.selected_vip else R.mipmap.unselected_vip
         )
-    }
-
 }

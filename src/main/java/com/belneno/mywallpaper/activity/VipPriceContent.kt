@@ -14,13 +14,10 @@ import com.belneno.baseui.component.VSpacer
  * Price line: a small currency sign, then the amount in a larger bold font, both in the same
  * colour.
  */
-private class VipPriceContent(private val vip: Vip) : @Composable RowScope.()->Unit{
-    @Composable
-    override operator fun invoke(scope: RowScope) {
+fun VipPriceContent(vip: Vip): @Composable RowScope.()->Unit = {
+
         Text("￥", color = Color(0xFFBD804C), fontSize = 15.sp, fontWeight = FontWeight.Medium)
         VSpacer(spacing = 3.dp)
         // A null price renders as the text "null".
         Text(vip.price.toString(), color = Color(0xFFBD804C), fontSize = 26.sp, fontWeight = FontWeight.Bold)
-    }
-
 }

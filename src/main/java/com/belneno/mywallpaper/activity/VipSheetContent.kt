@@ -37,7 +37,6 @@ import com.belneno.common.log.debugLog
 import com.belneno.common.showToast
 import com.belneno.mywallpaper.R
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Bottom sheet body for choosing a payment channel and paying for the selected plan. The state
@@ -51,7 +50,7 @@ class VipSheetContent(
     private val showBottomSheet: MutableState<Boolean>,
     private val showLoading: MutableState<Boolean>,
     private val vipList: SnapshotStateList<Vip>,
-    private val selectedPos: Ref.ObjectRef<MutableIntState>,
+    private val selectedPos: MutableIntState,
     private val isVip: MutableState<Boolean>
 ) {
 
@@ -120,7 +119,7 @@ class VipSheetContent(
                             val model = PayModel()
                             model.buyVip(ZxActivityTool.currentActivity(),
                                 selected.value,
-                                vipList[selectedPos.element.intValue].id.toString(),
+                                vipList[selectedPos.intValue].id.toString(),
                                 PayTarget.BUY_VIP,
                                 {
                                     // Success path: the entitlement flag flips locally first, and
@@ -153,7 +152,7 @@ class VipSheetContent(
                 // composition.
                 Text(
                     modifier = Modifier.align(Alignment.Center),
-                    text = "支付${vipList[selectedPos.element.intValue].price}元",
+                    text = "支付${vipList[selectedPos.intValue].price}元",
                     fontWeight = FontWeight.Bold,
                     fontSize = 16.sp,
                     color = Color.White

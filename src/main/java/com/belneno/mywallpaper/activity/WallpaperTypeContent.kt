@@ -19,10 +19,9 @@ import com.belneno.baseui.component.HLine
 /**
  * Content for the type-picker sheet: two 55dp rows, one per wallpaper type, split by a line.
  */
-internal class WallpaperTypeContent(private val activity: CreationCenterActivity) : @Composable ColumnScope.() -> Unit {
+internal fun WallpaperTypeContent(activity: CreationCenterActivity): @Composable ColumnScope.() -> Unit = {
+        val p1 = this
 
-    @Composable
-    override fun invoke(p1: ColumnScope) {
         with(p1) {
             // Tapping this row opens the dynamic wallpaper maker and closes the sheet.
             Box(
@@ -54,5 +53,4 @@ internal class WallpaperTypeContent(private val activity: CreationCenterActivity
                 )
             }
         }
-    }
 }

@@ -20,14 +20,13 @@ import com.belneno.baseui.theme.LocalExtendedColors
  * Row content for the WeChat binding item; wxBound decides whether an avatar is drawn and which
  * status text is shown.
  */
-class WeixinItemContent(
-    val leftDes: String,
-    val wxBound: Boolean,
-    val activity: PersonalActivity
-) : @Composable RowScope.() -> Unit {
+fun WeixinItemContent(
+    leftDes: String,
+    wxBound: Boolean,
+    activity: PersonalActivity
+): @Composable RowScope.() -> Unit = {
+        val p1 = this
 
-    @Composable
-    override fun invoke(p1: RowScope) {
         with(p1) {
             Text(
                 leftDes,
@@ -77,5 +76,4 @@ class WeixinItemContent(
                 HSpacer(space = 10.dp)
             }
         }
-    }
 }

@@ -50,10 +50,8 @@ import kotlin.math.roundToInt
  * 提现界面的UI部分
  *
  */
-class WithDrawActivityOnInit12(private val activity: WithDrawActivity) :
-    @Composable (PaddingValues) -> Unit {
-    @Composable
-    override fun invoke(innerPadding: PaddingValues) {
+fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingValues) -> Unit = { innerPadding ->
+
         var payType by remember { mutableStateOf(PayType.ALI_PAY) } // 支付方式
         var aliPayAccount by remember { mutableStateOf(Core.userInfo.value?.aliPayAccount) } //支付宝账号
         var wetChat by remember { mutableStateOf(false) } //微信提现开关
@@ -331,5 +329,4 @@ class WithDrawActivityOnInit12(private val activity: WithDrawActivity) :
                 )
             }
         }
-    }
 }

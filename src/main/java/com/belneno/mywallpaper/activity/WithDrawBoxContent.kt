@@ -17,16 +17,15 @@ import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.component.VSpacer
 import com.belneno.mywallpaper.R
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Renders the withdrawal method list: an Alipay item, a WeChat item shown only when expanded, and
  * a row that toggles expansion.
  */
 internal class WithDrawBoxContent(
-    private val withDrawAliOpen: Ref.ObjectRef<Boolean>,
+    private val withDrawAliOpen: MutableState<Boolean>,
     private val selectedType: MutableState<PayType>,
-    private val withDrawWechatOpen: Ref.ObjectRef<Boolean>,
+    private val withDrawWechatOpen: MutableState<Boolean>,
     private val openAll: MutableState<Boolean>,
     private val activity: WithDrawActivity,
     private val idName: MutableState<String>,
@@ -43,7 +42,7 @@ internal class WithDrawBoxContent(
         ) {
             // Compared to true because the ref holds a nullable-typed Boolean; a null flag hides
             // the Alipay item like false.
-            if (withDrawAliOpen.element == true) {
+            if (withDrawAliOpen.value == true) {
                 WithDrawItem(
                     iconResId = R.mipmap.icon_pay_zfb,
                     title = "提现至支付宝",
@@ -65,7 +64,7 @@ internal class WithDrawBoxContent(
                 VSpacer(18.dp)
                 // A null or false flag hides the WeChat item though the expanded layout still
                 // shows the spacer.
-                if (withDrawWechatOpen.element == true) {
+                if (withDrawWechatOpen.value == true) {
                     WithDrawItem(
                         iconResId = R.mipmap.wechat,
                         title = "提现至微信",

@@ -5,7 +5,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import com.belneno.common.log.debugLog
-import kotlin.jvm.internal.Ref
 
 /**
  * WithDraw Activity 观察生命周期：注册观察者，退出组合时移除
@@ -17,8 +16,8 @@ internal class WithDrawDisposeEffect(
     private val idName: MutableState<String>,
     private val idNumber: MutableState<String>,
     private val yue: MutableState<Float>,
-    private val withDrawAliOpen: Ref.ObjectRef<Boolean>,
-    private val withDrawWechatOpen: Ref.ObjectRef<Boolean>,
+    private val withDrawAliOpen: MutableState<Boolean>,
+    private val withDrawWechatOpen: MutableState<Boolean>,
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         debugLog("---dispose effect---")

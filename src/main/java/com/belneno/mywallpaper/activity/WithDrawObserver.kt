@@ -9,7 +9,6 @@ import com.belneno.appcore.viewmodel.AssetViewModel
 import com.belneno.appcore.viewmodel.ConfigViewModel
 import com.belneno.appcore.viewmodel.UserViewModel
 import com.belneno.common.log.debugLog
-import kotlin.jvm.internal.Ref
 
 class WithDrawObserver(
     private val aliAccountName: MutableState<String>,
@@ -17,8 +16,8 @@ class WithDrawObserver(
     private val idName: MutableState<String>,
     private val idNumber: MutableState<String>,
     private val yue: MutableState<Float?>,
-    private val withDrawAliOpen: Ref.ObjectRef<Boolean>,
-    private val withDrawWechatOpen: Ref.ObjectRef<Boolean>,
+    private val withDrawAliOpen: MutableState<Boolean>,
+    private val withDrawWechatOpen: MutableState<Boolean>,
 ): LifecycleEventObserver{
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         debugLog("----event is $event")
@@ -45,8 +44,8 @@ class WithDrawObserver(
             ConfigViewModel().getPaySwitchConfig{
                 // A missing switch is treated as closed, so a withdrawal method stays off unless
                 // the server enables it.
-                withDrawWechatOpen.element = it.withdrawWeChatPaySwitch ?: false
-                withDrawAliOpen.element = it.withdrawAliPaySwitch ?: false
+                withDrawWechatOpen.value = it.withdrawWeChatPaySwitch ?: false
+                withDrawAliOpen.value = it.withdrawAliPaySwitch ?: false
             }
         }
     }

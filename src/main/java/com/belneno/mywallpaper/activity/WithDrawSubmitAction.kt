@@ -10,7 +10,6 @@ import com.belneno.common.log.debugLog
 import com.belneno.common.showToast
 import com.belneno.common.startPage
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Validates the withdrawal form in order and submits only if every check passes; each failed check
@@ -18,8 +17,8 @@ import kotlin.jvm.internal.Ref
  */
 internal class WithDrawSubmitAction(
     private val activity: WithDrawActivity,
-    private val withDrawAliOpen: Ref.ObjectRef<Boolean>,
-    private val withDrawWechatOpen: Ref.ObjectRef<Boolean>,
+    private val withDrawAliOpen: MutableState<Boolean>,
+    private val withDrawWechatOpen: MutableState<Boolean>,
     private val selectedType: MutableState<PayType>,
     private val idName: MutableState<String>,
     private val idNumber: MutableState<String>,
@@ -34,7 +33,7 @@ internal class WithDrawSubmitAction(
             return
         }
         // Checked against false, so a null flag does not count as disabled.
-        if (withDrawAliOpen.element == false && withDrawWechatOpen.element == false) {
+        if (withDrawAliOpen.value == false && withDrawWechatOpen.value == false) {
             activity.showToast("提现服务暂未开通，请稍后重试~")
             return
         }

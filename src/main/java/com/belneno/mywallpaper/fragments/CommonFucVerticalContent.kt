@@ -12,10 +12,8 @@ import com.belneno.baseui.component.VSpacer
 /**
  * Vertical cell content: the icon, a 12dp gap, then an 11sp dark title, in that order.
  */
-private class CommonFucVerticalContent(private val icon: Int, private val title: String) : @Composable (ColumnScope.() -> Unit) {
+fun CommonFucVerticalContent(icon: Int, title: String): @Composable (ColumnScope.() -> Unit) = {
 
-    @Composable
-    override fun invoke(hCenterColumns: ColumnScope) {
         // The icon comes first so the title sits under it inside the column.
         CImage(res = icon)
         // Fixed 12dp spacing keeps this cell the same height as the other vertical cells.
@@ -25,5 +23,4 @@ private class CommonFucVerticalContent(private val icon: Int, private val title:
             color = Color(0xff101010),
             fontSize = 11.sp
         )
-    }
 }

@@ -12,10 +12,8 @@ import com.belneno.baseui.component.VSpacer
 /**
  * Same layout as the plain vertical content: icon, 12dp gap, 11sp title in dark grey.
  */
-private class CommonFucVerticalCopyContent(private val icon: Int, private val title: String) : @Composable (ColumnScope.() -> Unit) {
+fun CommonFucVerticalCopyContent(icon: Int, title: String): @Composable (ColumnScope.() -> Unit) = {
 
-    @Composable
-    override fun invoke(hCenterColumns: ColumnScope) {
         // The icon is drawn first, so the title always appears below it.
         CImage(res = icon)
         VSpacer(height = 12.dp)
@@ -25,5 +23,4 @@ private class CommonFucVerticalCopyContent(private val icon: Int, private val ti
             color = Color(0xff101010),
             fontSize = 11.sp
         )
-    }
 }

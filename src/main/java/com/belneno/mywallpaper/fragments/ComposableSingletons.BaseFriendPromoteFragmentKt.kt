@@ -5,10 +5,10 @@ package com.belneno.mywallpaper.fragments
 import androidx.compose.runtime.Composable
 
 // Shared composable lambda instance used by BaseFriendPromoteFragment
-internal object `ComposableSingletons$BaseFriendPromoteFragmentKt` {
+internal object ComposableSingletonsBaseFriendPromoteFragment {
     /**
      * Reuses one top-level lambda, so every reference sees the same instance instead of a new one
      * per call.
      */
-    internal val lambda_1: @Composable () -> Unit = baseFriendPromoteEmptyView
+    internal val lambda1: @Composable () -> Unit = baseFriendPromoteEmptyView
 }

@@ -5,9 +5,9 @@ package com.belneno.mywallpaper.fragments
 import androidx.compose.runtime.Composable
 
 // Shared composable lambda instance used by MoneyIncomeFragment
-internal object `ComposableSingletons$MoneyIncomeFragmentKt` {
+internal object ComposableSingletonsMoneyIncomeFragment {
     /**
      * Reuses moneyIncomeEmptyView as one shared instance rather than building a lambda per use.
      */
-    internal val lambda_1: @Composable () -> Unit = moneyIncomeEmptyView
+    internal val lambda1: @Composable () -> Unit = moneyIncomeEmptyView
 }

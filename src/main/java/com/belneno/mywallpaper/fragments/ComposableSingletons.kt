@@ -80,7 +80,7 @@ internal object `ComposableSingletons$RealFragmentHomeComposeMixed3DKt` {
     }
 }
 
-internal object `ComposableSingletons$MyFragmentKt` {
+internal object ComposableSingletonsMyFragment {
     internal var lambda_1: @Composable () -> Unit = {
         Compass()
     }

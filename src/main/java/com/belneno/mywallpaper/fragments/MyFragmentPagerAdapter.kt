@@ -2,7 +2,6 @@ package com.belneno.mywallpaper.fragments
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import kotlin.jvm.internal.Ref
 
 /**
  * Pages are 0 paid, 1 like, 2 exchange, and 3 or higher download; other classes compare
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Ref
  */
 class MyFragmentPagerAdapter(
     private val fragment: MyFragment,
-    private val tabTitle: Ref.ObjectRef<List<String>>,
+    private val tabTitle: List<String>,
     private val myPaidFragment: Lazy<MyPaiedWpFragment>,
     private val myLikeFragment: Lazy<MyLikeFragment>,
     private val myExChangeFragment: Lazy<ExchangeFragment>
@@ -29,5 +28,5 @@ class MyFragmentPagerAdapter(
      * The page count follows the title list, so with more than four titles every extra page also
      * gets the download fragment.
      */
-    override fun getItemCount(): Int = tabTitle.element.size
+    override fun getItemCount(): Int = tabTitle.size
 }

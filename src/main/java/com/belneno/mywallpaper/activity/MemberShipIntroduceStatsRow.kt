@@ -9,7 +9,7 @@ import com.belneno.baseui.component.HSpacer
  * Lays out two Introduce blocks side by side, separated by a 20dp spacer; must be invoked inside a
  * RowScope.
  */
-internal class MemberShipIntroduceRow(
+internal class MemberShipIntroduceStatsRow(
     private val activity: MemberShipActivity,
 ) {
     @Composable
