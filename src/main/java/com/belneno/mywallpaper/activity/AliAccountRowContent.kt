@@ -39,7 +39,7 @@ fun AliAccountRowContent(
                 // Remembered so the interaction source survives recomposition; with indication
                 // null the link shows no press ripple.
                 MutableInteractionSource()
-            }, indication = null, onClick = AliAccountChangeClick(activity, idName, idNumber))
+            }, indication = null, onClick = AliPayModifyAction(activity, idName, idNumber))
         )
     }
 }

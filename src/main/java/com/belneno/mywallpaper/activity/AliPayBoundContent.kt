@@ -62,7 +62,7 @@ fun AliPayBoundContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                VSpacer(height = 14.dp)
+                VSpacer(14.dp)
                 // Holds the typed account across recompositions but resets when this screen leaves
                 // composition.
                 val payeeAlipayAccount = remember { mutableStateOf("") }
@@ -94,7 +94,7 @@ fun AliPayBoundContent(
                         .fillMaxWidth()
                         .padding(start = 15.dp, top = 0.dp, end = 12.dp, bottom = 0.dp)
                 )
-                VSpacer(height = 42.dp)
+                VSpacer(42.dp)
                 // Keyed on the state holder and the activity, not the text, so the same lambda
                 // survives recompositions. It reads payeeAlipayAccount.value at click time, so the
                 // latest input is always checked.
@@ -106,9 +106,9 @@ fun AliPayBoundContent(
                         // Empty input is rejected before verifyZfb runs, so the two cases show
                         // different toasts.
                         if (payeeAlipayAccount.value.isEmpty()) {
-                            showToast(activity, "账号不能为空")
+                            activity.showToast("账号不能为空")
                         } else if (!activity.verifyZfb(payeeAlipayAccount.value)) {
-                            showToast(activity, "请输入有效的支付宝账号！")
+                            activity.showToast("请输入有效的支付宝账号！")
                         } else {
                             // A new VerifyViewModel is created on every tap, so no state is shared
                             // between attempts. Only the account string is sent here; the payee
@@ -124,7 +124,7 @@ fun AliPayBoundContent(
                 RoundedActionButton(
                     modifier = Modifier
                         .padding(horizontal = 15.dp),
-                    title = "确认绑定",
+                    actionName = "确认绑定",
                     onClick = onClick
                 )
             }

@@ -98,7 +98,7 @@ class CacheManagerActivity : BaseActivity() {
                                                 // hands back the count; refreshing right after the
                                                 // call could read sizes before the files are gone.
                                                 cacheManager.deleteWallpaperCache { count ->
-                                                    showToast(this@CacheManagerActivity, "已删除${count}个缓存壁纸。")
+                                                    this@CacheManagerActivity.showToast("已删除${count}个缓存壁纸。")
                                                     updateCache()
                                                 }
                                             }
@@ -107,9 +107,7 @@ class CacheManagerActivity : BaseActivity() {
                                     ChildItem(title = "图片缓存", cacheSize = imgCacheF.value, onClick = {
                                         showSureDialog(context, "确定清除图片缓存？") {
                                             if (it) {
-                                                showToast(
-                                                    this@CacheManagerActivity,
-                                                    "已删除${cacheManager.deleteImageCache()}个缓存文件。"
+                                                this@CacheManagerActivity.showToast("已删除${cacheManager.deleteImageCache()}个缓存文件。"
                                                 )
                                                 // The size fields are only re-read here, after
                                                 // deleteImageCache has returned inside the toast
@@ -123,9 +121,7 @@ class CacheManagerActivity : BaseActivity() {
                                     ChildItem(title = "壁纸制作缓存", cacheSize = makeCacheF.value, onClick = {
                                         showSureDialog(context, "确定清除制作壁纸所产生的缓存？") {
                                             if (it) {
-                                                showToast(
-                                                    this@CacheManagerActivity,
-                                                    "已删除${cacheManager.deleteMakeWallpaperCache()}个缓存文件。"
+                                                this@CacheManagerActivity.showToast("已删除${cacheManager.deleteMakeWallpaperCache()}个缓存文件。"
                                                 )
                                                 // Refreshes after the count of deleted
                                                 // wallpaper-making cache files has been shown.
@@ -136,9 +132,7 @@ class CacheManagerActivity : BaseActivity() {
                                     ChildItem(title = "浏览器缓存", cacheSize = webCacheF.value, onClick = {
                                         showSureDialog(context, "确定清除浏览器缓存？") {
                                             if (it) {
-                                                showToast(
-                                                    this@CacheManagerActivity,
-                                                    "已删除${cacheManager.deleteWebCache()}个缓存文件。"
+                                                this@CacheManagerActivity.showToast("已删除${cacheManager.deleteWebCache()}个缓存文件。"
                                                 )
                                                 // Refreshes after the count of deleted browser cache
                                                 // files has been shown.
@@ -149,9 +143,7 @@ class CacheManagerActivity : BaseActivity() {
                                     ChildItem(title = "通用缓存", cacheSize = cacheF.value, onClick = {
                                         showSureDialog(context, "确定清除通用缓存？") {
                                             if (it) {
-                                                showToast(
-                                                    this@CacheManagerActivity,
-                                                    "已删除${cacheManager.deleteCache()}个缓存文件。"
+                                                this@CacheManagerActivity.showToast("已删除${cacheManager.deleteCache()}个缓存文件。"
                                                 )
                                                 // Refreshes after the count of deleted general cache
                                                 // files has been shown.

@@ -92,7 +92,7 @@ fun CertificationContentLambda(activity: CertificationActivity): @Composable (Pa
                 VSpacer(18.dp)
 
                 RoundedActionButton(
-                    btnText = "确定",
+                    actionName = "确定",
                     modifier = Modifier.padding(horizontal = 15.dp),
                     onClick = remember(name, activity, cardId) {
                         CertificationConfirmClick(

@@ -24,8 +24,7 @@ class ClickAnnotationHandler(
                     idName.value, idNumber.value
                 )
             ) {
-                startPage(
-                    activity, AliPayBoundActivity::class.java, JSONObject().also { c ->
+                activity.startPage(AliPayBoundActivity::class.java, JSONObject().also { c ->
                         c["openType"] = "bound"
                     })
             }

@@ -91,6 +91,6 @@ object ComposableSingletonsCreationCenterTitle {
             // Reuses this object's stored lambda1 rather than a fresh lambda, so the same
             // right-side instance reaches BackTitle on every recomposition.
             val titleBarAction: @Composable (RowScope.() -> Unit) = ComposableSingletonsCreationCenterTitle.lambda1
-            BackTitle(title = "创作中心", right = titleBarAction)
+            BackTitle(title = "创作中心", rightContent = titleBarAction)
         }
 }

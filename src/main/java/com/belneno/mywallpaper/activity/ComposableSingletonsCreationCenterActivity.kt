@@ -34,8 +34,7 @@ object ComposableSingletonsCreationCenterActivity {
      * opaque black with thin weight.
      */
     internal val lambda3: @Composable ColumnScope.() -> Unit = {
-        CommonImage(
-            resourceId = R.mipmap.empty //图片资源Id
+        CommonImage(R.mipmap.empty //图片资源Id
         )
         Text(
             text = "快来创作壁纸吧~", //文本内容

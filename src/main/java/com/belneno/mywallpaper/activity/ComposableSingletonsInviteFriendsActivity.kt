@@ -13,7 +13,7 @@ object ComposableSingletonsInviteFriendsActivity {
     internal val lambda1: @Composable () -> Unit = {
         BackTitle(
             title = "邀请好友",
-            topBarAlpha = LocalExtendedColors.current.topBar // 自定义 top bar 颜色
+            backgroundColor = LocalExtendedColors.current.topBar // 自定义 top bar 颜色
         )
     }
 }

@@ -12,7 +12,7 @@ object ComposableSingletonsMemberShipActivity {
     internal val lambda1: @Composable () -> Unit = {
         BackTitle(
             title = "",
-            topBarAlpha = Color.Transparent
+            backgroundColor = Color.Transparent
         )
     }
 }

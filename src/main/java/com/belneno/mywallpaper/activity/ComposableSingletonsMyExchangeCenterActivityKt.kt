@@ -11,6 +11,6 @@ import com.belneno.baseui.component.BackTitle
 internal object ComposableSingletonsMyExchangeCenterActivityKt {
     @Suppress("unused")
     internal val `lambda-1`: @Composable () -> Unit = {
-        BackTitle("兑换中心", iconColor = Color.White)
+        BackTitle("兑换中心", contentColor = Color.White)
     }
 }

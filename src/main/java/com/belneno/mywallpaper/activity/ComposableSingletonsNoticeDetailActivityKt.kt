@@ -14,8 +14,8 @@ internal object ComposableSingletonsNoticeDetailActivityKt {
     internal val `lambda-1`: @Composable () -> Unit = {
         BackTitle(
             title = "公告详情",
-            iconId = R.mipmap.back_arrow,
-            iconColor = LocalExtendedColors.current.topBar
+            backIcon = R.mipmap.back_arrow,
+            contentColor = LocalExtendedColors.current.topBar
         )
     }
 }

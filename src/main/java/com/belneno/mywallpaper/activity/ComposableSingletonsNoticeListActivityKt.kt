@@ -18,8 +18,8 @@ internal object ComposableSingletonsNoticeListActivityKt {
     internal val `lambda-1`: @Composable () -> Unit = {
         BackTitle(
             title = "系统公告",
-            iconId = R.mipmap.back_arrow,
-            iconColor = LocalExtendedColors.current.topBar
+            backIcon = R.mipmap.back_arrow,
+            contentColor = LocalExtendedColors.current.topBar
         )
     }
 

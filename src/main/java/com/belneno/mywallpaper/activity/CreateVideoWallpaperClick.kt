@@ -4,7 +4,7 @@ import com.belneno.common.startPage
 
 internal class CreateVideoWallpaperClick(private val activity: CreationCenterActivity) : () -> Unit {
     override fun invoke() {
-        startPage(activity, MakeVideoWallpaperActivity::class.java)
+        activity.startPage(MakeVideoWallpaperActivity::class.java)
         // Closes the type-picker sheet after starting the page, so it is not still open when the
         // user returns.
         activity.showBottomSheet.value = false

@@ -175,10 +175,10 @@ class CreationCenterActivity : BaseActivity() {
                     CommonImage(R.mipmap.image_make_wallpaper, Modifier.fillMaxSize().clickable(
                         interactionSource = remember { MutableInteractionSource() }, indication = null
                     ) {
-                        startPage(this@CreationCenterActivity, MakeDyWallpaperActivity::class.java)
+                        this@CreationCenterActivity.startPage(MakeDyWallpaperActivity::class.java)
                     })
                 }
-                HSpacer(space = 16.dp)
+                HSpacer(16.dp)
                 Column(modifier = Modifier
                     .weight(1f)
                     .fillMaxHeight()){
@@ -188,10 +188,10 @@ class CreationCenterActivity : BaseActivity() {
                         CommonImage(R.mipmap.image_make_video, Modifier.fillMaxSize().clickable(
                             interactionSource = remember { MutableInteractionSource() }, indication = null
                         ) {
-                            startPage(this@CreationCenterActivity, MakeVideoWallpaperActivity::class.java)
+                            this@CreationCenterActivity.startPage(MakeVideoWallpaperActivity::class.java)
                         })
                     }
-                    VSpacer(space = 16.dp)
+                    VSpacer(16.dp)
                     Box(modifier = Modifier
                         .weight(1f)
                         .fillMaxWidth()){
@@ -202,13 +202,13 @@ class CreationCenterActivity : BaseActivity() {
                     }
                 }
             }
-            VSpacer(space = 16.dp)
+            VSpacer(16.dp)
             //本地缓存区
             Row {
-                HSpacer(space = 16.dp)
+                HSpacer(16.dp)
                 Text(text = "本地缓存（待上传/删除）", color = Color(0xFF999999), fontSize = 12.sp)
             }
-            VSpacer(space = 2.dp)
+            VSpacer(2.dp)
             //列表
             Box(modifier = Modifier.fillMaxWidth()){
                 LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier
@@ -224,14 +224,14 @@ class CreationCenterActivity : BaseActivity() {
                                 CommonImage(url = item.previewPath, modifier = Modifier
                                     .height(150.dp)
                                     .fillMaxWidth())
-                                VSpacer(space = 8.dp)
+                                VSpacer(8.dp)
                                 Row(modifier = Modifier
                                     .padding(start = 8.dp, end = 8.dp, bottom = 8.dp)
                                     .fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                                     Text(text = item.name, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier
                                         .wrapContentWidth()
                                         .weight(1f), fontSize = 10.sp, color = Color(0xFF292929))
-                                    HSpacer(space = 8.dp)
+                                    HSpacer(8.dp)
                                     // This per-card deletion state is remembered inside the item
                                     // keyed by id. Because of that, it is lost whenever
                                     // loadLocalRes rebuilds the list.
@@ -295,7 +295,7 @@ class CreationCenterActivity : BaseActivity() {
                                             }
                                         })
                                     if (item.resPath.isNotEmpty()) {
-                                        HSpacer(space = 8.dp)
+                                        HSpacer(8.dp)
                                         // This holds the outcome of the last upload attempt.
                                         // Setting it to null hides the failure dialog.
                                         var buildRes by remember { mutableStateOf<BuildRes?>(null) }
@@ -319,13 +319,13 @@ class CreationCenterActivity : BaseActivity() {
                                                     ,shape = MaterialTheme.shapes.extraLarge){
                                                     Column(modifier = Modifier.padding(16.dp)) {
                                                         Text(text = "加载资源失败，点击确认删除文件", fontSize = 14.sp, color = colorResource(id = R.color.black1))
-                                                        VSpacer(space = 6.dp)
+                                                        VSpacer(6.dp)
                                                         Row {
                                                             Spacer(modifier = Modifier.weight(1f))
                                                             TextButton(onClick = { buildRes=null }) {
 
                                                             }
-                                                            HSpacer(space = 8.dp)
+                                                            HSpacer(8.dp)
                                                             TextButton(onClick = {
                                                                 FileTool.deleteFolder(File(item.dir))
                                                                 loadLocalRes()
@@ -349,7 +349,7 @@ class CreationCenterActivity : BaseActivity() {
                                             finish()
                                         }
                                     }else {
-                                        HSpacer(space = 8.dp)
+                                        HSpacer(8.dp)
                                         Image(painter = painterResource(id = drawable.ic_baseline_build_24), contentDescription = "", modifier = Modifier
                                             .width(24.dp)
                                             .height(24.dp)
@@ -403,7 +403,7 @@ class CreationCenterActivity : BaseActivity() {
         dialog= ConfirmDialog(activity).setTitleText("提示")
             .setContentText("需要实名后才能发布壁纸哦~").setSubmitText("去实名").setCancelText("")
             .setOnClick { dialog, position, changeColor ->
-                if(position==2) startPage(this@CreationCenterActivity, CertificationActivity::class.java)
+                if(position==2) this@CreationCenterActivity.startPage(CertificationActivity::class.java)
             }
         // Pressing back while the dialog is up closes the screen too. Together with
         // setCancelable(false), a user without an ID number cannot stay on this page.

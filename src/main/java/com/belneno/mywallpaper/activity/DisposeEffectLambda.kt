@@ -21,7 +21,7 @@ class DisposeEffectLambda(
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         debugLog("---dispose effect---")
-        val lifecycleObserver = BindingObserver(
+        val lifecycleObserver = UserInfoObserver(
             userViewModel,
             wxBound, phoneBound,
             permitBindingInvite,

@@ -178,9 +178,9 @@ class InviteActivity : BaseAppcompatActivity() {
             val isSaved = saveBitmapToGallery(this, bitmap, displayName)
 
             if (isSaved) {
-                showToast(this, "保存成功")
+                this.showToast("保存成功")
             } else {
-                showToast(this, "保存失败")
+                this.showToast("保存失败")
             }
         }
     }
@@ -224,7 +224,7 @@ class InviteActivity : BaseAppcompatActivity() {
                 return true
             } catch (e: Exception) {
                 e.printStackTrace()
-                showToast(this, "保存失败")
+                this.showToast("保存失败")
             } finally {
                 outputStream?.close()
             }
@@ -247,7 +247,7 @@ class InviteActivity : BaseAppcompatActivity() {
                 if (Tool.isWeChatInstalled(this@InviteActivity)) {
                     shareToWeChat(shareContent.value, false)
                 } else {
-                    showToast(this@InviteActivity, "微信未安装")
+                    this@InviteActivity.showToast("微信未安装")
                 }
             }
 
@@ -261,7 +261,7 @@ class InviteActivity : BaseAppcompatActivity() {
                         "com.tencent.mobileqq.activity.JumpActivity"
                     )
                 } else {
-                    showToast(this@InviteActivity, "QQ未安装")
+                    this@InviteActivity.showToast("QQ未安装")
                 }
             }
 
@@ -281,7 +281,7 @@ class InviteActivity : BaseAppcompatActivity() {
                                 if (it) {
                                     saveBitmap(binding.linearQc)
                                 } else {
-                                    showToast(this@InviteActivity, "没有权限")
+                                    this@InviteActivity.showToast("没有权限")
                                 }
                             }
                         }.show()
@@ -324,7 +324,7 @@ class InviteActivity : BaseAppcompatActivity() {
             sharePattern(shareUrl)
         }
         binding.seePromoteFriend.onClick {
-            startPage(this, MyPromoteActivity::class.java)
+            this.startPage(MyPromoteActivity::class.java)
         }
         binding.imageBack.onClick {
             finish()

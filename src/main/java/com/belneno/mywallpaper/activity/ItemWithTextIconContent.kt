@@ -62,8 +62,8 @@ fun ItemWithTextIconContent(
                 // The spacer and arrow are added together, so hiding the arrow also drops the
                 // 13.dp gap.
                 if (arrowShow) {
-                    HSpacer(space = 13.dp)
-                    MImage(res = R.mipmap.into_arrow, modifier = Modifier.size(8.dp, 11.dp))
+                    HSpacer(13.dp)
+                    MImage(R.mipmap.into_arrow, modifier = Modifier.size(8.dp, 11.dp))
                 }
             }
         }

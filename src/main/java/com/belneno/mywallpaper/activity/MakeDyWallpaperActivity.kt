@@ -67,7 +67,7 @@ class MakeDyWallpaperActivity : AbstractMakeWallpaperActivity() {
                 .show()
         } else {
             //弹出错误信息
-            showToast(this, result.msg)
+            this.showToast(result.msg)
         }
     }
 }

@@ -111,9 +111,9 @@ class MemberShipActivity : BaseActivity() {
 				selected = state.value == type,
 				onClick = null
 			)
-			HSpacer(width = 10.dp)
+			HSpacer(10.dp)
 			CImage(icon)
-			HSpacer(width = 8.dp)
+			HSpacer(8.dp)
 			contentLayout()
 		}
 	}
@@ -132,13 +132,13 @@ class MemberShipActivity : BaseActivity() {
 					text = topDes,
 					style = b8BCC7_13,
 				)
-				VSpacer(height = 5.dp)
+				VSpacer(5.dp)
 				Row(
 					verticalAlignment = Alignment.CenterVertically
 				) {
 					if (withIcon) {
 						CImage(R.mipmap.right_arrow)
-						HSpacer(width = 5.dp)
+						HSpacer(5.dp)
 					}
 					Text(
 						text = bottomDes,
@@ -189,7 +189,7 @@ class MemberShipActivity : BaseActivity() {
 						fontSize = 18.sp,
 						style = if (seletedPos.value == pos) TextStyle(brush = prirmaryBrush3451B2) else b586584_18
 					)
-					VSpacer(height = 10.dp)
+					VSpacer(10.dp)
 					Text(
 						text = nowPrice,
 						fontSize = 26.sp,
@@ -221,8 +221,7 @@ class MemberShipActivity : BaseActivity() {
 					)
 					// The corner check mark appears only on the selected card.
 					if (seletedPos.value == pos) {
-						CImage(
-							icon = R.mipmap.right_point,
+						CImage(R.mipmap.right_point,
 							modifier = Modifier.align(Alignment.TopEnd)
 						)
 					}
@@ -240,7 +239,7 @@ class MemberShipActivity : BaseActivity() {
 			verticalAlignment = Alignment.Top
 		) {
 			CImage(R.mipmap.zan)
-			HSpacer(width = 4.dp)
+			HSpacer(4.dp)
 			Text(
 				text = rightDes,
 				style = b8BCC7_13,
@@ -271,8 +270,7 @@ class MemberShipActivity : BaseActivity() {
 					// 标题
 					VCenterRow {
 						// 返回键
-						CImage(
-							icon = R.mipmap.back_arrow, modifier = Modifier
+						CImage(R.mipmap.back_arrow, modifier = Modifier
 								.padding(15.dp)
 								.size(32.dp)
 						)
@@ -360,8 +358,7 @@ class MemberShipActivity : BaseActivity() {
 								.aspectRatio(345 / 100f)
 								.align(Alignment.CenterHorizontally)
 						) {
-							CImage(
-								icon = if (isMember.value) R.mipmap.menber else R.mipmap.nomal_member,
+							CImage(if (isMember.value) R.mipmap.menber else R.mipmap.nomal_member,
 								modifier = Modifier.fillMaxSize()
 							)
 							(
@@ -385,7 +382,7 @@ class MemberShipActivity : BaseActivity() {
 												)
 											)
 										)
-										VSpacer(height = 2.dp)
+										VSpacer(2.dp)
 										// The expiry is formatted from Core.userInfo at
 										// composition time.
 										Text(
@@ -413,7 +410,7 @@ class MemberShipActivity : BaseActivity() {
 											.border(2.dp, Color.White, CircleShape),
 										icon = R.mipmap.user_icon
 									)
-									HSpacer(width = 16.dp)
+									HSpacer(16.dp)
 									// With no user, or no name, an empty name is shown.
 									Text(
 										text = Core.userInfo.value?.name.orEmpty(),
@@ -434,14 +431,14 @@ class MemberShipActivity : BaseActivity() {
 						/**
 						 * 套餐选择
 						 */
-						VSpacer(height = 10.dp)
+						VSpacer(10.dp)
 
 						VCenterRow {
 							CText(
 								text = "选择您的套餐"
 							)
 						}
-						VSpacer(height = 10.dp)
+						VSpacer(10.dp)
 						// Four fixed columns inside a 150 dp high grid. Each card fills its cell's
 						// height.
 						LazyVerticalGrid(
@@ -464,7 +461,7 @@ class MemberShipActivity : BaseActivity() {
 								)
 							}
 						}
-						VSpacer(height = 30.dp)
+						VSpacer(30.dp)
 
 						/**
 						 * 支付方式
@@ -473,7 +470,7 @@ class MemberShipActivity : BaseActivity() {
 							CText(
 								text = "选择您的支付方式"
 							)
-							HSpacer(width = 5.5.dp)
+							HSpacer(5.5.dp)
 							Text(
 								text = "联系客服", modifier = Modifier.padding(8.dp),
 								style = TextStyle(
@@ -483,7 +480,7 @@ class MemberShipActivity : BaseActivity() {
 								)
 							)
 						}
-						VSpacer(height = 10.dp)
+						VSpacer(10.dp)
 						ItemLayout(
 							icon = R.mipmap.zfb,
 							type = PayType.ZFB,
@@ -502,7 +499,7 @@ class MemberShipActivity : BaseActivity() {
 								bottomDes = "折后${viewModel.seletedProductData.data.bizPrice}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%"
 							)
 						}
-						VSpacer(height = 16.dp)
+						VSpacer(16.dp)
 						ItemLayout(
 							icon = R.mipmap.wechat,
 							type = PayType.WECHAT,
@@ -514,7 +511,7 @@ class MemberShipActivity : BaseActivity() {
 								withIcon = true
 							)
 						}
-						VSpacer(height = 16.dp)
+						VSpacer(16.dp)
 						ItemLayout(
 							icon = R.mipmap.qqpay,
 							type = PayType.QQ,
@@ -526,7 +523,7 @@ class MemberShipActivity : BaseActivity() {
 								withIcon = true
 							)
 						}
-						VSpacer(height = 16.dp)
+						VSpacer(16.dp)
 						ItemLayout(
 							icon = R.mipmap.xianyu,
 							type = PayType.OTHER,
@@ -562,7 +559,7 @@ class MemberShipActivity : BaseActivity() {
 								modifier = Modifier.weight(1f)
 							)
 						}
-						VSpacer(height = 10.dp)
+						VSpacer(10.dp)
 						/**
 						 * 头像列表
 						 */
@@ -577,7 +574,7 @@ class MemberShipActivity : BaseActivity() {
 										.size(70.dp)
 										.padding(10.dp)
 								) {
-									CImage(icon = it)
+									CImage(it)
 								}
 							}
 						}
@@ -585,7 +582,7 @@ class MemberShipActivity : BaseActivity() {
 						/**
 						 * 支付和自动续费表格
 						 */
-						VSpacer(height = 24.dp)
+						VSpacer(24.dp)
 						VCenterRow(
 							modifier = Modifier.padding(15.dp, 10.dp)
 						) {
@@ -614,9 +611,9 @@ class MemberShipActivity : BaseActivity() {
 									fontSize = 11.sp
 								)
 							)
-							HSpacer(width = 4.dp)
+							HSpacer(4.dp)
 						}
-						VSpacer(height = 8.dp)
+						VSpacer(8.dp)
 						// Payment uses the currently chosen pay type and the levelId of the
 						// selected product, not the grid position.
 						Button(
@@ -683,7 +680,7 @@ class MemberShipActivity : BaseActivity() {
 									horizontalArrangement = Arrangement.Center,
 									modifier = Modifier.fillMaxSize()
 								) {
-									CImage(icon = R.mipmap.help_cneter)
+									CImage(R.mipmap.help_cneter)
 									Text(
 										text = "帮助中心", textAlign = TextAlign.Center, style = TextStyle(
 											brush = prirmaryBrush3451B2

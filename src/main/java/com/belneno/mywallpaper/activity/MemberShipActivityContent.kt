@@ -337,8 +337,7 @@ fun MemberShipActivityContent(
                                 }
                         ) {
                             Row {
-                                MImage(
-                                    image = R.mipmap.vip_icon_pay_wechat,
+                                MImage(R.mipmap.vip_icon_pay_wechat,
                                     modifier = Modifier
                                         .padding(end = 10.dp)
                                         .width(24.dp)
@@ -400,8 +399,7 @@ fun MemberShipActivityContent(
                                 }
                         ) {
                             Row {
-                                MImage(
-                                    image = R.mipmap.vip_icon_pay_alipay,
+                                MImage(R.mipmap.vip_icon_pay_alipay,
                                     modifier = Modifier
                                         .padding(end = 10.dp)
                                         .width(24.dp)

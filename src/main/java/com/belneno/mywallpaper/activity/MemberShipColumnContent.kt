@@ -187,7 +187,7 @@ class MemberShipColumnContent(
             )
             Text(text = "立即订阅", style = white_18)
         }
-        VSpacer(size = 14.dp)
+        VSpacer(14.dp)
         Text(
             text = "开通会员后不可退费，请确认后开通；\n开通会员可无限制使用官方壁纸，不包含博主原创壁纸", style = c7A7D85_12
         )

@@ -174,9 +174,9 @@ class ModiWPActivity : BaseActivity() {
             .clickable(onClick = onClick),
             verticalArrangement = Arrangement.Center) {
 
-            VSpacer(height = 8.dp)
+            VSpacer(8.dp)
 
-            CImage(resId = resId)
+            CImage(resId)
 
             Text(
                 text = content,
@@ -194,8 +194,8 @@ class ModiWPActivity : BaseActivity() {
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            CImage(resId = resId)
-            HSpacer(width = 4.dp)
+            CImage(resId)
+            HSpacer(4.dp)
             Text(
                 text = content,
                 color = Color.White,
@@ -218,7 +218,7 @@ class ModiWPActivity : BaseActivity() {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
-                    BackTitle(wpBean.name, bgColor = Color.White)
+                    BackTitle(wpBean.name, backgroundColor = Color.White)
                 }
             ) { mpa ->
 
@@ -272,7 +272,7 @@ class ModiWPActivity : BaseActivity() {
                         }
                     }
 
-                    VSpacer(height = 45.dp)
+                    VSpacer(45.dp)
 
                     // 下排按钮
                     WPAction(Modifier, wpDetailBean.value)

@@ -31,7 +31,7 @@ class MyWalletActivity : BaseAppcompatActivity() {
             val bundle = JSONObject()
             bundle.put("title", title)
             bundle.put("currencyList", currencyList)
-            startPage(activity, MyWalletActivity::class.java, bundle)
+            activity.startPage(MyWalletActivity::class.java, bundle)
         }
     }
 
@@ -50,7 +50,7 @@ class MyWalletActivity : BaseAppcompatActivity() {
         val title = intent.getStringExtra("title") ?: ""
         val currencyList = intent.getStringExtra("currencyList") ?: ""
         binding.composeToolbar.setContent {
-            BackTitle(title, R.mipmap.back_arrow, topBarColor = LocalExtendedColors.current.topBar)
+            BackTitle(title, R.mipmap.back_arrow, backgroundColor = LocalExtendedColors.current.topBar)
         }
         binding.tabLayout.setTitle(listOf("收入明细", "支出明细"))
         // Each fragment is built once and reused, so the adapter hands back the same instance if

@@ -103,7 +103,7 @@ fun PayOptions(
                         if (payAliOpen == false && payWechatOpen == false) {
                             // This check only applies when both flags are false; with a null flag
                             // the purchase still goes ahead using the currently selected type.
-                            showToast(activity, "支付方式暂未开通，请稍后尝试~")
+                            activity.showToast("支付方式暂未开通，请稍后尝试~")
                             return@clickable
                         }
                         showLoading.value = true
@@ -114,7 +114,7 @@ fun PayOptions(
                             vipList[activity.selectedVipPos].id.toString(),
                             PayTarget.BUY_VIP,
                             payOK = { msg ->
-                                showToast(activity, msg)
+                                activity.showToast(msg)
                                 isVipState.value = true
                                 showLoading.value = false
                                 AssetViewModel().updateAsset()

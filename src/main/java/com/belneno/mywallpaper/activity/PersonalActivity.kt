@@ -259,8 +259,7 @@ class PersonalActivity : BaseActivity() {
                 .background(Color.White),
             contentAlignment = Alignment.TopStart
         ) {
-            GlideNetworkImage(
-                imageUrl = imageUrl,
+            GlideNetworkImage(url = imageUrl,
                 modifier = Modifier
                     .align(Alignment.Center)
                     .size(33.dp)
@@ -274,8 +273,7 @@ class PersonalActivity : BaseActivity() {
      */
     @Composable
     fun userAvatarWithSize(imageUrl: String, size: Dp) {
-        GlideNetworkImage(
-            imageUrl = imageUrl,
+        GlideNetworkImage(url = imageUrl,
             modifier = Modifier
                 .size(size)
                 .clip(CircleShape)

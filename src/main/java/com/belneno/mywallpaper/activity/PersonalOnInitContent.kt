@@ -82,7 +82,7 @@ class PersonalOnInitContent(private val activity: PersonalActivity) {
             }
 
             // 间距
-            VSpacer(height = 14.dp)
+            VSpacer(14.dp)
 
             RoundedBox(color = Color.White, onClick = {}) {
                 // Receives the state objects rather than their values, so the menu can both read
@@ -91,7 +91,7 @@ class PersonalOnInitContent(private val activity: PersonalActivity) {
             }
 
             // 间距
-            VSpacer(height = 14.dp)
+            VSpacer(14.dp)
 
             RoundedBox(color = Color.White, onClick = {}) {
                 PersonalBoxFooter(activity, showNameDialog)

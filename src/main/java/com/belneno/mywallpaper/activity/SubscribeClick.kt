@@ -21,16 +21,16 @@ class SubscribeClick(
     () -> Unit {
     override fun invoke() {
         if (!agreeState.value) {
-            showToast(activity, "请阅读并同意《会员服务协议》")
+            activity.showToast("请阅读并同意《会员服务协议》")
             return
         }
         if (vipList.size == 0) {
-            showToast(activity, "会员信息加载中，请稍后订阅")
+            activity.showToast("会员信息加载中，请稍后订阅")
             return
         }
         // Null flags count as not closed, so the sheet still opens while pay settings are unknown.
         if (payAliOpen == false && payWechatOpen == false) {
-            showToast(activity, "支付服务暂未开通，请稍后尝试~")
+            activity.showToast("支付服务暂未开通，请稍后尝试~")
             return
         }
         showBottomSheet.value = true

@@ -124,20 +124,20 @@ class VIPActivity : BaseActivity() {
                                 R.mipmap.vip_mark,
                                 modifier = Modifier.width(37.dp)
                             )
-                            HSpacer(width = 2.dp)
+                            HSpacer(2.dp)
                             Column(
                                 modifier = Modifier.weight(1f)
 
                             ) {
                                 CText("VIP限定壁纸")
-                                VSpacer(height = 4.dp)
+                                VSpacer(4.dp)
                                 CText("享受动态/超清/超大/无广告套图")
                             }
                         }
                     }
-                    VSpacer(height = 28.dp)
+                    VSpacer(28.dp)
                     CText("VIP特权：")
-                    VSpacer(height = 10.dp)
+                    VSpacer(10.dp)
                     Row(
                         horizontalArrangement = Arrangement.SpaceBetween,
                         modifier = Modifier
@@ -151,10 +151,10 @@ class VIPActivity : BaseActivity() {
                         // right edge.
                         for (item in vipItems) {
                             GoodItem(icon = item.first, content = item.second)
-                            HSpacer(width = 12.dp)
+                            HSpacer(12.dp)
                         }
                     }
-                    VSpacer(height = 44.dp)
+                    VSpacer(44.dp)
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -168,12 +168,12 @@ class VIPActivity : BaseActivity() {
                                 // comparison and the day lookup both use the same value.
                                 selectedVipPos = pair.second
                             }
-                            HSpacer(width = 7.dp)
+                            HSpacer(7.dp)
                         }
                     }
-                    VSpacer(height = 50.dp)
+                    VSpacer(50.dp)
                     CText("扫码开通特权")
-                    VSpacer(height = 22.dp)
+                    VSpacer(22.dp)
                     ItemLayout(
                         modifier = Modifier.padding(horizontal = 18.dp),
                         icon = R.mipmap.wx_pay,
@@ -182,7 +182,7 @@ class VIPActivity : BaseActivity() {
                     ) {
                         CText("畅享高清")
                     }
-                    VSpacer(height = 20.dp)
+                    VSpacer(20.dp)
                     ItemLayout(
                         modifier = Modifier.padding(horizontal = 18.dp),
                         icon = R.mipmap.alipay,
@@ -190,7 +190,7 @@ class VIPActivity : BaseActivity() {
                         selected = payType
                     ) {
                         CText("畅享高清")
-                        HSpacer(width = 10.dp)
+                        HSpacer(10.dp)
                         // Before any card is tapped selectedVipPos is 0, which getVipDays maps to
                         // its else branch, so the badge reads 365 days. toInt truncates, so the
                         // half-year level shows 182, not 182.5.
@@ -203,7 +203,7 @@ class VIPActivity : BaseActivity() {
                             CText("赠送${days}天")
                         }
                     }
-                    VSpacer(height = 100.dp)
+                    VSpacer(100.dp)
                 }
 
             }
@@ -249,7 +249,7 @@ class VIPActivity : BaseActivity() {
             horizontalArrangement = Arrangement.Center
         ) {
             CImage(icon)
-            HSpacer(width = 9.dp)
+            HSpacer(9.dp)
             Text(content, color = Color(0xFF666666), fontSize = 14.sp)
         }
     }

@@ -13,7 +13,7 @@ import com.belneno.baseui.component.BackTitle
 fun VIPActivityTitleBar() {
     BackTitle(
         title = "开通会员",
-        bgColor = Color(0xFF2F2F31),
+        backgroundColor = Color(0xFF2F2F31),
         titleColorValue = Color.White
     )
 }

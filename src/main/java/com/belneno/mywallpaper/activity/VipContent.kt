@@ -122,7 +122,7 @@ class VipContent(private val activity: VIPActivity) {
                     .offset(y = (-6).dp),
                 ContentScale.FillWidth
             )
-            VSpacer(h = 20.dp)
+            VSpacer(20.dp)
             Text(
                 "订阅会员",
                 modifier = Modifier.padding(start = 15.dp),
@@ -130,7 +130,7 @@ class VipContent(private val activity: VIPActivity) {
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold
             )
-            VSpacer(h = 12.dp)
+            VSpacer(12.dp)
 
             LazyRow(
                 modifier = Modifier.padding(horizontal = 15.dp),
@@ -140,18 +140,18 @@ class VipContent(private val activity: VIPActivity) {
                 // The list holds Any, so item rendering decides how each entry is drawn.
                 lazyRowItems(productList, activity)
             }
-            VSpacer(h = 12.dp)
+            VSpacer(12.dp)
             Row(
                 horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
             ) {
-                HSpacer(w = 15.dp)
+                HSpacer(15.dp)
                 // The image and the caption both flip the same agreeChecked state, so either one
                 // toggles agreement.
                 CImage(
                     if (agreeChecked.value) R.mipmap.checkbox_vip else R.mipmap.checkbox_agree_uncheck,
                     Modifier.clickNoEffect(action = checkboxToggleAction(agreeChecked))
                 )
-                HSpacer(w = 6.dp)
+                HSpacer(6.dp)
                 Text(
                     "已阅读并同意",
                     modifier = Modifier.clickable(
@@ -160,7 +160,7 @@ class VipContent(private val activity: VIPActivity) {
                         onClick = agreeToggleAction(agreeChecked)
                     ), style = C7A7D85_12
                 )
-                HSpacer(w = 5.dp)
+                HSpacer(5.dp)
                 Text(
                     "《会员服务协议》",
                     modifier = Modifier.clickable(
@@ -170,7 +170,7 @@ class VipContent(private val activity: VIPActivity) {
                     ), style = CF6CAA8_12
                 )
             }
-            VSpacer(h = 10.dp)
+            VSpacer(10.dp)
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -194,14 +194,14 @@ class VipContent(private val activity: VIPActivity) {
                     "立即订阅", color = Color(0xFF562E00), fontSize = 16.sp, fontWeight = FontWeight.Bold
                 )
             }
-            VSpacer(h = 14.dp)
+            VSpacer(14.dp)
             Text(
                 "开通会员后不可退费，请确认后开通；\n开通会员可无限制使用官方壁纸，不包含博主原创壁纸",
                 modifier = Modifier.padding(start = 15.dp),
                 lineHeight = 18.sp,
                 style = C7A7D85_12
             )
-            VSpacer(h = 24.dp)
+            VSpacer(24.dp)
             Text(
                 "会员权益",
                 modifier = Modifier.padding(start = 15.dp),
@@ -209,7 +209,7 @@ class VipContent(private val activity: VIPActivity) {
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Medium
             )
-            VSpacer(h = 14.dp)
+            VSpacer(14.dp)
 
             Row(
                 modifier = Modifier.padding(horizontal = 15.dp),
@@ -217,17 +217,17 @@ class VipContent(private val activity: VIPActivity) {
                 verticalAlignment = Alignment.Top
             ) {
                 with(activity) { GoodItem(R.mipmap.good_downed, "壁纸无限制下载") }
-                HSpacer(w = 10.dp)
+                HSpacer(10.dp)
                 with(activity) { GoodItem(R.mipmap.good_resource, "专属资源抢先用") }
             }
-            VSpacer(h = 10.dp)
+            VSpacer(10.dp)
             Row(
                 modifier = Modifier.padding(horizontal = 15.dp),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
                 with(activity) { GoodItem(R.mipmap.good_noad, "100%纯净无广告") }
-                HSpacer(w = 10.dp)
+                HSpacer(10.dp)
                 // Takes the free half of the row so the single benefit item keeps the same width
                 // as those in the row above.
                 Box(Modifier.weight(1f))

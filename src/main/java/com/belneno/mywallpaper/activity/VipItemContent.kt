@@ -15,6 +15,6 @@ fun VipItemContent(
 ): @Composable RowScope.() -> Unit = {
 
         CommonImage(icon)
-        HSpacer(spacing = 15.dp)
+        HSpacer(15.dp)
         contentLayout.invoke()
 }

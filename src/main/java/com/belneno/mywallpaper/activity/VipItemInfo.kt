@@ -39,7 +39,7 @@ fun VipItemInfo(
             fontWeight = FontWeight.Medium
         )
 
-        VSpacer(spacing = 13.dp)
+        VSpacer(13.dp)
         VCenterRow(content = VipPriceContent(vip))
 
         VSpacer(8f.dp)

@@ -17,7 +17,7 @@ import com.belneno.baseui.component.VSpacer
 fun VipPriceContent(vip: Vip): @Composable RowScope.()->Unit = {
 
         Text("￥", color = Color(0xFFBD804C), fontSize = 15.sp, fontWeight = FontWeight.Medium)
-        VSpacer(spacing = 3.dp)
+        VSpacer(3.dp)
         // A null price renders as the text "null".
         Text(vip.price.toString(), color = Color(0xFFBD804C), fontSize = 26.sp, fontWeight = FontWeight.Bold)
 }

@@ -68,7 +68,7 @@ class VipSheetContent(
                 color = LocalExtendedColors.current.textColor
             )
 
-            VSpacer(height = 25.dp)
+            VSpacer(25.dp)
             // Null and false both hide the option; only an explicit true shows it.
             if (payWechatOpen == true) {
                 activity.ItemLayout(
@@ -80,7 +80,7 @@ class VipSheetContent(
 
             // The spacer sits outside the condition, so the gap remains even when the WeChat
             // option is hidden.
-            VSpacer(height = 25.dp)
+            VSpacer(25.dp)
             if (payAliOpen == true) {
                 activity.ItemLayout(
                     null,
@@ -110,7 +110,7 @@ class VipSheetContent(
                                 // Reached only when both flags are explicitly false. If either
                                 // flag is null, payment proceeds with whatever type is currently
                                 // in selected.
-                                showToast(activity, "支付方式暂未开通，请稍后尝试~")
+                                activity.showToast("支付方式暂未开通，请稍后尝试~")
                                 return@clickable
                             }
 
@@ -126,7 +126,7 @@ class VipSheetContent(
                                     // the spinner is cleared in the same callback, so the UI
                                     // reflects the purchase before the asset and user refreshes
                                     // return.
-                                    showToast(activity, it)
+                                    activity.showToast(it)
                                     isVip.value = true
                                     showLoading.value =
                                         false

@@ -15,6 +15,6 @@ fun WPSoldHistoryActivityTitleBar(){
     BackTitle(
         title = "销售记录",
         titleIcon = R.mipmap.back_arrow,
-        bgColor = LocalExtendedColors.current.topBar
+        backgroundColor = LocalExtendedColors.current.topBar
     )
 }

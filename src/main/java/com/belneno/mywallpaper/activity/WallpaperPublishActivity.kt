@@ -112,8 +112,7 @@ class WallpaperPublishActivity : BaseActivity() {
             params[PARAM_PRICE] = price
             params[PARAM_WALLPAPER_TYPE] = wallpaperType
             params[PARAM_STYLE_TAGS] = styleTags
-            startPage(
-                activity, WallpaperPublishActivity::class.java,
+            activity.startPage(WallpaperPublishActivity::class.java,
                 params
             )
         }
@@ -132,8 +131,7 @@ class WallpaperPublishActivity : BaseActivity() {
             params[PARAM_PREVIEW_PATH] = previewPath
             // buildRes is sent as a JSON string and parsed back into BuildRes in initData.
             params[PARAM_BUILD_RES] = JSON.toJSONString(buildRes)
-            startPage(
-                activity, WallpaperPublishActivity::class.java,
+            activity.startPage(WallpaperPublishActivity::class.java,
                 params
             )
         }

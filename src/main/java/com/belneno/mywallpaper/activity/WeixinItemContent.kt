@@ -52,7 +52,7 @@ fun WeixinItemContent(
                     }
                 }
 
-                HSpacer(space = 8.dp)
+                HSpacer(8.dp)
                 // The status text is "已绑定" when bound and "未绑定" otherwise.
                 val wxBoundState = if (wxBound) {
                     "已绑定"
@@ -73,7 +73,7 @@ fun WeixinItemContent(
                     color = LocalExtendedColors.current.contentDes,
                     fontSize = 14.sp,
                 )
-                HSpacer(space = 10.dp)
+                HSpacer(10.dp)
             }
         }
 }

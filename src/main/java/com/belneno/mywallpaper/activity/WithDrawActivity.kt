@@ -23,7 +23,7 @@ class WithDrawActivity : BaseActivity() {
      * Returns true when the user still lacks a real-name record and has been sent to
      * certification, so callers should stop; an empty string counts the same as null.
      */
-    private fun verifyReal(idName: String?, idNumber: String?): Boolean {
+    fun verifyReal(idName: String?, idNumber: String?): Boolean {
         if (idName.isNullOrEmpty() || idNumber.isNullOrEmpty()) {
             startPage(CertificationActivity::class.java)
             return true
@@ -49,7 +49,7 @@ class WithDrawActivity : BaseActivity() {
                     BackTitle(
                         title = "提现",
                         backgroundColor = Color.Transparent,
-                        action = {
+                        rightContent = {
                             val interactionSource = remember { MutableInteractionSource() }
                             Text(
                                 text = "提现记录",
@@ -66,7 +66,7 @@ class WithDrawActivity : BaseActivity() {
                         }
                     )
                 },
-                content = { withDrawContent(it) }
+                content = WithDrawActivityOnInit12(this)
             )
         }
     }

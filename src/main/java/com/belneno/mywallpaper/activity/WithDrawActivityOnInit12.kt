@@ -308,7 +308,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                     }
                 }, onClick = {})
                 VSpacer(28.dp)
-                RoundedActionButton(text = "立即提现",
+                RoundedActionButton(actionName = "立即提现",
                     onClick = {
                         if (payType == PayType.ALI_PAY && !hasAliAccount) {
                             activity.goto(Route.BindZFBActivity)

@@ -44,17 +44,17 @@ internal class WithDrawBoxContent(
             // the Alipay item like false.
             if (withDrawAliOpen.value == true) {
                 WithDrawItem(
-                    iconResId = R.mipmap.icon_pay_zfb,
+                    imageRes = R.mipmap.icon_pay_zfb,
                     title = "提现至支付宝",
                     type = PayType.ALI_PAY,
                     selectedType = selectedType
                 ) {
-                    WithDrawAliItemContent(
+                    AliAccountItemContent(
                         activity,
                         idName,
                         idNumber,
                         aliAccountName
-                    )
+                    )()
                 }
             }
 
@@ -66,12 +66,12 @@ internal class WithDrawBoxContent(
                 // shows the spacer.
                 if (withDrawWechatOpen.value == true) {
                     WithDrawItem(
-                        iconResId = R.mipmap.wechat,
+                        imageRes = R.mipmap.wechat,
                         title = "提现至微信",
                         type = PayType.WECHAT_PAY,
                         selectedType = selectedType
                     ) {
-                        WithDrawWechatItemContent(wechatReceiverName)
+                        WechatReceiverContent(wechatReceiverName)()
                     }
                 }
             }
@@ -83,14 +83,14 @@ internal class WithDrawBoxContent(
             val interactionSource = remember { MutableInteractionSource() }
             // Keyed on openAll so the toggle is rebuilt only if a different state object is
             // passed.
-            val onClick = remember(openAll) { ToggleOpenAll(openAll) }
+            val onClick = remember(openAll) { ToggleOpenAllClick(openAll) }
 
             VCenterRow(
                 modifier = Modifier.clickable(
                     interactionSource = interactionSource,
                     indication = null
                 ) { onClick() },
-                content = OpenAllRowContent(openAll = openAll)
+                content = MoreMethodsRowContent(openAll = openAll)
             )
         }
     }

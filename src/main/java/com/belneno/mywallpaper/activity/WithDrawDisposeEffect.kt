@@ -23,7 +23,7 @@ internal class WithDrawDisposeEffect(
         debugLog("---dispose effect---")
         // Each run of the effect creates a fresh observer. It is handed the caller's own state
         // holders and refs, so its updates land where the screen reads them.
-        val observer = WithDrawLifecycleObserver(
+        val observer = WithDrawObserver(
             aliAccountName,
             wechatReceiverName,
             idName,

@@ -10,5 +10,5 @@ import com.belneno.baseui.component.BackTitle
  */
 @Composable
 fun WithDrawHistoryTitleBar() {
-    BackTitle(title = "提现记录", bgColor = Color.White)
+    BackTitle(title = "提现记录", backgroundColor = Color.White)
 }

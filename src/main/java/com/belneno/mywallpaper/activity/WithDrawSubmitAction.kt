@@ -45,7 +45,7 @@ internal class WithDrawSubmitAction(
         "----aliAccount emtpty is $aliAccountEmpty is ${Core.userInfo.value?.aliPayAccount}".debugLog()
         // Alipay chosen but no account bound yet: open the binding page first
         if (selectedType.value == PayType.ALI_PAY && aliAccountEmpty) {
-            startPage(activity, AliPayBoundActivity::class.java)
+            activity.startPage(AliPayBoundActivity::class.java)
             return
         }
         if (textState.value.isEmpty()) {

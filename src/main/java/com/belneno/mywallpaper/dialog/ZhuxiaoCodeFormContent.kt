@@ -93,8 +93,8 @@ class ZhuxiaoCodeFormContent(
             RoundedActionButton(
                 modifier = Modifier.Companion.padding(horizontal = 12.dp),
                 color = Color.White,
-                text = "注销",
-                action = ZhuxiaoCodeSubmit(dialog, codeImageTextState, messageTextStatue),
+                actionName = "注销",
+                onClick = ZhuxiaoCodeSubmit(dialog, codeImageTextState, messageTextStatue),
             )
         }
     }

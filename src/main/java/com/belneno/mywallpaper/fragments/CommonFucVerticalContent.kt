@@ -15,9 +15,9 @@ import com.belneno.baseui.component.VSpacer
 fun CommonFucVerticalContent(icon: Int, title: String): @Composable (ColumnScope.() -> Unit) = {
 
         // The icon comes first so the title sits under it inside the column.
-        CImage(res = icon)
+        CImage(icon)
         // Fixed 12dp spacing keeps this cell the same height as the other vertical cells.
-        VSpacer(height = 12.dp)
+        VSpacer(12.dp)
         Text(
             text = title,
             color = Color(0xff101010),

@@ -15,8 +15,8 @@ import com.belneno.baseui.component.VSpacer
 fun CommonFucVerticalCopyContent(icon: Int, title: String): @Composable (ColumnScope.() -> Unit) = {
 
         // The icon is drawn first, so the title always appears below it.
-        CImage(res = icon)
-        VSpacer(height = 12.dp)
+        CImage(icon)
+        VSpacer(12.dp)
         // Title color and size match the non-copy cell so the two look identical.
         Text(
             text = title,

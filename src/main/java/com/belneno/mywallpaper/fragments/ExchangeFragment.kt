@@ -106,7 +106,7 @@ class ExchangeFragment : BaseFragment() {
 
 
                 }, { error ->
-                    showToast(requireContext(), error)
+                    requireContext().showToast(error)
                 })
 
             }

@@ -267,7 +267,7 @@ class MyFragment : BaseFragment() {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                CImage(res = R.mipmap.back, modifier = Modifier.clickable {
+                CImage(R.mipmap.back, modifier = Modifier.clickable {
                     activity?.finish()
                 })
                 Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {

@@ -162,7 +162,7 @@ class MyFragmentCompose : Fragment() {
                     onClick()
                 }
         ){
-            CImage(imageResId = icon)
+            CImage(icon)
             VSpacer(6.dp)
             Text(text = title, color = Color(0xFF31343F), fontSize = 14.sp)
         }
@@ -179,7 +179,7 @@ class MyFragmentCompose : Fragment() {
                 onClick()
             }
         ){
-            CImage(imageResId = icon)
+            CImage(icon)
             VSpacer(6.dp)
             Text(text = title, color = Color(0xFF31343F), fontSize = 14.sp)
         }
@@ -275,7 +275,7 @@ class MyFragmentCompose : Fragment() {
                                     .align(Alignment.CenterVertically)
                                     .clickNoEffect { context?.startPage(PersonalActivity::class.java) }
                             ) {
-                                CImage(imageResId = R.mipmap.arrow_my_right)
+                                CImage(R.mipmap.arrow_my_right)
                             }
                         }
                     }
@@ -302,7 +302,7 @@ class MyFragmentCompose : Fragment() {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             HSpacer(13.dp)
-                            CImage(imageResId = R.mipmap.vip_sign)
+                            CImage(R.mipmap.vip_sign)
                             HSpacer(9.dp)
                             // Level 0 gets the sign-up prompt. Any other level, including a null
                             // user, gets the tier label plus the expiry date. The date is cut at
@@ -326,7 +326,7 @@ class MyFragmentCompose : Fragment() {
                                 color = Color(0xFF512C19)
                             )
                             HSpacer(8.dp)
-                            CImage(imageResId = R.mipmap.circle_arrow)
+                            CImage(R.mipmap.circle_arrow)
                             HSpacer(13.dp)
                         }
                     }
@@ -348,7 +348,7 @@ class MyFragmentCompose : Fragment() {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             HSpacer(13.dp)
-                            CImage(imageResId = R.mipmap.laba)
+                            CImage(R.mipmap.laba)
                             HSpacer(6.dp)
                             // A platform TextView is used for the notice text instead of a Compose
                             // Text. The factory builds it once, and update rewrites the text
@@ -366,8 +366,7 @@ class MyFragmentCompose : Fragment() {
                                 color = Color(0xFF8E8E8E)
                             )
                             HSpacer(5.dp)
-                            CImage(
-                                imageResId = R.mipmap.arrow_my_right,
+                            CImage(R.mipmap.arrow_my_right,
                             )
                             HSpacer(12.dp)
                         }

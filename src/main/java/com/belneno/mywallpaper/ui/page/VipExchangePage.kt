@@ -81,13 +81,13 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            CommonImage(imageRes = R.mipmap.icon_step_1)
-            VSpacer(height = 10.dp)
+            CommonImage(R.mipmap.icon_step_1)
+            VSpacer(10.dp)
             VCenterRow(
                 modifier = Modifier.padding(start = 8.dp)
             ) {
                 Text("点击立即下载，下载赏帮赚APP")
-                HSpacer(width = 8.dp)
+                HSpacer(8.dp)
                 // Tapping opens url with ACTION_VIEW; with the default empty url the parsed Uri is
                 // empty, so the outcome depends on what the system resolves for it.
                 Text(
@@ -103,9 +103,9 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
                     fontSize = 12.sp
                 )
             }
-            VSpacer(height = 35.dp)
-            CommonImage(imageRes = R.mipmap.icon_step_2)
-            VSpacer(height = 10.dp)
+            VSpacer(35.dp)
+            CommonImage(R.mipmap.icon_step_2)
+            VSpacer(10.dp)
             Column(
                 modifier = Modifier.padding(start = 8.dp),
                 verticalArrangement = Arrangement.Top,
@@ -113,9 +113,9 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
             ) {
                 Text("到浏览器下载，安装并登录赏帮赚APP")
             }
-            VSpacer(height = 35.dp)
-            CommonImage(imageRes = R.mipmap.icon_step_3)
-            VSpacer(height = 10.dp)
+            VSpacer(35.dp)
+            CommonImage(R.mipmap.icon_step_3)
+            VSpacer(10.dp)
             Column(
                 modifier = Modifier.padding(start = 8.dp),
                 verticalArrangement = Arrangement.Top,
@@ -126,7 +126,7 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
                 val annotated = "填写您的赏帮赚ID、注册手机号(验证成功后，自动发放3D Wallpaper的年度会员)".toAnnotatedStringBuilder()
                     .colorBuilder(Color(0xFFFB3030), "验证成功后，自动发放3D Wallpaper的年度会员")
                 Text(text = annotated.toAnnotatedString())
-                VSpacer(height = 15.dp)
+                VSpacer(15.dp)
                 VCenterRow(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -147,7 +147,7 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
                         }
                     )
                 }
-                VSpacer(height = 15.dp)
+                VSpacer(15.dp)
                 VCenterRow(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -168,7 +168,7 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
                     )
                 }
             }
-            VSpacer(height = 35.dp)
+            VSpacer(35.dp)
             // Whole 45dp box is the tap target for submission, not just the centred label.
             Box(
                 modifier = Modifier
@@ -223,7 +223,7 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
                     fontWeight = FontWeight.Bold
                 )
             }
-            VSpacer(height = 35.dp)
+            VSpacer(35.dp)
             Text(
                 text = "提示：每人每天最多验证3次，请仔细核对后提交，单个账号最多只能核验1次，不能重复核验。",
                 color = "#999999".toColor(),
