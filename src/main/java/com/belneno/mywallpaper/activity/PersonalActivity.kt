@@ -33,13 +33,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import com.belneno.appcore.Core
+import com.belneno.appcore.entity.Userinfo
 import com.belneno.baseui.activity.BaseActivity
-import com.belneno.baseui.component.BackTopBar
+import com.belneno.baseui.component.BackTitle
 import com.belneno.baseui.component.GlideNetworkImage
 import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.component.roundedWhiteShadowBackground
 import com.belneno.baseui.theme.LocalExtendedColors
-import com.belneno.baseui.utils.ActivityUtils
+import com.belneno.common.startPage
 
 class PersonalActivity : BaseActivity() {
     @Composable
@@ -127,7 +129,7 @@ class PersonalActivity : BaseActivity() {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
-                    BackTopBar()
+                    BackTitle(title = "")
                 },
                 containerColor = Color(0xFFF2F2F2),
             ) { paddingValues ->
@@ -150,7 +152,7 @@ class PersonalActivity : BaseActivity() {
                                 // getUser() is read on every recomposition of this item, so the
                                 // header and the upload count always reflect the same snapshot of
                                 // the user.
-                                val user = getUser()
+                                val user = Core.userInfo.value
                                 VCenterRow(
                                     modifier = Modifier
                                         .padding(horizontal = 16.dp)
@@ -159,12 +161,12 @@ class PersonalActivity : BaseActivity() {
                                     // With no user or no avatar URL the avatar is skipped
                                     // entirely, and the name text becomes the first child of the
                                     // row.
-                                    user?.avatarUrl?.let { it1 ->
+                                    user?.avatar?.let { it1 ->
                                         userAvatarWithSize(it1, 84.dp)
                                     }
                                     Text(
                                         modifier = Modifier.padding(start = 12.dp),
-                                        text = user?.name ?: "未登陆",
+                                        text = user?.nickName ?: "未登陆",
                                         fontSize = 20.sp,
                                         fontWeight = FontWeight.Medium,
                                         color = LocalExtendedColors.current.textColor
@@ -181,11 +183,7 @@ class PersonalActivity : BaseActivity() {
                                     // rightDes is empty here, so the clickable Row holds only the
                                     // arrow icon; the tap target is the icon, not the whole row.
                                     ItemWithTextIcon("我的信息", "", true) {
-                                        ActivityUtils.getInstance()
-                                            .navigateTo(
-                                                this@PersonalActivity,
-                                                UserInfoActivity::class.java
-                                            )
+                                        startPage(UserInfoActivity::class.java)
                                     }
                                     // Each divider is inset 14.dp on both sides and adds 12.dp
                                     // below it, on top of the 12.dp spacing the Column already
@@ -280,3 +278,10 @@ class PersonalActivity : BaseActivity() {
         )
     }
 }
+
+/**
+ * The upload count this page shows; this project's user info has no such field, so the row shows
+ * its "暂未获得" text.
+ */
+private val Userinfo.uploadImageNumber: String?
+    get() = null

@@ -55,7 +55,7 @@ import com.belneno.common.startPage
 import com.belneno.mywallpaper.R
 import com.belneno.mywallpaper.activity.NoticeListActivity
 import com.belneno.mywallpaper.activity.SettingActivity
-import com.belneno.mywallpaper.activity.WorthActivity
+import com.belneno.mywallpaper.activity.MyBuyRecordActivity
 import com.belneno.mywallpaper.databinding.FragmentMyScrollableBinding
 import com.belneno.mywallpaper.tool.Tool
 import com.belneno.mywallpaper.ui.page.ActionItem
@@ -123,7 +123,7 @@ class MyAuthorHomeFragment : BaseFragment() {
                 binding.composeView.setContent {
                     val context = LocalContext.current
                     TopActionView {
-                        context.startPage(WorthActivity::class.java)
+                        context.startPage(MyBuyRecordActivity::class.java)
                     }
                 }
             } else {
