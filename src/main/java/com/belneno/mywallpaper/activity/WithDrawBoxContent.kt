@@ -17,16 +17,15 @@ import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.component.VSpacer
 import com.belneno.mywallpaper.R
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Renders the withdrawal method list: an Alipay item, a WeChat item shown only when expanded, and
  * a row that toggles expansion.
  */
 internal class WithDrawBoxContent(
-    private val withDrawAliOpen: Ref.ObjectRef<Boolean>,
+    private val withDrawAliOpen: MutableState<Boolean>,
     private val selectedType: MutableState<PayType>,
-    private val withDrawWechatOpen: Ref.ObjectRef<Boolean>,
+    private val withDrawWechatOpen: MutableState<Boolean>,
     private val openAll: MutableState<Boolean>,
     private val activity: WithDrawActivity,
     private val idName: MutableState<String>,
@@ -43,19 +42,19 @@ internal class WithDrawBoxContent(
         ) {
             // Compared to true because the ref holds a nullable-typed Boolean; a null flag hides
             // the Alipay item like false.
-            if (withDrawAliOpen.element == true) {
+            if (withDrawAliOpen.value == true) {
                 WithDrawItem(
-                    iconResId = R.mipmap.icon_pay_zfb,
+                    imageRes = R.mipmap.icon_pay_zfb,
                     title = "提现至支付宝",
                     type = PayType.ALI_PAY,
                     selectedType = selectedType
                 ) {
-                    WithDrawAliItemContent(
+                    AliAccountItemContent(
                         activity,
                         idName,
                         idNumber,
                         aliAccountName
-                    )
+                    )()
                 }
             }
 
@@ -65,14 +64,14 @@ internal class WithDrawBoxContent(
                 VSpacer(18.dp)
                 // A null or false flag hides the WeChat item though the expanded layout still
                 // shows the spacer.
-                if (withDrawWechatOpen.element == true) {
+                if (withDrawWechatOpen.value == true) {
                     WithDrawItem(
-                        iconResId = R.mipmap.wechat,
+                        imageRes = R.mipmap.wechat,
                         title = "提现至微信",
                         type = PayType.WECHAT_PAY,
                         selectedType = selectedType
                     ) {
-                        WithDrawWechatItemContent(wechatReceiverName)
+                        WechatReceiverContent(wechatReceiverName)()
                     }
                 }
             }
@@ -84,14 +83,14 @@ internal class WithDrawBoxContent(
             val interactionSource = remember { MutableInteractionSource() }
             // Keyed on openAll so the toggle is rebuilt only if a different state object is
             // passed.
-            val onClick = remember(openAll) { ToggleOpenAll(openAll) }
+            val onClick = remember(openAll) { ToggleOpenAllClick(openAll) }
 
             VCenterRow(
                 modifier = Modifier.clickable(
                     interactionSource = interactionSource,
                     indication = null
                 ) { onClick() },
-                content = OpenAllRowContent(openAll = openAll)
+                content = MoreMethodsRowContent(openAll = openAll)
             )
         }
     }
