@@ -7,6 +7,6 @@ import com.belneno.appcore.manager.CategoryManager
  */
 internal object CategoryPopupSelectFirstAction : () -> Unit {
     override fun invoke() {
-        CategoryManager.selectedTag(CategoryManager.allTag[0])
+        CategoryManager.selectedTag(CategoryManager.getAllTag()[0])
     }
 }

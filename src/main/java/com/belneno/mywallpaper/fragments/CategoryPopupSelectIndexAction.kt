@@ -7,6 +7,6 @@ import com.belneno.appcore.manager.CategoryManager
  */
 internal object CategoryPopupSelectIndexAction : (Int) -> Unit {
     override fun invoke(index: Int) {
-        CategoryManager.selectedTag(CategoryManager.allTag[index])
+        CategoryManager.selectedTag(CategoryManager.getAllTag()[index])
     }
 }

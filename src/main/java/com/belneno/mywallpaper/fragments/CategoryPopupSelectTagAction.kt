@@ -7,6 +7,6 @@ import com.belneno.appcore.manager.CategoryManager
  */
 internal object CategoryPopupSelectTagAction : Function1<Int, Unit> {
     override fun invoke(p1: Int) {
-        CategoryManager.selectedTag(CategoryManager.allTag[p1])
+        CategoryManager.selectedTag(CategoryManager.getAllTag()[p1])
     }
 }

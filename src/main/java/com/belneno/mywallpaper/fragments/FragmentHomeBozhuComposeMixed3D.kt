@@ -107,7 +107,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     private val vipConfigModel by viewModels<VipConfigModel>()
     private val noticeViewModel by viewModels<NoticeViewModel>()
     private var showVipButton = false
-    private val pareantCategory = CategoryManager.rootCategories
+    private val pareantCategory = CategoryManager.getRootCategories()
     private lateinit var categroyChangeJob: Job
     private lateinit var parentCategroyChangeJob: Job
     val showSearchView = mutableStateOf(true)

@@ -8,6 +8,6 @@ import com.belneno.appcore.manager.CategoryManager
 internal object FragmentHomeBozhuComposeMixedSelectFirstTag : Function0<Unit> {
     override fun invoke() {
         // Assumes allTag is non-empty; an empty list throws IndexOutOfBoundsException here.
-        CategoryManager.selectedTag(CategoryManager.allTag[0])
+        CategoryManager.selectedTag(CategoryManager.getAllTag()[0])
     }
 }

@@ -9,6 +9,6 @@ internal object FragmentHomeBozhuComposeMixedSelectTag : Function1<Int, Unit> {
     override fun invoke(index: Int) {
         // The index comes from the popup and must be within allTag's bounds, otherwise the lookup
         // throws.
-        CategoryManager.selectedTag(CategoryManager.allTag[index])
+        CategoryManager.selectedTag(CategoryManager.getAllTag()[index])
     }
 }

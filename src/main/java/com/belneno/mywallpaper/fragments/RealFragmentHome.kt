@@ -278,10 +278,10 @@ class RealFragmentHome : BaseFragment() {
                 startActivity(Intent(activity, MyActivity::class.java))
             }
 
-            val rootCategories = CategoryManager.rootCategories
+            val rootCategories = CategoryManager.getRootCategories()
             // The popup is only built while the fragment still has a context
             val popup = WeakReference(this).get()?.requireContext()?.let { it1 ->
-                TopBarPopup(it1, rootCategories, CategoryManager.allTag, parentIndex, null, null, topBarPopupOne(this), topBarPopupTwo(this), null)
+                TopBarPopup(it1, rootCategories, CategoryManager.getAllTag(), parentIndex, null, null, topBarPopupOne(this), topBarPopupTwo(this), null)
             }
             basePopupView = XPopup.Builder(context).atView(binding.imageMore)
                 .isViewMode(true)
@@ -437,7 +437,7 @@ class RealFragmentHome : BaseFragment() {
         // the delegate makes this composable recompose when either index changes.
         val curParentIndex by remember { parentIndex }
         val curChildIndex by remember { childIndex }
-        val parentCategoryList = CategoryManager.rootCategories
+        val parentCategoryList = CategoryManager.getRootCategories()
         val curSubCategory: Category? =
             CategoryManager.getCategoriesByIndex(curParentIndex)?.let { it[curChildIndex] }
 

@@ -92,7 +92,7 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
 
     private val vipConfigModel: VipConfigModel by viewModels()
     private val noticeViewModel: NoticeViewModel by viewModels()
-    private var pareantCategory = CategoryManager.rootCategories// 父Category
+    private var pareantCategory = CategoryManager.getRootCategories()// 父Category
     val showSearchView = mutableStateOf(false)
     private var showVipButton = mutableStateOf(false)
     val searchHeight = 34.dp.toPx()
@@ -343,7 +343,7 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
         // callback, after CategoryManager.init reports back, and the adapter is only attached
         // here.
         CategoryManager.init(false) { _, _ ->
-            pareantCategory = CategoryManager.rootCategories
+            pareantCategory = CategoryManager.getRootCategories()
             // pareantCategory[pos] is read only when the list is non-empty; a pos at or beyond its
             // size would still throw.
             if (pareantCategory.size > 0) {

@@ -115,7 +115,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
 
     private var appRecommendDownUrl: String? = null
     private var permitReceive: Boolean = false
-    private val pareantCategory = CategoryManager.rootCategories
+    private val pareantCategory = CategoryManager.getRootCategories()
     val showSearchView = mutableStateOf(false)
     private var showVipButton = true
     /**
