@@ -3,7 +3,7 @@ package com.belneno.mywallpaper
 import com.belneno.appcore.APP
 import com.belneno.appcore.config.Config
 
-class MaoYaApp : APP() {
+open class MaoYaApp : APP() {
     private fun initConfig() {
         Config.WX_APP_ID = "YOUR_WX_APP_ID"
         Config.WX_APP_PARTNER_Id = "YOUR_WX_PARTNER_ID"

@@ -1,0 +1,88 @@
+package com.belneno.appcore
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.alibaba.fastjson2.JSONObject
+import com.belneno.appcore.manager.EnvironmentManager
+import com.belneno.common.Global
+import com.belneno.mywallpaper.MaoYaApp
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * The application of the core tests: the app's own MaoYaApp, with the stand-in server started first
+ * and its address stored as EnvironmentManager's host in Global's cache, where APP.onCreate reads it.
+ */
+class StubbedApp : MaoYaApp() {
+    override fun onCreate() {
+        CoreTestSupport.prepareHost(this)
+        super.onCreate()
+    }
+}
+
+object CoreTestSupport {
+    /** One stand-in server for the whole test JVM (the app's managers keep their Retrofit for good). */
+    val server: StubServer by lazy { StubServer.start() }
+
+    /** Writes the stand-in's address into Global's stored cache, as EnvironmentManager.setHost would. */
+    fun prepareHost(context: Context, agreed: Boolean = false) {
+        val prefs = context.getSharedPreferences(Global.PREFERENCES, Context.MODE_PRIVATE)
+        val cache = JSONObject.parseObject(prefs.getString("cache", null) ?: "{}")
+        cache[EnvironmentManager.CACHE_KEY] = server.baseUrl()
+        if (agreed) cache[APP.KEY_START_AGREEMENT] = true
+        prefs.edit().putString("cache", cache.toJSONString()).commit()
+    }
+
+    /** Runs the main looper (and its clock, for Compose frames) until condition holds. */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met in $timeoutMs ms")
+    }
+
+    /** Lets queued main-thread work and IO callbacks run for a while. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
+        if (view is ViewRootForTest) found += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) found += composeRoots(view.getChildAt(i))
+        return found
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> =
+        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    /** The texts shown by the Compose content under root. */
+    fun texts(root: View): List<String> = nodes(root).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    }
+
+    /** Taps the Compose node showing exactly text under root. */
+    fun click(root: View, text: String) {
+        val node = nodes(root).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+                    n.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: throw AssertionError("no clickable \"$text\" in ${texts(root)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}

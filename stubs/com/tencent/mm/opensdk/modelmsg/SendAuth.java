@@ -1,0 +1,36 @@
+// Stand-in for the WeChat Open SDK (com.tencent.wechat:wechat-sdk-android): WeChat sign-in, share and
+// pay are services that cannot run here, and the real SDK does not load under Robolectric (its bytecode
+// fails verification once instrumented). These classes, compiled after the aar's, take the place of
+// the real ones with the members the app uses. WeChat counts as not installed: nothing is sent.
+package com.tencent.mm.opensdk.modelmsg;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public final class SendAuth {
+    private SendAuth() {
+    }
+
+    public static class Req extends BaseReq {
+        public String scope;
+        public String state;
+
+        @Override
+        public int getType() {
+            return 1;
+        }
+    }
+
+    public static class Resp extends BaseResp {
+        public String code;
+        public String state;
+        public String url;
+        public String lang;
+        public String country;
+
+        @Override
+        public int getType() {
+            return 1;
+        }
+    }
+}
