@@ -1,6 +1,8 @@
 package com.telnetra.wallpaperservice
 
 import android.app.Application
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 import com.belneno.iwallpaper.BaseWallpaper
@@ -83,6 +85,16 @@ class WallpaperServiceTest {
         assertTrue(wallpaper.layers[0].textureFilter is D4DepthBlendFilter)
         // Each frame draws both layers.
         waitFor { canvas()!!.drawnBitmaps.size >= 2 }
+
+        // A changed current wallpaper (UpdateWallpaper's local broadcast) is loaded anew.
+        val other = File(WallpaperConfig.getInstallDirPath(), "w4")
+        WallpaperTestSupport.writePackage(context, other)
+        File(other, "ResManifest.json").writeText(
+            """{"name":"w4","wallpaperType":"DYNAMIC","res":[{"name":"only","fileName":"${WallpaperTestSupport.LAYER_1}","type":"IMAGE","param":{"offsetRate":-15.0}}]}"""
+        )
+        WallpaperLoader.saveWallpaperRes(WallpaperTestSupport.entity("w4"))
+        LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("MSG_WALLPAPER_CHANGED"))
+        waitFor { wallpaper()?.wallpaperEntity?.id == "w4" && wallpaper()?.layers?.size == 1 }
     }
 
     @Test
