@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import com.rallanex.canvasgl.CanvasGL
 import com.rallanex.canvasgl.glview.texture.GLTextureView
+import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.wallpaper.packaging.activity.AbstractMakeWallpaperActivity
 import com.belneno.wallpaper.packaging.activity.ExportClickAction
 import com.belneno.wallpaper.packaging.activity.ParamsPanelActions
@@ -53,7 +54,10 @@ class MakerExportTest {
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
         Setting.EXPORT_DIR = File(context.cacheDir, "export")
-        val activity = Robolectric.buildActivity(TestMakeActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TestMakeActivity::class.java)
+        // The app (APP's lifecycle callbacks) keeps the started activities; the maker asks for the current one.
+        ZxActivityTool.pushActivity(controller.get())
+        val activity = controller.setup().get()
         val buildId = activity.res.value.buildId
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(buildId, "layer_back.png"))
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_1, WallpaperTool.getProjectFile(buildId, "layer_front.png"))
