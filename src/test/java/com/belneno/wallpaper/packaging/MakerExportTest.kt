@@ -10,6 +10,8 @@ import com.rallanex.canvasgl.glview.texture.GLTextureView
 import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.wallpaper.packaging.activity.AbstractMakeWallpaperActivity
 import com.belneno.wallpaper.packaging.activity.ExportClickAction
+import com.belneno.wallpaper.packaging.activity.OpenPreviewAction
+import com.belneno.wallpaper.packaging.activity.PreviewWallpaperActivity
 import com.belneno.wallpaper.packaging.activity.ParamsPanelActions
 import com.belneno.wallpaper.packaging.dialog.ReNameDialog
 import com.belneno.wallpaper.packaging.entity.ExportResult
@@ -32,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The maker: layers added to a project, a depth texture set, exported under a new name into a zip
+ * The maker: layers added to a project, a depth texture set, previewed, exported under a new name into a zip
  * and preview, handed to onMakeResult; WallpaperLoader installs the zip as a wallpaper again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +74,13 @@ class MakerExportTest {
             .apply { isAccessible = true }.get(activity) as MakeWallpaperView
         val canvas = GLTextureView::class.java.getDeclaredField("mCanvas").apply { isAccessible = true }
         waitFor { (canvas.get(preview) as CanvasGL?)?.drawnBitmaps?.size == 2 }
+        // "预览" opens the full-screen preview of the project.
+        OpenPreviewAction(activity).invoke()
+        val page = Robolectric.buildActivity(PreviewWallpaperActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .setup().get()
+        val pageView = PreviewWallpaperActivity::class.java.getDeclaredField("glView")
+            .apply { isAccessible = true }.get(page) as MakeWallpaperView
+        waitFor { (canvas.get(pageView) as CanvasGL?)?.drawnBitmaps?.size == 2 }
 
         ExportClickAction(activity, activity.lifecycleScope).invoke()
         val rename = ShadowDialog.getLatestDialog() as ReNameDialog
