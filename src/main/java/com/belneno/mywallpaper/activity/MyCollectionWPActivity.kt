@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.baseui.component.BackTitle
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import com.belneno.appcore.activity.BaseAppcompatActivity
@@ -8,7 +9,7 @@ import com.belneno.mywallpaper.fragments.MyLikeFragment
 
 class MyCollectionWPActivity : BaseAppcompatActivity() {
 
-    override fun getLayoutRes(): Int = R.layout.activity_list
+    override val layoutRes: Int get() = R.layout.activity_list
 
     override fun initView(savedInstanceState: Bundle?) {
         // On recreation the fragment manager restores the existing MyLikeFragment, so a second one
@@ -16,7 +17,7 @@ class MyCollectionWPActivity : BaseAppcompatActivity() {
         if (savedInstanceState == null) {
             val fragment = MyLikeFragment()
             val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose.setContent { AppComposeSimpleToolsBar(title = getString(R.string.my_collection_btn)) }
+            toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_collection_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()
