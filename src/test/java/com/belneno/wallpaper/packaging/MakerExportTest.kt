@@ -7,8 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import com.rallanex.canvasgl.CanvasGL
 import com.rallanex.canvasgl.glview.texture.GLTextureView
+import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.wallpaper.packaging.activity.AbstractMakeWallpaperActivity
 import com.belneno.wallpaper.packaging.activity.ExportClickAction
+import com.belneno.wallpaper.packaging.activity.OpenPreviewAction
+import com.belneno.wallpaper.packaging.activity.PreviewWallpaperActivity
 import com.belneno.wallpaper.packaging.activity.ParamsPanelActions
 import com.belneno.wallpaper.packaging.dialog.ReNameDialog
 import com.belneno.wallpaper.packaging.entity.ExportResult
@@ -31,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The maker: layers added to a project, a depth texture set, exported under a new name into a zip
+ * The maker: layers added to a project, a depth texture set, previewed, exported under a new name into a zip
  * and preview, handed to onMakeResult; WallpaperLoader installs the zip as a wallpaper again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +56,10 @@ class MakerExportTest {
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
         Setting.EXPORT_DIR = File(context.cacheDir, "export")
-        val activity = Robolectric.buildActivity(TestMakeActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TestMakeActivity::class.java)
+        // The app (APP's lifecycle callbacks) keeps the started activities; the maker asks for the current one.
+        ZxActivityTool.pushActivity(controller.get())
+        val activity = controller.setup().get()
         val buildId = activity.res.value.buildId
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(buildId, "layer_back.png"))
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_1, WallpaperTool.getProjectFile(buildId, "layer_front.png"))
@@ -68,6 +74,13 @@ class MakerExportTest {
             .apply { isAccessible = true }.get(activity) as MakeWallpaperView
         val canvas = GLTextureView::class.java.getDeclaredField("mCanvas").apply { isAccessible = true }
         waitFor { (canvas.get(preview) as CanvasGL?)?.drawnBitmaps?.size == 2 }
+        // "预览" opens the full-screen preview of the project.
+        OpenPreviewAction(activity).invoke()
+        val page = Robolectric.buildActivity(PreviewWallpaperActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .setup().get()
+        val pageView = PreviewWallpaperActivity::class.java.getDeclaredField("glView")
+            .apply { isAccessible = true }.get(page) as MakeWallpaperView
+        waitFor { (canvas.get(pageView) as CanvasGL?)?.drawnBitmaps?.size == 2 }
 
         ExportClickAction(activity, activity.lifecycleScope).invoke()
         val rename = ShadowDialog.getLatestDialog() as ReNameDialog
