@@ -1,6 +1,8 @@
 package com.belneno.android.sbz.sdk;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +11,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -21,11 +23,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.belneno.android.sbz.sdk.activity.MainActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.fastjson2.JSON;
+import com.belneno.appcore.Core;
+import com.belneno.appcore.activity.SBZActivity;
+import com.belneno.appcore.manager.EnvironmentManager;
+import com.belneno.appcore.tool.Tool;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,76 +50,65 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import bridge.JsBridge;
+import stubserver.StubServer;
 
 /**
- * The reward web page of the SBZ SDK: the page opens with the client id and code, the page's JS
- * object "android" (bridge.JsBridge) reaches the app, and the image actions of app.util
- * (save to the gallery, decode a QR code) work on an image the test makes and serves on
- * 127.0.0.1. Native graphics: the image is really encoded and decoded.
+ * The reward web page: Tool.startSBZ() gets the SDK code from the stand-in server, opens SBZActivity,
+ * whose MainView loads the stand-in's reward site with the client id and code; the page's JS object
+ * "android" (bridge.JsBridge) reaches the app, and the long-press image actions of app.util save an
+ * image to the gallery and decode a QR code (a bitmap made here). Native graphics: images are really
+ * encoded and decoded.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class)
+@org.robolectric.annotation.Config(application = SdkTestApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SbzRewardPageTest {
 
     private static final String QR_TEXT = "reward-code-42";
 
-    private HttpServer server;
-    private byte[] qrPng;
-    private String pageBase;
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        qrPng = qrPng(QR_TEXT);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/img/qr.png", exchange -> {
-            exchange.sendResponseHeaders(200, qrPng.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(qrPng);
-            }
-        });
-        server.start();
-        pageBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/sbz/";
-
+        Application app = RuntimeEnvironment.getApplication();
+        server = StubServer.start();
+        EnvironmentManager.INSTANCE.setHost(server.baseUrl());
+        signIn(server.login(10001));
+        // What APP.initSBZ does, with the reward site pointed at the stand-in's page.
         Config config = new Config("wallpaper", false);
-        config.setBaseUrl(pageBase);
-        SBZManager.instance.init(RuntimeEnvironment.getApplication(), config);
+        config.setBaseUrl(server.sbzUrl());
+        SBZManager.instance.init(app, config);
+    }
+
+    /**
+     * The signed-in state the API's token header reads (Core.token()). Set directly:
+     * Core.updateToken also calls Umeng's MobclickAgent, whose classes fail bytecode verification
+     * under Robolectric.
+     */
+    @SuppressWarnings("unchecked")
+    static void signIn(String token) throws Exception {
+        java.lang.reflect.Field field = Core.class.getDeclaredField("token");
+        field.setAccessible(true);
+        ((androidx.compose.runtime.MutableState<String>) field.get(Core.INSTANCE)).setValue(token);
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
     }
 
-    private String imageUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/img/qr.png";
-    }
-
-    private static byte[] qrPng(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < m.getHeight(); y++) {
-            for (int x = 0; x < m.getWidth(); x++) {
-                bitmap.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
-    /** Opens the SDK's page from an activity the way the SDK does (openMainPage). */
-    private ActivityController<MainActivity> openPage(String code) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        SBZManager.instance.openMainPage(from, code);
+    /** Tool.startSBZ() from a screen of the app, as the app's reward entry does; returns the page. */
+    private ActivityController<SBZActivity> openRewardPage() throws InterruptedException {
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Tool.INSTANCE.startSBZ();
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, started).setup();
+        assertEquals(SBZActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(SBZActivity.class, started).setup();
     }
 
     private static WebView findWebView(View view) {
@@ -148,19 +143,34 @@ public class SbzRewardPageTest {
         return new JSONObject(js.substring("sendMsg(".length(), js.length() - 1));
     }
 
+    /** A QR code of text as a bitmap. */
+    private static Bitmap qrBitmap(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                bitmap.setPixel(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return bitmap;
+    }
+
     @Test
     public void rewardPageOpensAndBridgeCallsReachTheApp() throws Exception {
-        ActivityController<MainActivity> controller = openPage("code-7");
+        ActivityController<SBZActivity> controller = openRewardPage();
         Activity activity = controller.get();
         WebView webView = findWebView(activity.getWindow().getDecorView());
         assertNotNull(webView);
         ShadowWebView web = shadowOf(webView);
 
         String url = web.getLastLoadedUrl();
-        assertTrue(url, url.startsWith(pageBase + "#/?"));
+        assertTrue(url, url.startsWith(server.sbzUrl() + "#/?"));
         assertTrue(url, url.contains("clientId=wallpaper"));
-        assertTrue(url, url.contains("code=code-7"));
-        assertTrue(url, url.contains("deviceId="));
+        String code = url.replaceAll(".*[?&]code=([^&]*).*", "$1");
+        assertFalse(code.isEmpty());
+        // The code is the one the stand-in handed out for this user: its reward site accepts it.
+        assertEquals(200, JSON.parseObject(new String(fetch(server.rootUrl() + "sbz/api/session?code=" + code),
+                StandardCharsets.UTF_8)).getIntValue("code"));
 
         JsBridge bridge = (JsBridge) web.getJavascriptInterface("android");
         assertNotNull(bridge);
@@ -175,26 +185,32 @@ public class SbzRewardPageTest {
         assertTrue(activity.isFinishing());
     }
 
+    private static byte[] fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
     @Test
     public void longPressOnAnImageSavesItToTheGallery() throws Exception {
-        ActivityController<MainActivity> controller = openPage("code-8");
+        ActivityController<SBZActivity> controller = openRewardPage();
         WebView webView = findWebView(controller.get().getWindow().getDecorView());
         ShadowWebView web = shadowOf(webView);
-        web.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, imageUrl()));
+        String image = "img/preview/5001.png";
+        web.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, server.rootUrl() + image));
 
         ShadowContentResolver resolver = shadowOf(controller.get().getContentResolver());
         ByteArrayOutputStream gallery = new ByteArrayOutputStream();
         resolver.registerOutputStream(
-                android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery); // the first row inserted gets id 1
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery); // the first row inserted gets id 1
 
         web.getOnLongClickListener().onLongClick(webView);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         dialog.findViewById(R.id.save).performClick();
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
 
         waitFor(() -> gallery.size() > 0);
-        assertEquals(qrPng.length, gallery.size());
+        assertArrayEquals(server.file(image), gallery.toByteArray());
         ContentValues values = resolver.getInsertStatements().get(0).getContentValues();
         assertEquals("DCIM/shangbangzhuan", values.getAsString(MediaStore.Images.ImageColumns.RELATIVE_PATH));
         assertEquals("image/png", values.getAsString(MediaStore.Images.ImageColumns.MIME_TYPE));
@@ -202,12 +218,11 @@ public class SbzRewardPageTest {
 
     @Test
     public void longPressOnAnInlineQrImageCopiesTheDecodedText() throws Exception {
-        ActivityController<MainActivity> controller = openPage("code-9");
+        ActivityController<SBZActivity> controller = openRewardPage();
         WebView webView = findWebView(controller.get().getWindow().getDecorView());
         ShadowWebView web = shadowOf(webView);
-        Bitmap qr = android.graphics.BitmapFactory.decodeByteArray(qrPng, 0, qrPng.length);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        qr.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
+        qrBitmap(QR_TEXT).compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
         String inline = "data:image/jpeg;base64," + Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP);
         web.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, inline));
 
