@@ -26,7 +26,6 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.fastjson2.JSON;
-import com.belneno.appcore.Core;
 import com.belneno.appcore.activity.SBZActivity;
 import com.belneno.appcore.manager.EnvironmentManager;
 import com.belneno.appcore.tool.Tool;
@@ -77,23 +76,11 @@ public class SbzRewardPageTest {
         Application app = RuntimeEnvironment.getApplication();
         server = StubServer.start();
         EnvironmentManager.INSTANCE.setHost(server.baseUrl());
-        signIn(server.login(10001));
+        SdkTestApp.signIn(server.login(10001));
         // What APP.initSBZ does, with the reward site pointed at the stand-in's page.
         Config config = new Config("wallpaper", false);
         config.setBaseUrl(server.sbzUrl());
         SBZManager.instance.init(app, config);
-    }
-
-    /**
-     * The signed-in state the API's token header reads (Core.token()). Set directly:
-     * Core.updateToken also calls Umeng's MobclickAgent, whose classes fail bytecode verification
-     * under Robolectric.
-     */
-    @SuppressWarnings("unchecked")
-    static void signIn(String token) throws Exception {
-        java.lang.reflect.Field field = Core.class.getDeclaredField("token");
-        field.setAccessible(true);
-        ((androidx.compose.runtime.MutableState<String>) field.get(Core.INSTANCE)).setValue(token);
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.belneno.android.sbz.sdk;
 
 import com.belneno.appcore.APP;
+import com.belneno.appcore.Core;
 import com.belneno.common.Global;
 
 /**
@@ -14,5 +15,17 @@ public class SdkTestApp extends APP {
         setInstance(this);
         Global.INSTANCE.init(this, false);
         registerActivityLifecycleCallbacks(this);
+    }
+
+    /**
+     * The signed-in state the API's token header reads (Core.token()). Set directly:
+     * Core.updateToken also calls Umeng's MobclickAgent, whose classes fail bytecode verification
+     * under Robolectric.
+     */
+    @SuppressWarnings("unchecked")
+    public static void signIn(String token) throws Exception {
+        java.lang.reflect.Field field = Core.class.getDeclaredField("token");
+        field.setAccessible(true);
+        ((androidx.compose.runtime.MutableState<String>) field.get(Core.INSTANCE)).setValue(token);
     }
 }
