@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -57,14 +58,14 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
      * The current follow state decides which request is sent, so a second tap before isFollow
      * updates sends the same request again. The first lambda argument is ignored.
      */
-    private var authorHomeAction = AuthorHomeAction(onBack = { finish() }, onFollow = { _, id ->
+    private var authorHomeAction = AuthorHomeAction(onBackClick = { finish() }, followAction = { _, id ->
         if (wallpaperShopViewModel.isFollow.value) {
             wallpaperShopViewModel.unFollowShop(id) {
-                showToast(APP.instance, it)
+                APP.instance.showToast(it)
             }
         } else {
             wallpaperShopViewModel.followShop(id) {
-                showToast(APP.instance, it)
+                APP.instance.showToast(it)
             }
         }
     })
@@ -84,7 +85,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
 
     var shopWallPaper: ShowWallPaper? = null
 
-    override fun getLayoutRes() = R.layout.compose_home
+    override val layoutRes: Int get() = R.layout.compose_home
 
     override fun initData() {
         super.initData()
@@ -97,6 +98,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun initView(savedInstanceState: Bundle?) {
         val componentView = findViewById<ComposeView>(R.id.home_compose)
         val wpJson = intent.getStringExtra("wpBean")
@@ -105,7 +107,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
         wallPaperBean = JSON.parseObject(wpJson, WallPaperBean::class.java)
         shopWallPaper = wallPaperBean.shopWallpaper
         val shopWallPaperState = wallpaperShopViewModel.shopWallPaperState
-        componentView.setContent {
+        componentView!!.setContent {
 
             val density = LocalDensity.current
             // Collapsible range is the 174dp header minus the 56dp bar, converted to whole pixels,
@@ -217,7 +219,7 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
                                         }
                                         if (wallpaper?.isSpeciality == true) {
                                             CommonImage(
-                                                resId = R.mipmap.icon_4d,
+                                                id = R.mipmap.icon_4d,
                                                 modifier = Modifier
                                                     .padding(end = 3.dp, bottom = 3.dp)
                                                     .align(Alignment.BottomEnd)

@@ -20,14 +20,13 @@ import com.belneno.baseui.theme.LocalExtendedColors
  * Row content for the WeChat binding item; wxBound decides whether an avatar is drawn and which
  * status text is shown.
  */
-class WeixinItemContent(
-    val leftDes: String,
-    val wxBound: Boolean,
-    val activity: PersonalActivity
-) : @Composable RowScope.() -> Unit {
+fun WeixinItemContent(
+    leftDes: String,
+    wxBound: Boolean,
+    activity: PersonalActivity
+): @Composable RowScope.() -> Unit = {
+        val p1 = this
 
-    @Composable
-    override fun invoke(p1: RowScope) {
         with(p1) {
             Text(
                 leftDes,
@@ -53,7 +52,7 @@ class WeixinItemContent(
                     }
                 }
 
-                HSpacer(space = 8.dp)
+                HSpacer(8.dp)
                 // The status text is "已绑定" when bound and "未绑定" otherwise.
                 val wxBoundState = if (wxBound) {
                     "已绑定"
@@ -74,8 +73,7 @@ class WeixinItemContent(
                     color = LocalExtendedColors.current.contentDes,
                     fontSize = 14.sp,
                 )
-                HSpacer(space = 10.dp)
+                HSpacer(10.dp)
             }
         }
-    }
 }

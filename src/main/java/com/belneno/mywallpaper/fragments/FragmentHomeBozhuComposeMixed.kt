@@ -113,30 +113,30 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     private var permitReceive = false
 
     private val pareantCategory = CategoryManager.getRootCategories()
-    private val showSearchView = mutableStateOf(true)
+    val showSearchView = mutableStateOf(true)
     /**
      * This is converted to pixels once, at construction, because the scroll offsets from
      * WPFragment are added to it in pixels.
      */
-    private val searchHeight: Float = 60.dp.toPx()
-    private var searchBarOffset =  mutableFloatStateOf(0f)
+    val searchHeight: Float = 60.dp.toPx()
+    var searchBarOffset =  mutableFloatStateOf(0f)
 
-    private var fragmentList = mutableListOf<WPFragment>()  //创建fragment集合
+    var fragmentList = mutableListOf<WPFragment>()  //创建fragment集合
     /**
      * Starts at 1 (博主), so initView builds its pages from CategoryManager.getCategoriesByIndex(1)
      * and wires the scroll listener.
      */
-    private var selectedBottomBarPos by mutableStateOf(1)
+    var selectedBottomBarPos by mutableStateOf(1)
     private var showVipButton = false
 
     // 有领取权限且当前二级分类为免费页时，显示免费会员入口
     private fun controlFreeMemberEntrance(){
-        val value = CategoryManager.getCurrentSecCategory().value
+        val value = CategoryManager.currentSecCategory.value
         val areEqual = value?.uid == "free"//当前处在免费页面
         if (permitReceive && areEqual) {
-            visible(binding.freeMemberShip)
+            binding.freeMemberShip.visible()
         } else {
-            gone(binding.freeMemberShip)
+            binding.freeMemberShip.gone()
         }
     }
 
@@ -171,9 +171,9 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     private fun showOrHideVip() {
         val userInfo = Core.getUserInfo().value
         if (userInfo != null && userInfo.vipLevel == 0 && showVipButton){
-            visible(binding.shimmerCompose)
+            binding.shimmerCompose.visible()
         } else{
-            gone(binding.shimmerCompose)
+            binding.shimmerCompose.gone()
         }
     }
 
@@ -234,7 +234,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                     // searchBarOffset. The offset is clamped to [0, searchHeight]; with
                     // searchHeight at 180px, offset 170 plus dy 30 gives 180, and offset 10 plus
                     // dy -25 gives 0.
-                    wpFragment.setOnScrolled { dx, dy ->
+                    wpFragment.onScrolled = { dx, dy ->
                         searchBarOffset.floatValue += dy
                         // 将偏移量限制在 0 到 searchHeight 之间
                         searchBarOffset.floatValue = if (searchBarOffset.floatValue >= searchHeight) searchHeight
@@ -336,12 +336,12 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
             // click goes through onPopupDismiss so the view model can clear that flag.
             if(state.value.showCategoryPop)
                 Popup(alignment= Alignment.TopStart, offset= state.value.popOffset, onDismissRequest = {
-                    model.onPopupDismiss()
+                    model.onToggleClick()
                 }, properties = PopupProperties(
                     focusable = true,
                     dismissOnBackPress = true,
                     dismissOnClickOutside = true)) {
-                        categoryPopupHomeContent(model)
+                        FragmentHomeBozhuComposeMixedCategoryPopupContent(model)()
                 }
 
         }
@@ -438,7 +438,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                 .absoluteOffset {
                     IntOffset(0, -searchBarOffset.floatValue.toInt())
                 }
-                .clickable(interactionSource = interactionSource, indication = null) { searchComposeClick() },
+                .clickable(interactionSource = interactionSource, indication = null) { FragmentHomeBozhuComposeMixedSearchOpen() },
             contentAlignment = Alignment.TopStart
         ) {
             VCenterRow(
@@ -449,7 +449,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                     .background(Color(0xFFF6F6F6), RoundedCornerShape(25.dp))
                     .padding(horizontal = 16.dp, vertical = 8.dp)
             ) {
-                searchComposeLambda()
+                bozhuMixedSearchHint(this)
             }
         }
     }
@@ -476,14 +476,14 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                     HCenterColumns {
                         // viewLifecycleOwner is valid here because this content is composed inside
                         // the fragment's view.
-                        topBarItem(category = category,topBarState, index, viewLifecycleOwner!!, homeViewModel)
+                        FragmentHomeBozhuComposeMixedTopBarTabItem(category, topBarState, index, this@FragmentHomeBozhuComposeMixed, homeViewModel)(this)
                     }
-                    HSpacer(width = 23.dp)
+                    HSpacer(23.dp)
                 }
             }
             CImage(
-                model = R.mipmap.classify_more,
-                modifier = Modifier.clickable { topBarMore(homeViewModel) }
+                id = R.mipmap.classify_more,
+                modifier = Modifier.clickable { FragmentHomeBozhuComposeMixedTopBarMoreClick(homeViewModel)() }
             )
         }
     }
@@ -509,13 +509,13 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
             MImage(
                 R.mipmap.bg_home_btn,
                 modifier = Modifier.fillMaxSize(),
-                scaleType = ContentScale.FillBounds
+                contentScale = ContentScale.FillBounds
             )
 
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .height(52.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                HSpacer(width = 22.dp)
+                HSpacer(22.dp)
                 Text(
                     text = "获取官方壁纸VIP特权",
                     modifier = Modifier
@@ -531,7 +531,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
                         .size(10.dp, 14.dp),
                     contentScale = ContentScale.Fit
                 )
-                HSpacer(width = 22.dp)
+                HSpacer(22.dp)
             }
 
             val infiniteTransition = rememberInfiniteTransition(label = "")

@@ -101,7 +101,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     private val homeViewModel by viewModels<HomeViewModel>()
-    private val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
+    val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
     private var appRecommendDownUrl: String? = null
     private var permitReceive = false
     private val vipConfigModel by viewModels<VipConfigModel>()
@@ -110,7 +110,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     private val pareantCategory = CategoryManager.rootCategories
     private lateinit var categroyChangeJob: Job
     private lateinit var parentCategroyChangeJob: Job
-    private val showSearchView = mutableStateOf(true)
+    val showSearchView = mutableStateOf(true)
     
     /**
      * The free-membership entrance is shown only when both conditions hold: receiving is
@@ -131,14 +131,14 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
      * The full, uncollapsed height of the search bar in pixels. searchBarOffset stays between 0
      * and this value.
      */
-    private val searchHeight = toPx(60.dp)
+    val searchHeight = 60.dp.toPx()
     /**
      * How many pixels of the search bar are currently hidden. 0 means the bar is fully shown, and
      * searchHeight means it is fully collapsed.
      */
-    private var searchBarOffset = mutableFloatStateOf(0f)
+    var searchBarOffset = mutableFloatStateOf(0f)
     
-    private var fragmentList: MutableList<WPFragment> = ArrayList()
+    var fragmentList: MutableList<WPFragment> = ArrayList()
     
     @Composable
     private fun cornerOutModier() = Modifier.clip(RoundedCornerShape(4.dp))
@@ -274,7 +274,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             VSpacer(6.dp)
             // Both the icon and the label colour compare against the shared selectedBottomBarPos,
             // so at most one item is drawn as selected.
-            CImage(res = if (selectedBottomBarPos == pos) icon else unSelectedIcon)
+            CImage(id = if (selectedBottomBarPos == pos) icon else unSelectedIcon)
             VSpacer(6.dp)
             Text(
                 text = content,
@@ -298,7 +298,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 val popOffset = topBarState.popOffset
                 Popup(
                     alignment = Alignment.TopStart,
-                    onDismissRequest = { homeViewModel.onCategoryPopDismiss() },
+                    onDismissRequest = { homeViewModel.onToggleClick() },
                     offset = popOffset,
                     properties = PopupProperties(
                         focusable = true,
@@ -306,7 +306,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                         dismissOnClickOutside = true
                     )
                 ) {
-                    CategoryPopContent(homeViewModel)
+                    CategoryPopupHomeContent(homeViewModel)()
                 }
             }
         }
@@ -323,7 +323,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 .fillMaxWidth()
                 .zIndex(-999f)
                 .animateContentSize()
-                .height(toDp(searchHeight - searchBarOffset.floatValue))
+                .height((searchHeight - searchBarOffset.floatValue).toDp())
                 .absoluteOffset {
                     IntOffset(0, -searchBarOffset.floatValue.toInt())
                 }
@@ -335,7 +335,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             VCenterRow(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(toDp(searchHeight))
+                    .height(searchHeight.toDp())
                     .padding(horizontal = 16.dp, vertical = 8.dp)
                     .background(Color(0xFFF6F6F6), RoundedCornerShape(25.dp))
                     .padding(horizontal = 16.dp, vertical = 8.dp),
@@ -364,7 +364,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             ) {
                 topbarState.secCategory.forEachIndexed { index, category ->
                     HCenterColumns {
-                        val selected = topbarState.selectedIndex == index
+                        val selected = topbarState.selectTabIndex == index
                         Text(
                             text = category.name.orEmpty(),
                             modifier = (if (selected) cornerSelectedModier() else cornerUnSelectModier())
@@ -381,7 +381,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             }
             CImage(
                 R.mipmap.classify_more,
-                modifier = Modifier.clickable(onClick = { homeViewModel.onMoreClick() })
+                modifier = Modifier.clickable(onClick = { homeViewModel.onToggleClick() })
             )
         }
     }
@@ -389,7 +389,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     /**
      * Backed by Compose state, so changing it redraws the bottom items that read it.
      */
-    private var selectedBottomBarPos by mutableStateOf(1)
+    var selectedBottomBarPos by mutableStateOf(1)
     
     
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -440,7 +440,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 )
                 
                 
-                VSpacer(height = 14.dp)
+                VSpacer(14.dp)
                 TopBar(homeViewModel)
                 
                 if (showSearchView.value)
@@ -464,7 +464,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 } else {
                     WPFragment().apply {
                         // collapse the search bar as the list scrolls, clamped to [0, searchHeight]
-                        setOnScrolled { dx, dy ->
+                        onScrolled = { dx, dy ->
                             searchBarOffset.floatValue += dy
                             // Clamps the accumulated scroll to the range [0, searchHeight], so
                             // scrolling past either end cannot push the bar further than fully
@@ -499,8 +499,8 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             
         }
         val pagerAdapter = MyFragmentStateAdapter(
-            activity = requireActivity(),
-            fragmentList = fragmentList
+            fragmentActivity = requireActivity(),
+            fragments = fragmentList
         )
         binding.vp2Home.isUserInputEnabled = true
         // The callback is registered before the adapter is assigned, so the first onPageSelected
@@ -524,7 +524,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             contentAlignment = Alignment.TopStart
         ) {
             MImage(
-                resId = R.mipmap.bg_home_btn,
+                id = R.mipmap.bg_home_btn,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
             )

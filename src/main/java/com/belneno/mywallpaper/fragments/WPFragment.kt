@@ -68,9 +68,9 @@ class WPFragment : BaseFragment() {
             mIsLoading = true
             WPManager.loadWPByCategory(
                 category = it,
-                isRefresh = refresh,
+                refresh = refresh,
                 refreshRandom = refreshRandom,
-                onError = { errorCode, errorMsg ->
+                onFail = { errorCode, errorMsg ->
                     if (view != null) {
                         binding.refreshLayout.finishRefresh()
                         binding.refreshLayout.finishLoadMore()
@@ -127,12 +127,12 @@ class WPFragment : BaseFragment() {
         category = arguments?.get("category") as Category
         // Record the tag current at creation as the baseline, so the first attach only reloads if
         // the tag has changed since then.
-        lastTag = CategoryManager.getCurrentTag().value
+        lastTag = CategoryManager.currentTag.value
         debugLog("------argument category name is ${category?.name}  id is ${category?.id}")
         cateId = category?.id!!
 
         catePath = category!!.wallpaperApi
-        categoryWPAdapter.setCategory(category)
+        categoryWPAdapter.category = category
         debugLog("----initData ----getCategoryWP---")
     }
     var onScrolled: (dx:Int, dy:Int) -> Unit = {dx, dy-> }
@@ -187,7 +187,7 @@ class WPFragment : BaseFragment() {
     override fun initView() {
         super.initView()
         categoryWPAdapter = NewCategoryWPAdapter()
-        categoryWPAdapter.setOnLikeClike { id, i,isUpLike ->
+        categoryWPAdapter.onLikeClike = { id, i,isUpLike ->
             if (isUpLike){
                 wpViewModel.like(id, i)
 
@@ -196,7 +196,7 @@ class WPFragment : BaseFragment() {
             }
         }
 
-        categoryWPAdapter.setOnDownloadClick {
+        categoryWPAdapter.onDownloadClick = {
             wp,position ->
             WallpaperLoader.downloadWallpaper(wp.resDownloadUrl.toCompleteUrl(),
                 onProgress = { max, progress ->
@@ -218,7 +218,7 @@ class WPFragment : BaseFragment() {
                     }
                 })
         }
-        categoryWPAdapter.setOnWPClick { wpBean,position ->
+        categoryWPAdapter.onWPClick = { wpBean,position ->
             Tool.startPreviewWallpaper(requireContext(),wpBean.id,wpBean.previewImage,position, WPManager.SourceType.CATEGORY,category?.id)
         }
 
@@ -237,7 +237,7 @@ class WPFragment : BaseFragment() {
             addOnScrollListener(onScrollListener)
         }
         binding.empty.setContent {
-            applyDefaultViewCompositionStrategy(binding.empty)
+            binding.empty.applyDefaultViewCompositionStrategy()
             emptyView()
         }
 
@@ -344,7 +344,7 @@ class WPFragment : BaseFragment() {
         // through this fragment.
         binding.rvWp.removeOnScrollListener(onScrollListener)
         binding.rvWp.clearOnScrollListeners()
-        categoryWPAdapter.setOnWPClick { _,_ ->}
+        categoryWPAdapter.onWPClick = { _,_ ->}
         binding.refreshLayout.setOnRefreshListener(null)
         binding.refreshLayout.setOnLoadMoreListener(null)
         debugLog("销毁======================>$this")
@@ -380,8 +380,8 @@ class WPFragment : BaseFragment() {
                 // Re-read the current tag and fee type after the fetch is started, then copy them
                 // into the "last" fields. The next attach then compares against what this load
                 // used, so it does not reload again.
-                refreshedTag = CategoryManager.getCurrentTag().value
-                refreshedFeeType = CategoryManager.getCurrentFeeType().value
+                refreshedTag = CategoryManager.currentTag.value
+                refreshedFeeType = CategoryManager.currentFeeType.value
                 lastTag = refreshedTag
                 lastFeeType = refreshedFeeType
 
