@@ -18,8 +18,8 @@ internal class AliPayModifyAction(
             )
         ) return
         // openType "modi" tells AliPayBoundActivity it was opened to change an existing account.
-        startPage(
-            withDrawActivity, AliPayBoundActivity::class.java,
+        withDrawActivity.startPage(
+            AliPayBoundActivity::class.java,
             JSONObject().apply { put("openType", "modi") })
     }
 }

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +36,7 @@ internal fun <T> CheckBox(
     clickEnabled: Boolean = true,
     getTagText: (T) -> String
 ) {
-    AutoSizeColumn(
+    Column(
         Modifier
             .wrapContentSize()
             .padding(start = 20.dp, top = 12.dp, bottom = 44.dp),
@@ -86,7 +87,7 @@ private fun <T> FlowRowScope.CheckBoxTagsContent(
                     R.mipmap.check_box_unselected
                 },
                 modifier = Modifier.size(20.dp),
-                color = if (clickEnabled && selected) selectedColor else grey,
+                tint = if (clickEnabled && selected) selectedColor else grey,
             )
             HSpacer(4.dp)
             Text(

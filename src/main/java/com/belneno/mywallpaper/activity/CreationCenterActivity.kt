@@ -167,7 +167,7 @@ class CreationCenterActivity : BaseActivity() {
             //顶栏，功能区
             Row(modifier = Modifier
                 .fillMaxWidth()
-                .height(hrp(48.dp))
+                .height(48.dp.hrp)
                 .padding(horizontal = 16.dp, vertical = 8.dp)) {
                 Box(modifier = Modifier
                     .weight(1f)

@@ -32,7 +32,7 @@ class MakeDyWallpaperActivity : AbstractMakeWallpaperActivity() {
              */
             class PublishChoice(
                 private val result: ExportResult
-            ) : (dialog: Dialog, which: Int, check: Boolean) -> Unit {
+            ) : (Dialog, Int, Boolean) -> Unit {
 
                 override fun invoke(dialog: Dialog, which: Int, check: Boolean) {
                     // 2 is the submit button; any other value, such as cancel, only keeps the

@@ -1,13 +1,11 @@
 package com.belneno.mywallpaper.activity
 
 import android.app.Dialog
-import androidx.compose.runtime.internal.StabilityInferred
 import com.belneno.baseui.dialog.ConfirmDialog
 import com.belneno.common.showToast
 import com.belneno.wallpaper.packaging.activity.AbstractMakeVideoWallpaperActivity
 import com.belneno.wallpaper.packaging.entity.ExportResult
 
-@StabilityInferred(parameters = 0)
 class MakeVideoWallpaperActivity : AbstractMakeVideoWallpaperActivity() {
     override fun onInit() {
         super.onInit()

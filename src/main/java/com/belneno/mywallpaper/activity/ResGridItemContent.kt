@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -42,14 +43,14 @@ class ResGridItemContent(
             // the same 8.dp corners as the outer box.
             GlideNetworkImage(
                 item.previewPath, Modifier
-                    .size(activity.hrp(55f))
+                    .size(with(activity) { 55.dp.hrp })
                     .shadow(1.dp, RoundedCornerShape(8.dp))
                     .clip(RoundedCornerShape(8.dp)),
                 null,
-                null,
-                activity.hrp(100f),
+                ContentScale.Crop,
+                with(activity) { 100.dp.hrp },
                 true,
-                null
+                {}
             )
             // A 50.dp circle is pushed up and right by 20.dp, so only one quarter shows inside the
             // clipped corner. Rotating it 45 degrees tilts that visible quarter.

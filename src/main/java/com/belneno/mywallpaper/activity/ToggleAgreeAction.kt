@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState
  */
 class ToggleAgreeAction(private val agree: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
-        setAgreed(agree, !isAgreed(agree))
+        agree.value = !agree.value
     }
 }

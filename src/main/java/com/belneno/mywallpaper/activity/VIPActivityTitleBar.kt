@@ -14,6 +14,6 @@ fun VIPActivityTitleBar() {
     BackTitle(
         title = "开通会员",
         backgroundColor = Color(0xFF2F2F31),
-        titleColorValue = Color.White
+        contentColor = Color.White
     )
 }

@@ -14,7 +14,7 @@ import com.belneno.mywallpaper.R
 fun WPSoldHistoryActivityTitleBar(){
     BackTitle(
         title = "销售记录",
-        titleIcon = R.mipmap.back_arrow,
+        backIcon = R.mipmap.back_arrow,
         backgroundColor = LocalExtendedColors.current.topBar
     )
 }

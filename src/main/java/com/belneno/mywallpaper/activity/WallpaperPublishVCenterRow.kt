@@ -19,7 +19,7 @@ import com.belneno.mywallpaper.R
  */
 @Composable
 fun RowScope.WallpaperPublishVCenterRow() {
-    CommonIcon(data = R.mipmap.icon_img, modifier = Modifier.size(18.dp), tint = Color.White)
+    CommonIcon(R.mipmap.icon_img, modifier = Modifier.size(18.dp), tint = Color.White)
     HSpacer(4.dp)
     Text(text = "预览图", color = Color.White, fontSize = 12.sp)
 }

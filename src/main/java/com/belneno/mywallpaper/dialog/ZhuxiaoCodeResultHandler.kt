@@ -39,7 +39,7 @@ class ZhuxiaoCodeResultHandler(
             dialog.timerViewModel.getImageCode(dialog.imageUUID, "", "")
             codeImageTextState.value = ""
             messageTextStatue.value = ""
-            showToast(APP.instance, "注销失败，请重试")
+            APP.instance.showToast("注销失败，请重试")
         }
     }
 }

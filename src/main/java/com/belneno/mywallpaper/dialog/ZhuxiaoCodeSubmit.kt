@@ -13,7 +13,7 @@ class ZhuxiaoCodeSubmit(
     override fun invoke() {
         // Empty SMS code is stopped here with a toast and never reaches the view model.
         if (messageTextStatue.value.isEmpty()) {
-            showToast(APP.instance, "验证码不能为空")
+            APP.instance.showToast("验证码不能为空")
             return
         }
 

@@ -9,6 +9,6 @@ import com.belneno.mywallpaper.activity.PersonalActivity
 internal class MyFragmentAvatarClick(private val fragment: MyFragment) : (() -> Unit) {
     override fun invoke() {
         // requireContext throws if the fragment is not attached when the avatar is tapped.
-        startPage(fragment.requireContext(), PersonalActivity::class.java);
+        fragment.requireContext().startPage(PersonalActivity::class.java);
     }
 }
