@@ -32,7 +32,7 @@ import com.belneno.mywallpaper.R
 @Composable
 internal fun <T> CheckBox(
     tagList: List<T>,
-    selectedState: MutableState<T?>,
+    selectedState: MutableState<T>,
     clickEnabled: Boolean = true,
     getTagText: (T) -> String
 ) {
@@ -58,7 +58,7 @@ internal fun <T> CheckBox(
 @Composable
 private fun <T> FlowRowScope.CheckBoxTagsContent(
     tags: List<T>,
-    selectedTag: MutableState<T?>,
+    selectedTag: MutableState<T>,
     clickEnabled: Boolean,
     getText: (T) -> String
 ) {

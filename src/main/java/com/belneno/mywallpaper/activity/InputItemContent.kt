@@ -44,7 +44,7 @@ fun WallpaperPublishActivity.InputItem(
 }
 
 @Composable
-private fun InputItemContent(
+internal fun InputItemContent(
     height: Dp,
     input: MutableState<String>,
     onlyInputNumber: Boolean,

@@ -104,7 +104,7 @@ class MemberShipColumnContent(
                         ), shape = RoundedCornerShape(5.dp)
                     )
                     .border(width = 1.dp, Color(0xFFF9E0C0),RoundedCornerShape(5.dp))
-                    .clickable { VipCardClick() },
+                    .clickable { MemberShipNoopAction() },
                 contentAlignment = Alignment.Center
             ) {
                 Text(
@@ -151,7 +151,7 @@ class MemberShipColumnContent(
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = remember(isAgreeAgreementState) { ToggleAgreementAction(isAgreeAgreementState) }
+                        onClick = remember(isAgreeAgreementState) { MemberShipAgreeToggleFirst(isAgreeAgreementState) }
                     )
             )
             HSpacer(6.dp)
@@ -159,14 +159,14 @@ class MemberShipColumnContent(
                 text = "已阅读并同意", modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    onClick =  remember(isAgreeAgreementState) { AgreementTextClickAction(isAgreeAgreementState) }
+                    onClick =  remember(isAgreeAgreementState) { MemberShipAgreeToggleSecond(isAgreeAgreementState) }
                 ), style = c7A7D85_12
             )
             HSpacer(5.dp)
             Text(text = "《会员服务协议》", modifier = Modifier.clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClick = MembershipAgreementClickAction
+                onClick = MemberShipOpenVipPolicy
             ), style = cF6CAA8_12)
         }
 
@@ -183,7 +183,7 @@ class MemberShipColumnContent(
                         indication = null,
                         onClick = remember(
                             isAgreeAgreementState, activity, vipList, payAliOpen, payWechatOpen, showBottomSheet
-                        ) { SubscribeClickAction(activity, vipList, payAliOpen, payWechatOpen, showBottomSheet, isAgreeAgreementState) })
+                        ) { MemberShipSubscribe(activity, vipList, payAliOpen, payWechatOpen, showBottomSheet, isAgreeAgreementState) })
             )
             Text(text = "立即订阅", style = white_18)
         }

@@ -25,12 +25,12 @@ import androidx.compose.ui.unit.sp
 import com.belneno.common.showToast
 
 @Composable
-fun WallpaperPublishActivity.TagFlow(
-    tags: List<Any>,
-    selectedTags: SnapshotStateList<Any>,
+fun <T> WallpaperPublishActivity.TagFlow(
+    tags: List<T>,
+    selectedTags: SnapshotStateList<T>,
     clickEnabled: Boolean,
     selectCount: Int,
-    getText: (Any) -> String,
+    getText: (T) -> String,
 ) {
     FlowRow(
         modifier = Modifier.fillMaxWidth(),

@@ -9,7 +9,7 @@ import java.io.File
  * Callback for the first upload step: on success it chains a second upload of the file at
  * activity.resPath, and reports both results through onSuccess.
  */
-private class UploadResultHandler(
+internal class UploadResultHandler(
     private val loading: LoadingDialog,
     private val activity: WallpaperPublishActivity,
     private val json: JSONObject,
@@ -22,7 +22,7 @@ private class UploadResultHandler(
             UploadFileManager.uploadFile(
                 File(activity.resPath),
                 json.getString("wallpaperUploadSourceUrl"),
-                ProgressCallback(loading)
+                UploadProgressCallback(loading)
             ) { success, msg ->
                 loading.dismiss()
                 if (success) {

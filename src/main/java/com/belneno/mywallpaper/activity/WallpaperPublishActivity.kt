@@ -155,7 +155,7 @@ class WallpaperPublishActivity : BaseActivity() {
                             String.format("%.2f%%", (cur.toDouble() / total) * 100)
                         dialog.tips.value = "预览图上传中:$progress"
                     },
-                    uploadFileCallback(dialog, activity, config, onFail, onSuccess)
+                    UploadResultHandler(dialog, activity, config, onFail, onSuccess)
                 )
             }
         }
@@ -166,7 +166,7 @@ class WallpaperPublishActivity : BaseActivity() {
      */
     internal var dir = ""
     internal var resPath = ""
-    private var previewPath = ""
+    internal var previewPath = ""
     private var buildRes: BuildRes? = null
 
     internal var mode = MODE_PUBLISH
@@ -179,7 +179,7 @@ class WallpaperPublishActivity : BaseActivity() {
 
     internal val currentWallpaperType = mutableStateOf<WallpaperType?>(null)//壁纸类型
     private val tags = mutableStateListOf<WPTag>() //风格
-    private var config: JSONObject? = null
+    internal var config: JSONObject? = null
 
     /**
      * Adds a red asterisk after the title when the field is required.
@@ -215,7 +215,7 @@ class WallpaperPublishActivity : BaseActivity() {
         notNull: Boolean = false
     ) {
         BaseItem(title, notNull) {
-            checkBoxContent(tags, selectedTag, clickEnabled, getText)
+            CheckBox(tags, selectedTag, clickEnabled, getText)
         }
     }
 
@@ -234,7 +234,7 @@ class WallpaperPublishActivity : BaseActivity() {
         notNull: Boolean = false
     ) {
         BaseItem(title, notNull) {
-            inputItemContent(
+            InputItemContent(
                 height,
                 input,
                 onlyInputNumber,
@@ -257,7 +257,7 @@ class WallpaperPublishActivity : BaseActivity() {
         notNull: Boolean = false
     ) {
         BaseItem(title, notNull) {
-            tagItemContent(tags, selectedTags, clickEnabled, selectCount, this, getText)
+            TagFlow(tags, selectedTags, clickEnabled, selectCount, getText)
         }
     }
 
@@ -291,7 +291,7 @@ class WallpaperPublishActivity : BaseActivity() {
                             .padding(horizontal = 5.dp, vertical = 2.dp)
                             .clip(RoundedCornerShape(8.dp))
                     ) {
-                        previewBadge()
+                        WallpaperPublishVCenterRow()
                     }
                 }
 
@@ -324,7 +324,7 @@ class WallpaperPublishActivity : BaseActivity() {
                     "收费方式",
                     listOf("免费", "收费"),
                     chargeType,
-                    { chargeTypeLabel(it) },
+                    { StringIdentityMapper(it) },
                     notNull = true
                 )
 
@@ -372,7 +372,7 @@ class WallpaperPublishActivity : BaseActivity() {
                 HLine()
                 VSpacer(16.dp)
                 //壁纸风格
-                if (CategoryManager.isInit().value) {
+                if (CategoryManager.isInit.value) {
                     val list = CategoryManager.getAllTag().toMutableList()
                     list.removeIf { it.tagGroupId == CategoryManager.MORE }
                     TagItem(
@@ -384,7 +384,7 @@ class WallpaperPublishActivity : BaseActivity() {
                         notNull = true
                     )
                 } else {
-                    CategoryManager.init(false, tagInitCallback)
+                    CategoryManager.init(false) { _, _ -> }
                 }
                 // Bottom space keeps the last field scrollable above the overlaid submit bar.
                 VSpacer(120.dp)
@@ -457,11 +457,11 @@ class WallpaperPublishActivity : BaseActivity() {
                                                     "正在核验..."
                                                 )
                                             model.preCheck(
-                                                preCheckFailure(
+                                                CheckingErrorHandler(
                                                     dialog,
                                                     this@WallpaperPublishActivity
                                                 ),
-                                                preCheckSuccess(
+                                                PublishConfirmHandler(
                                                     dialog,
                                                     this@WallpaperPublishActivity,
                                                     model,
@@ -481,8 +481,8 @@ class WallpaperPublishActivity : BaseActivity() {
                                                 ePrice,
                                                 wallpaperDescribe.value,
                                                 tagIds.removeSuffix(",").toString(),
-                                                modifySuccess(dialog, this@WallpaperPublishActivity),
-                                                modifyFailure(dialog, this@WallpaperPublishActivity)
+                                                EditSuccessHandler(dialog, this@WallpaperPublishActivity),
+                                                LoadingErrorHandler(dialog, this@WallpaperPublishActivity)
                                             )
                                         }
 
@@ -498,7 +498,7 @@ class WallpaperPublishActivity : BaseActivity() {
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Center
                     ) {
-                        agreementRow(state)
+                        AgreeRow(state)
                     }
                     VSpacer(15.dp)
                 }
@@ -633,10 +633,9 @@ class WallpaperPublishActivity : BaseActivity() {
         initData()
         setThemeContent {
             Scaffold(
-                topBar = { topBarContent(this) },
+                topBar = { TitleBarContent() },
                 content = { paddingValues: PaddingValues ->
-                    bodyContent(
-                        this,
+                    MainContent(
                         paddingValues
                     )
                 }
