@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -31,11 +32,11 @@ import com.belneno.mywallpaper.R
 @Composable
 internal fun <T> CheckBox(
     tagList: List<T>,
-    selectedState: MutableState<T?>,
+    selectedState: MutableState<T>,
     clickEnabled: Boolean = true,
     getTagText: (T) -> String
 ) {
-    AutoSizeColumn(
+    Column(
         Modifier
             .wrapContentSize()
             .padding(start = 20.dp, top = 12.dp, bottom = 44.dp),
@@ -57,7 +58,7 @@ internal fun <T> CheckBox(
 @Composable
 private fun <T> FlowRowScope.CheckBoxTagsContent(
     tags: List<T>,
-    selectedTag: MutableState<T?>,
+    selectedTag: MutableState<T>,
     clickEnabled: Boolean,
     getText: (T) -> String
 ) {
@@ -86,7 +87,7 @@ private fun <T> FlowRowScope.CheckBoxTagsContent(
                     R.mipmap.check_box_unselected
                 },
                 modifier = Modifier.size(20.dp),
-                color = if (clickEnabled && selected) selectedColor else grey,
+                tint = if (clickEnabled && selected) selectedColor else grey,
             )
             HSpacer(4.dp)
             Text(
