@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,13 +28,16 @@ import java.util.List;
 
 /**
  * The start command (README): not a test of the suite. Starts the stand-in server of stubs/, points the
- * app at it, lets Android (Robolectric) create the manifest's application class and launch the manifest's
- * launcher activity (or the activities named by -Dactivities=a.B,c.D), lets the looper run, and writes what
- * shows: a PNG screenshot under target/screens and the view tree as text.
+ * app at it (StubbedApp: the manifest's MaoYaApp with the host stored first), lets Android (Robolectric)
+ * create the application and launch the manifest's launcher activity (or the activities named by
+ * -Dactivities=a.B,c.D), lets the looper run, follows the activities each one starts, and writes what
+ * shows: a PNG screenshot under target/screens (with a showing dialog drawn on top) and the view tree as
+ * text. -Dagreed=true starts as a later start would, after the agreement was given.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = com.belneno.appcore.StubbedApp.class)
 public class StartLauncher {
 
     @Test
@@ -45,31 +49,51 @@ public class StartLauncher {
             List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
             names = found.isEmpty() ? "" : found.get(0).activityInfo.name;
         }
+        if (Boolean.getBoolean("agreed")) {
+            com.belneno.common.Global.INSTANCE.putLocalCache(com.belneno.appcore.APP.KEY_START_AGREEMENT, true, () -> kotlin.Unit.INSTANCE);
+        }
         for (String name : names.split(",")) {
             if (name.isBlank()) continue;
-            show(ctx, name.trim());
+            Intent intent = new Intent().setClassName(ctx, name.trim());
+            for (int hop = 0; intent != null && hop < 3; hop++) {
+                intent = show(ctx, intent);
+            }
         }
     }
 
+    /** Shows the activity of intent; returns the intent it started, if any. */
     @SuppressWarnings("unchecked")
-    private void show(android.content.Context ctx, String name) throws Exception {
+    private Intent show(android.content.Context ctx, Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        Intent intent = new Intent().setComponent(new ComponentName(ctx, cls));
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        Activity top = activity;
         Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
-        View root = top.getWindow().getDecorView();
+        View root = activity.getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         if (root.getWidth() == 0) {
             root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, w, h);
         }
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogRoot != null) {
+            canvas.drawColor(0x99000000);
+            if (dialogRoot.getWidth() == 0) {
+                dialogRoot.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+                dialogRoot.layout(0, 0, dialogRoot.getMeasuredWidth(), dialogRoot.getMeasuredHeight());
+            }
+            canvas.save();
+            canvas.translate((w - dialogRoot.getWidth()) / 2f, (h - dialogRoot.getHeight()) / 2f);
+            dialogRoot.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         File png = new File(dir, cls.getSimpleName() + ".png");
@@ -78,9 +102,14 @@ public class StartLauncher {
         }
         StringBuilder tree = new StringBuilder();
         dump(root, 0, tree);
+        if (dialogRoot != null) {
+            tree.append("dialog ").append(dialog.getClass().getName()).append('\n');
+            dump(dialogRoot, 1, tree);
+        }
         System.out.println("== " + name + " -> " + png.getAbsolutePath());
         if (next != null) System.out.println("   started next: " + next.getComponent());
         System.out.print(tree);
+        return next != null && next.getComponent() != null ? next : null;
     }
 
     private static void dump(View v, int depth, StringBuilder out) {
@@ -93,6 +122,9 @@ public class StartLauncher {
             }
         }
         if (v instanceof TextView) out.append(" \"").append(((TextView) v).getText()).append('"');
+        if (v instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            out.append(" compose texts ").append(com.belneno.appcore.CoreTestSupport.INSTANCE.texts(v));
+        }
         out.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(']');
         if (v.getVisibility() != View.VISIBLE) out.append(v.getVisibility() == View.INVISIBLE ? " INVISIBLE" : " GONE");
         out.append('\n');
