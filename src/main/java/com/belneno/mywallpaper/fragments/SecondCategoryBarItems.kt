@@ -15,9 +15,8 @@ private fun SecondCategoryBarItems(
             // list would fail in get.
             repeat(secCategorySize) { index ->
                 currentCategory?.get(index)?.name?.let { name ->
-                    CategoryItem(
-                        rowScope = rowScope,
-                        name = name,
+                    rowScope.CategoryItem(
+                        des = name,
                         pos = index
                     ) { binding.vp2Home.setCurrentItem(it, false) }
                 }

@@ -162,7 +162,7 @@ object Tool {
     fun openHelperPage(context: Context) {
         val params = JSONObject()
         params["title"] = "帮助"
-        params["url"] = Config.getHelper().toCompleteUrl()
+        params["url"] = Config.helper.toCompleteUrl()
         context.startPage(WebViewActivity::class.java, params)
     }
 
@@ -174,7 +174,7 @@ object Tool {
     fun openPrivacyPolicy(context: Context) {
         val params = JSONObject()
         params["title"] = "隐私政策"
-        params["url"] = Config.getPrivacyPolicy().toCompleteUrl()
+        params["url"] = Config.privacyPolicy.toCompleteUrl()
         context.startPage(WebViewActivity::class.java, params)
     }
 
@@ -188,7 +188,7 @@ object Tool {
         WebViewActivity.start(
             activity,
             "推广攻略",
-            Config.getPromotionStrategy().toCompleteUrl()
+            Config.promotionStrategy.toCompleteUrl()
         )
     }
 
@@ -200,7 +200,7 @@ object Tool {
         WebViewActivity.start(
             activity,
             "发布协议",
-            Config.getPublishAgreement().toCompleteUrl()
+            Config.publishAgreement.toCompleteUrl()
         )
     }
 
@@ -220,7 +220,7 @@ object Tool {
      */
     fun openTeachingPage() {
         val activity = ZxActivityTool.currentActivity()!!
-        openExternalWeb(activity, Config.getTeaching().toCompleteUrl())
+        openExternalWeb(activity, Config.teaching.toCompleteUrl())
     }
 
     /**
@@ -231,7 +231,7 @@ object Tool {
     fun openUserAgreement(context: Context) {
         val params = JSONObject()
         params["title"] = "用户协议"
-        params["url"] = Config.getUserAgreement().toCompleteUrl()
+        params["url"] = Config.userAgreement.toCompleteUrl()
         context.startPage(WebViewActivity::class.java, params)
     }
 
@@ -243,7 +243,7 @@ object Tool {
     fun openUserLogoutAgreement(context: Context) {
         val params = JSONObject()
         params["title"] = "用户注销协议"
-        params["url"] = Config.getUserLogoutAgreement().toCompleteUrl()
+        params["url"] = Config.userLogoutAgreement.toCompleteUrl()
         context.startPage(WebViewActivity::class.java, params)
     }
 
@@ -255,7 +255,7 @@ object Tool {
         WebViewActivity.start(
             activity,
             "兑换VIP",
-            Config.getVipExchange().toCompleteUrl()
+            Config.vipExchange.toCompleteUrl()
         )
     }
 
@@ -268,7 +268,7 @@ object Tool {
     fun openVipPolicy(context: Context) {
         val params = JSONObject()
         params["title"] = "会员服务协议"
-        params["url"] = Config.getVipPolicy().toCompleteUrl()
+        params["url"] = Config.vipPolicy.toCompleteUrl()
         context.startPage(WebViewActivity::class.java, params)
     }
 

@@ -6,7 +6,7 @@ import com.belneno.appcore.entity.CdKeyBean
 
 class CdKeyReceivedHandler(
     private val showLoading: MutableState<Boolean>,
-    private val cdkCode: MutableState<String>,
+    private val cdkCode: MutableState<String?>,
     private val showGetLoading: MutableState<Boolean>
 ) : (CdKeyBean) -> Unit {
     /**

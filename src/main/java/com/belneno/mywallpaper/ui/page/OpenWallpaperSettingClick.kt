@@ -7,7 +7,7 @@ import com.belneno.common.startPage
 /**
  * Click target that opens the wallpaper setting screen from the given context.
  */
-private class OpenWallpaperSettingClick(
+internal class OpenWallpaperSettingClick(
     private val context: Context,
 ) : () -> Unit {
     override fun invoke() {

@@ -376,7 +376,7 @@ fun PreviewWallpaperPage(
         if (showActionBtn.value) {
             BackTitle(title = "", backgroundColor = Color.Transparent, contentColor = Color.White, rightContent = {
                 CommonIcon(id = R.mipmap.setting, modifier = Modifier.clickable {
-                    "设置中心".startActivity()
+                    OpenWallpaperSettingClick(context)()
                 }, tint = Color.White)
             })
         }

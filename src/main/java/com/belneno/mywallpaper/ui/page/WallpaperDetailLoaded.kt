@@ -58,7 +58,7 @@ class WallpaperDetailLoaded(
             wpGetFinished.value = true
         }
         wallpaperModel.wpIsLike.value = bean?.isLike == true
-        debug("-------wallPaper price is ${bean?.price}")
+        debug(arrayOf("-------wallPaper price is ${bean?.price}"))
         // An official wallpaper priced at zero or below preselects the free member option and its
         // action text.
         if (bean?.price!! <= BigDecimal.ZERO && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
