@@ -85,4 +85,11 @@ object CoreTestSupport {
         } ?: throw AssertionError("no clickable \"$text\" in ${texts(root)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
+
+    /** Types text into the index-th text field under root. */
+    fun setText(root: View, index: Int, text: String) {
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        if (fields.size <= index) throw AssertionError("no text field $index in ${texts(root)}")
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    }
 }

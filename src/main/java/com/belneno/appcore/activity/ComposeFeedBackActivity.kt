@@ -56,23 +56,23 @@ class ComposeFeedBackActivity : BaseActivity() {
      */
     val TYPE_SELECTED = 0
     val TYPE_SHOW = 1
-    private var feedbackPath: String? = null
+    internal var feedbackPath: String? = null
 
-    private fun toFeedBack(
+    internal fun toFeedBack(
         feedBackViewModel: FeedBackViewModel,
         feedBackTitleStatue: String,
         messageTextStatue: String,
         imageAddrList: List<String>
     ) {
         feedBackViewModel.feedBack(
-            feedBackTitleStatue = feedBackTitleStatue,
-            messageTextStatue = messageTextStatue,
+            title = feedBackTitleStatue,
+            content = messageTextStatue,
             imageAddrList = imageAddrList,
             onSuccess = {
                 showToast("反馈成功")
                 ZxActivityTool.currentActivity().finish()
             },
-            onFailure = {}
+            onFail = FeedBackErrorLogger
         )
     }
 
@@ -95,7 +95,7 @@ class ComposeFeedBackActivity : BaseActivity() {
         }
     }
 
-    private fun filePicker(launcher: ManagedActivityResultLauncher<String, Uri?>, context: Context) {
+    internal fun filePicker(launcher: ManagedActivityResultLauncher<String, Uri?>, context: Context) {
         // 根据 Android 版本选择权限
         val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -105,7 +105,7 @@ class ComposeFeedBackActivity : BaseActivity() {
 
         // The context is cast to Activity, so callers must pass an Activity context or the cast
         // throws.
-        Utils.requestPermission(context as Activity, *permissions) { isGranted ->
+        Utils.requestPermission(context as Activity, permissions) { isGranted ->
             if (isGranted) {
                 launcher.launch("image/*")  // 仅允许选择图片
             } else {
@@ -183,7 +183,7 @@ class ComposeFeedBackActivity : BaseActivity() {
         // again when the activity is recreated.
         val feedBackViewModel = remember { FeedBackViewModel() }
         val imageList = remember { mutableStateListOf<UploadImage>() }  // 使用状态列表
-        var feedBackState by remember { mutableStateOf(false) }  // 控制反馈状态
+        val feedBackState = remember { mutableStateOf(false) }  // 控制反馈状态
 
 
         // GetContent hands back a null Uri when the user leaves the picker without choosing, and
@@ -209,16 +209,14 @@ class ComposeFeedBackActivity : BaseActivity() {
                         // compression below starts at the same time.
                         FeedBackViewModel().getFeedbackConfig(
                             { config -> feedbackPath = config },
-                            { message -> showToast(message) }
+                            FilePickerErrorCallback(this)
                         )
                     }
                     // 调用 compressImageFile 方法
                     feedBackViewModel.compressImageFile(
-                        imagePath = it,
-                        onSuccess = { compressedPath ->
-                            imageList.add(UploadImage(type = TYPE_SHOW, imageUrl = compressedPath))
-                        },
-                        onFailure = {}
+                        filePath = it,
+                        compressCallback = FilePickerImageCallback(this, imageList),
+                        onFail = {}
                     )
                 }
             }
@@ -231,11 +229,12 @@ class ComposeFeedBackActivity : BaseActivity() {
             topBar = { Spacer(modifier = Modifier.statusBarsPadding()) }
         ) { innerPadding ->
             MainPageContent(
-                feedBackState = feedBackState,   // 传递反馈状态
+                showLoading = feedBackState,   // 传递反馈状态
                 imageList = imageList,           // 传递图片列表
+                activity = this,
+                filePickerLauncher = launcher,
                 feedBackViewModel = feedBackViewModel, // 传递 ViewModel
-                context = this,
-                launcher = launcher
+                innerPadding = innerPadding
             )
         }
     }

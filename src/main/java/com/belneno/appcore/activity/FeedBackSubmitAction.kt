@@ -8,28 +8,27 @@ import com.belneno.appcore.viewmodel.FeedBackViewModel
 import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.common.showToast
 import com.belneno.common.log.debugLog
-import kotlin.jvm.internal.Ref
 
 /**
- * Click handler for the feedback form. It reads the title and message through the refs each time
+ * Click handler for the feedback form. It reads the title and message through their states each time
  * it runs, so it always submits the latest input.
  */
-class FeedBackSubmitAction(private val feedBackTitleStatue: Ref.ObjectRef<MutableState<String>>,
+class FeedBackSubmitAction(private val feedBackTitleStatue: MutableState<String>,
                            private val feedBackActivity: ComposeFeedBackActivity,
-                           private val messageTextStatue: Ref.ObjectRef<MutableState<String>>,
+                           private val messageTextStatue: MutableState<String>,
                            private val imageList: SnapshotStateList<UploadImage>,
                            private val showLoading: MutableState<Boolean>,
                            private val feedBackViewModel: FeedBackViewModel
 ) : () -> Unit {
     override fun invoke() {
 
-        if (feedBackTitleStatue.element.value.isEmpty()) {
+        if (feedBackTitleStatue.value.isEmpty()) {
             feedBackActivity.showToast("反馈标题不能为空")
             return
         }
         // The message must be at least 5 characters long, so "abcd" is rejected and "abcde"
         // passes.
-        if (messageTextStatue.element.value.isEmpty() || messageTextStatue.element.value.length < 5) {
+        if (messageTextStatue.value.isEmpty() || messageTextStatue.value.length < 5) {
             feedBackActivity.showToast("内容描述最少5个字")
             return
         }
@@ -54,14 +53,14 @@ class FeedBackSubmitAction(private val feedBackTitleStatue: Ref.ObjectRef<Mutabl
                     }
 
                     showLoading.value = false
-                    feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleStatue.element.value, messageTextStatue.element.value, feedbackFileUrlList)
+                    feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleStatue.value, messageTextStatue.value, feedbackFileUrlList)
 
                 }
             }
 
         } else {
             // With no uploadable images, the feedback is sent at once with an empty URL list.
-            feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleStatue.element.value, messageTextStatue.element.value, feedbackFileUrlList)
+            feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleStatue.value, messageTextStatue.value, feedbackFileUrlList)
 
         }
 

@@ -1,6 +1,11 @@
 package com.belneno.appcore.activity
 
+import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Text
+import kotlinx.coroutines.CoroutineScope
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -40,19 +45,18 @@ import com.belneno.baseui.component.LoadingDialog
 import com.belneno.baseui.component.VSpacer
 
 /**
- * Screen body passed as a lambda that takes the outer padding. Only the top inset is applied, so
+ * Screen body, given the outer padding. Only the top inset is applied, so
  * content can run under any bottom bar.
  */
-internal class MainPageContent(
-    private val showLoading: MutableState<Boolean>,
-    private val imageList: SnapshotStateList<UploadImage>,
-    private val activity: ComposeFeedBackActivity,
-    private val filePickerLauncher: ManagedActivityResultLauncher<String, Uri?>,
-    private val feedBackViewModel: FeedBackViewModel,
-) : @Composable (PaddingValues) -> Unit {
-
-    @Composable
-    override fun invoke(innerPadding: PaddingValues) {
+@Composable
+internal fun MainPageContent(
+    showLoading: MutableState<Boolean>,
+    imageList: SnapshotStateList<UploadImage>,
+    activity: ComposeFeedBackActivity,
+    filePickerLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    feedBackViewModel: FeedBackViewModel,
+    innerPadding: PaddingValues,
+) {
         val modifier = Modifier
             .fillMaxSize()
             .padding(top = innerPadding.calculateTopPadding())
@@ -147,7 +151,7 @@ internal class MainPageContent(
                 // when composed.
                 VSpacer(60.dp)
                 RoundedActionButton(
-                    text = "提交反馈",
+                    actionName = "提交反馈",
                     onClick = feedbackSubmitClick(titleState, activity, descriptionState, imageList, showLoading, feedBackViewModel)
                 )
             }
@@ -169,6 +173,72 @@ internal class MainPageContent(
             )
 
         }
+}
+
+// The blocks and callbacks the screen body passes on, each made from the class of this package that
+// does that work where there is one.
+
+/** On entering: the add tile first in the list, focus on the title, and the upload folder of feedback. */
+private fun feedbackLaunchBlock(
+    imageList: SnapshotStateList<UploadImage>,
+    activity: ComposeFeedBackActivity,
+    requester: FocusRequester
+): suspend CoroutineScope.() -> Unit = {
+    if (imageList.none { it.type == activity.TYPE_SELECTED }) {
+        imageList.add(0, UploadImage().type(activity.TYPE_SELECTED))
+    }
+    requester.requestFocus()
+    FeedBackViewModel().getFeedbackConfig(FeedbackPathCallback(activity), FilePickerErrorCallback(activity))
+}
+
+private fun titleChangeListener(titleState: MutableState<String>): (String) -> Unit = { titleState.value = it }
+
+private fun descriptionChangeListener(descriptionState: MutableState<String>): (String) -> Unit =
+    { descriptionState.value = it }
+
+private fun hintDecorationBox(state: MutableState<String>, hint: String): @Composable (@Composable () -> Unit) -> Unit =
+    { innerTextField ->
+        Box(contentAlignment = Alignment.CenterStart) {
+            if (state.value.isEmpty()) {
+                Text(hint, color = Color(0xFFBBBBBB), fontSize = 14.sp)
+            }
+            innerTextField()
+        }
     }
 
+private fun titleDecorationBox(titleState: MutableState<String>) = hintDecorationBox(titleState, "请输入标题")
+
+private fun descriptionDecorationBox(descriptionState: MutableState<String>) =
+    hintDecorationBox(descriptionState, "请描述您遇到的问题（最少5个字）")
+
+/** The image tiles: the add tile opens the picker, a picked image's close mark removes it. */
+private fun gridContent(
+    imageList: SnapshotStateList<UploadImage>,
+    activity: ComposeFeedBackActivity,
+    context: Context,
+    filePickerLauncher: ManagedActivityResultLauncher<String, Uri?>
+): LazyGridScope.() -> Unit = {
+    items(imageList.toList()) { image ->
+        activity.ImageItem(image) { type ->
+            if (type == activity.TYPE_SELECTED) {
+                activity.filePicker(filePickerLauncher, context)
+            } else {
+                imageList.remove(image)
+                if (imageList.none { it.type == activity.TYPE_SELECTED }) {
+                    imageList.add(0, UploadImage().type(activity.TYPE_SELECTED))
+                }
+            }
+        }
+    }
 }
+
+private fun feedbackSubmitClick(
+    titleState: MutableState<String>,
+    activity: ComposeFeedBackActivity,
+    descriptionState: MutableState<String>,
+    imageList: SnapshotStateList<UploadImage>,
+    showLoading: MutableState<Boolean>,
+    feedBackViewModel: FeedBackViewModel
+): () -> Unit = FeedBackSubmitAction(titleState, activity, descriptionState, imageList, showLoading, feedBackViewModel)
+
+private val loadingDialogDismiss: () -> Unit = FeedBackEmptyAction
