@@ -16,7 +16,7 @@ internal class BindClickAction(
         // Nothing to bind without a valid inviter ID.
         inviteCodeState.value.takeIf { it.isNotEmpty() } ?: return
         val inviterId = inviteCodeState.value.toIntOrNull() ?: return
-        val loading = showLoading(dialog.context)
+        val loading = dialog.context.showLoading()
         // A fresh view model per click; the success callback reuses this same instance for the
         // user info refresh.
         UserViewModel().run {

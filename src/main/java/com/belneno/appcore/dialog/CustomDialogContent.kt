@@ -1,5 +1,6 @@
 package com.belneno.appcore.dialog
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -45,11 +46,11 @@ private class CustomDialogContent(
             // flag.
             dialog.InputItem("手机号", "请输入手机号", phoneTextState, isFocused, true)
             VSpacer(dp = 14.dp)
-            dialog.InputItem("图形验证码", "请输入图形验证码", codeImageTextState, isFocused, trailingIcon = ImageCodeTrailing(dialog))
+            dialog.InputItem("图形验证码", "请输入图形验证码", codeImageTextState, isFocused, rightContent = ImageCodeTrailing(dialog))
             VSpacer(dp = 14.dp)
             // The trailing button reads the phone and image-code text each time it recomposes, so
             // it always gets the current input.
-            dialog.InputItem("短信验证码", "请输入验证码", messageTextState, isFocused, trailingIcon = { CodeButtonRowContent(dialog, phoneTextState, codeImageTextState).run { Content() } })
+            dialog.InputItem("短信验证码", "请输入验证码", messageTextState, isFocused, rightContent = { CodeButtonRowContent(dialog, phoneTextState, codeImageTextState).run { Content() } })
             VSpacer(dp = 25.dp)
             // The bind button only looks enabled once all three fields are filled
             val buttonColor = if (phoneTextState.value.isNotEmpty() && codeImageTextState.value.isNotEmpty() && messageTextState.value.isNotEmpty()) {
@@ -79,4 +80,9 @@ private class CustomDialogContent(
             VSpacer(dp = 18.dp)
         }
     }
+}
+
+/** The image captcha after the field; a tap loads a new one. */
+private fun ImageCodeTrailing(dialog: BoundPhoneDialog): @Composable RowScope.() -> Unit = {
+    dialog.ImageCode("1", "1")
 }

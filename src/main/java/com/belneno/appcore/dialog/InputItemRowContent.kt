@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
@@ -20,18 +22,14 @@ import androidx.compose.ui.unit.sp
 import com.belneno.baseui.component.HSpacer
 
 // Row content of an input item: a single-line numeric text field followed by the caller's right-side content.
-internal class InputItemRowContent(
-    private val textState: MutableState<String>,
-    private val focusRequester: FocusRequester,
-    private val rightContent: @Composable RowScope.() -> Unit,
-    private val hint: String
-) : @Composable RowScope.() -> Unit {
-    /**
-     * Invoked as the row lambda, so p1 is the caller's RowScope; it is needed both for weight and
-     * for passing on to rightContent.
-     */
-    @Composable
-    override fun invoke(p1: RowScope) {
+@Composable
+internal fun RowScope.InputItemRowContent(
+    textState: MutableState<String>,
+    focusRequester: FocusRequester,
+    rightContent: @Composable RowScope.() -> Unit,
+    hint: String
+) {
+    val p1: RowScope = this
         BasicTextField(
             value = textState.value,
             onValueChange = InputItemValueChange(textState),
@@ -50,5 +48,19 @@ internal class InputItemRowContent(
         // 10dp gap.
         rightContent(p1)
         HSpacer(10.dp)
-    }
 }
+
+/** Keeps the typed text. */
+internal fun InputItemValueChange(textState: MutableState<String>): (String) -> Unit = { textState.value = it }
+
+/** Focus changes need nothing here. */
+internal val InputItemFocusListener: (FocusState) -> Unit = {}
+
+/** The hint while the field is empty, then the field. */
+internal fun InputItemDecoration(textState: MutableState<String>, hint: String): @Composable (@Composable () -> Unit) -> Unit =
+    { innerTextField ->
+        if (textState.value.isEmpty()) {
+            Text(hint, color = Color(0xFFBBBBBB), fontSize = 14.sp)
+        }
+        innerTextField()
+    }

@@ -13,12 +13,11 @@ import com.belneno.appcore.ui.component.RoundedBox
 import com.belneno.baseui.component.VSpacer
 
 // Dialog body: the inviter ID input and the bind button, highlighted once an ID is entered.
-internal class InviteColumnContent(
-    private val dialog: BindInviteDialog,
-    private val inviteCodeState: MutableState<String>
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: ColumnScope) {
+@Composable
+internal fun ColumnScope.InviteColumnContent(
+    dialog: BindInviteDialog,
+    inviteCodeState: MutableState<String>
+) {
         VSpacer(26.dp)
         // The empty lambda leaves the input row with no right-side content.
         dialog.InputItem("请填写邀请人ID（选填）", inviteCodeState) {}
@@ -27,12 +26,11 @@ internal class InviteColumnContent(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(0.8f),
-            bgRadius = 20.dp,
-            bgColor = if (inviteCodeState.value.isNotEmpty()) Color(0xFF38A4F9) else Color(0xFFCACACA),
+            radis = 20.dp,
+            backgroundColor = if (inviteCodeState.value.isNotEmpty()) Color(0xFF38A4F9) else Color(0xFFCACACA),
             onClick = BindClickAction(inviteCodeState, dialog)
         ) {
             androidx.compose.material3.Text("绑定", color = Color.White)
         }
         VSpacer(26.dp)
-    }
 }
