@@ -159,4 +159,12 @@ class HomeViewModel : ServiceAPIViewModel() {
 
     private fun fillRefreshFlag(categoryIndex : Int, styleIndex : Int) {
     }
+
+    /** The screen's requests (HomeViewAction): both set the top bar state they carry. */
+    fun sendIntent(action: com.belneno.appcore.logic.HomeViewAction) {
+        when (action) {
+            is com.belneno.appcore.logic.HomeViewAction.CategoryMorePop -> topBarState.value = action.topBarState
+            is com.belneno.appcore.logic.HomeViewAction.HomeTopBarChange -> topBarState.value = action.topBarState
+        }
+    }
 }

@@ -25,7 +25,10 @@ data class ExtendedColors(
     val bigTitleText: Color,
     val bottomTabSelected: Color,
     val bottomTabUnSelected: Color,
-)
+) {
+    /** The same colour under the spelling some screens use. */
+    val bottomTabunSelected: Color get() = bottomTabUnSelected
+}
 
 private val LightColorScheme = lightColorScheme(
     primary = Color(0xFF3CA4FC),
