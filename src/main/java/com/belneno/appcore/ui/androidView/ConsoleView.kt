@@ -9,3 +9,11 @@ import com.belneno.appcore.ui.page.ConsolePage
 private val ConsoleViewEditPagePreview: @Composable () -> Unit = @Composable {
     ConsolePage()
 }
+
+/** The console page (ConsolePage) as a View, for ContainerActivity. */
+class ConsoleView(context: android.content.Context) : androidx.compose.ui.platform.AbstractComposeView(context) {
+    @Composable
+    override fun Content() {
+        ConsolePage()
+    }
+}
