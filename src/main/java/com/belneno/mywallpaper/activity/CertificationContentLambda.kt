@@ -27,10 +27,7 @@ import com.belneno.baseui.utils.clickBuilder
 import com.belneno.baseui.utils.styleBuilder
 import com.belneno.baseui.utils.toAnnotatedStringBuilder
 
-private class CertificationContentLambda(private val activity: CertificationActivity) :
-    (@Composable() (PaddingValues) -> Unit) {
-    @Composable
-    override fun invoke(innerPadding: PaddingValues) {
+fun CertificationContentLambda(activity: CertificationActivity): @Composable (PaddingValues) -> Unit = { innerPadding ->
         Surface(
             color = Color(0xfff2f2f2),
             modifier = Modifier.navigationBarsPadding()
@@ -95,7 +92,7 @@ private class CertificationContentLambda(private val activity: CertificationActi
                 VSpacer(18.dp)
 
                 RoundedActionButton(
-                    btnText = "确定",
+                    actionName = "确定",
                     modifier = Modifier.padding(horizontal = 15.dp),
                     onClick = remember(name, activity, cardId) {
                         CertificationConfirmClick(
@@ -142,4 +139,3 @@ private class CertificationContentLambda(private val activity: CertificationActi
             }
         }
     }
-}

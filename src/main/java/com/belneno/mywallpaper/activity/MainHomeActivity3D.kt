@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainHomeActivity3D : BaseAppcompatActivity() {
     val bind by ActivityViewBindingDelegate(LayoutMainBinding::class.java)
-    override fun getLayoutRes(): Int = R.layout.layout_main
+    override val layoutRes: Int get() = R.layout.layout_main
 
     override fun shouldEdgeToEdge() = false
 
@@ -61,7 +61,7 @@ class MainHomeActivity3D : BaseAppcompatActivity() {
         // current foreground activity, which may not be this one.
         if (msg.msg == EventMsg.MSG_USET_401) {
             Core.clearUserAboutInfo()
-            val nowActivity = ZxActivityTool.currentActivity()
+            val nowActivity = ZxActivityTool.currentActivity()!!
             val intent = Intent(nowActivity, WxLoginActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             nowActivity.startActivity(intent)

@@ -32,7 +32,7 @@ class MakeDyWallpaperActivity : AbstractMakeWallpaperActivity() {
              */
             class PublishChoice(
                 private val result: ExportResult
-            ) : (dialog: Dialog, which: Int, check: Boolean) -> Unit {
+            ) : (Dialog, Int, Boolean) -> Unit {
 
                 override fun invoke(dialog: Dialog, which: Int, check: Boolean) {
                     // 2 is the submit button; any other value, such as cancel, only keeps the
@@ -67,7 +67,7 @@ class MakeDyWallpaperActivity : AbstractMakeWallpaperActivity() {
                 .show()
         } else {
             //弹出错误信息
-            showToast(this, result.msg)
+            this.showToast(result.msg)
         }
     }
 }

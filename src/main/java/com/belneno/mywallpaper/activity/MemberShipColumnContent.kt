@@ -42,7 +42,6 @@ import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.component.VSpacer
 import com.belneno.mywallpaper.R
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Builds the membership page column from state owned by the activity; plan list and flags are read
@@ -52,7 +51,7 @@ class MemberShipColumnContent(
     private val activity: MemberShipActivity,
     private val vipList: SnapshotStateList<Vip>,
     private val isVip: MutableState<Boolean>,
-    private val selectedPos: Ref.ObjectRef<MutableIntState>,
+    private val selectedPos: MutableIntState,
     private val payAliOpen: Boolean?,
     private val payWechatOpen: Boolean?,
     private val showBottomSheet: MutableState<Boolean>,
@@ -105,7 +104,7 @@ class MemberShipColumnContent(
                         ), shape = RoundedCornerShape(5.dp)
                     )
                     .border(width = 1.dp, Color(0xFFF9E0C0),RoundedCornerShape(5.dp))
-                    .clickable { VipCardClick() },
+                    .clickable { MemberShipNoopAction() },
                 contentAlignment = Alignment.Center
             ) {
                 Text(
@@ -152,7 +151,7 @@ class MemberShipColumnContent(
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = remember(isAgreeAgreementState) { ToggleAgreementAction(isAgreeAgreementState) }
+                        onClick = remember(isAgreeAgreementState) { MemberShipAgreeToggleFirst(isAgreeAgreementState) }
                     )
             )
             HSpacer(6.dp)
@@ -160,14 +159,14 @@ class MemberShipColumnContent(
                 text = "已阅读并同意", modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    onClick =  remember(isAgreeAgreementState) { AgreementTextClickAction(isAgreeAgreementState) }
+                    onClick =  remember(isAgreeAgreementState) { MemberShipAgreeToggleSecond(isAgreeAgreementState) }
                 ), style = c7A7D85_12
             )
             HSpacer(5.dp)
             Text(text = "《会员服务协议》", modifier = Modifier.clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClick = MembershipAgreementClickAction
+                onClick = MemberShipOpenVipPolicy
             ), style = cF6CAA8_12)
         }
 
@@ -184,11 +183,11 @@ class MemberShipColumnContent(
                         indication = null,
                         onClick = remember(
                             isAgreeAgreementState, activity, vipList, payAliOpen, payWechatOpen, showBottomSheet
-                        ) { SubscribeClickAction(activity, vipList, payAliOpen, payWechatOpen, showBottomSheet, isAgreeAgreementState) })
+                        ) { MemberShipSubscribe(activity, vipList, payAliOpen, payWechatOpen, showBottomSheet, isAgreeAgreementState) })
             )
             Text(text = "立即订阅", style = white_18)
         }
-        VSpacer(size = 14.dp)
+        VSpacer(14.dp)
         Text(
             text = "开通会员后不可退费，请确认后开通；\n开通会员可无限制使用官方壁纸，不包含博主原创壁纸", style = c7A7D85_12
         )

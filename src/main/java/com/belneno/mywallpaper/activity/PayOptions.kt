@@ -38,19 +38,17 @@ import com.belneno.mywallpaper.R
  * Content of the payment bottom sheet, used as a ColumnScope lambda; it shows only the pay methods
  * whose flag is exactly true.
  */
-class PayOptions(
-    private val payWechatOpen: Boolean?,
-    private val activity: VIPActivity,
-    private val selected: MutableState<PayType>,
-    private val payAliOpen: Boolean?,
-    private val showBottomSheet: MutableState<Boolean>,
-    private val showLoading: MutableState<Boolean>,
-    private val vipList: SnapshotStateList<Vip>,
-    private val isVipState: MutableState<Boolean>
-) :
-    @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: ColumnScope) {
+fun PayOptions(
+    payWechatOpen: Boolean?,
+    activity: VIPActivity,
+    selected: MutableState<PayType>,
+    payAliOpen: Boolean?,
+    showBottomSheet: MutableState<Boolean>,
+    showLoading: MutableState<Boolean>,
+    vipList: SnapshotStateList<Vip>,
+    isVipState: MutableState<Boolean>
+): @Composable ColumnScope.() -> Unit = {
+
         Text(
             text = "请选择订阅方式",
             color = LocalExtendedColors.current.textColor,
@@ -105,7 +103,7 @@ class PayOptions(
                         if (payAliOpen == false && payWechatOpen == false) {
                             // This check only applies when both flags are false; with a null flag
                             // the purchase still goes ahead using the currently selected type.
-                            showToast(activity, "支付方式暂未开通，请稍后尝试~")
+                            activity.showToast("支付方式暂未开通，请稍后尝试~")
                             return@clickable
                         }
                         showLoading.value = true
@@ -116,7 +114,7 @@ class PayOptions(
                             vipList[activity.selectedVipPos].id.toString(),
                             PayTarget.BUY_VIP,
                             payOK = { msg ->
-                                showToast(activity, msg)
+                                activity.showToast(msg)
                                 isVipState.value = true
                                 showLoading.value = false
                                 AssetViewModel().updateAsset()
@@ -141,5 +139,4 @@ class PayOptions(
             )
         }
         VSpacer(25.dp)
-    }
 }

@@ -37,7 +37,6 @@ import com.belneno.common.log.debugLog
 import com.belneno.common.showToast
 import com.belneno.mywallpaper.R
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Bottom sheet body for choosing a payment channel and paying for the selected plan. The state
@@ -51,7 +50,7 @@ class VipSheetContent(
     private val showBottomSheet: MutableState<Boolean>,
     private val showLoading: MutableState<Boolean>,
     private val vipList: SnapshotStateList<Vip>,
-    private val selectedPos: Ref.ObjectRef<MutableIntState>,
+    private val selectedPos: MutableIntState,
     private val isVip: MutableState<Boolean>
 ) {
 
@@ -69,7 +68,7 @@ class VipSheetContent(
                 color = LocalExtendedColors.current.textColor
             )
 
-            VSpacer(height = 25.dp)
+            VSpacer(25.dp)
             // Null and false both hide the option; only an explicit true shows it.
             if (payWechatOpen == true) {
                 activity.ItemLayout(
@@ -81,7 +80,7 @@ class VipSheetContent(
 
             // The spacer sits outside the condition, so the gap remains even when the WeChat
             // option is hidden.
-            VSpacer(height = 25.dp)
+            VSpacer(25.dp)
             if (payAliOpen == true) {
                 activity.ItemLayout(
                     null,
@@ -111,7 +110,7 @@ class VipSheetContent(
                                 // Reached only when both flags are explicitly false. If either
                                 // flag is null, payment proceeds with whatever type is currently
                                 // in selected.
-                                showToast(activity, "支付方式暂未开通，请稍后尝试~")
+                                activity.showToast("支付方式暂未开通，请稍后尝试~")
                                 return@clickable
                             }
 
@@ -120,14 +119,14 @@ class VipSheetContent(
                             val model = PayModel()
                             model.buyVip(ZxActivityTool.currentActivity(),
                                 selected.value,
-                                vipList[selectedPos.element.intValue].id.toString(),
+                                vipList[selectedPos.intValue].id.toString(),
                                 PayTarget.BUY_VIP,
                                 {
                                     // Success path: the entitlement flag flips locally first, and
                                     // the spinner is cleared in the same callback, so the UI
                                     // reflects the purchase before the asset and user refreshes
                                     // return.
-                                    showToast(activity, it)
+                                    activity.showToast(it)
                                     isVip.value = true
                                     showLoading.value =
                                         false
@@ -153,7 +152,7 @@ class VipSheetContent(
                 // composition.
                 Text(
                     modifier = Modifier.align(Alignment.Center),
-                    text = "支付${vipList[selectedPos.element.intValue].price}元",
+                    text = "支付${vipList[selectedPos.intValue].price}元",
                     fontWeight = FontWeight.Bold,
                     fontSize = 16.sp,
                     color = Color.White

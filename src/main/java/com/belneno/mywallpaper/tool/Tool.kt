@@ -163,7 +163,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "帮助"
         params["url"] = Config.getHelper().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
@@ -175,7 +175,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "隐私政策"
         params["url"] = Config.getPrivacyPolicy().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
@@ -184,7 +184,7 @@ object Tool {
     fun openPromotionStrategyPage() {
         // The current activity may be null here; how the page start handles that is up to
         // WebViewActivity.start.
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         WebViewActivity.start(
             activity,
             "推广攻略",
@@ -196,7 +196,7 @@ object Tool {
      * 发布协议
      */
     fun openPublishAgreementPage() {
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         WebViewActivity.start(
             activity,
             "发布协议",
@@ -219,7 +219,7 @@ object Tool {
      * 教学
      */
     fun openTeachingPage() {
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         openExternalWeb(activity, Config.getTeaching().toCompleteUrl())
     }
 
@@ -232,7 +232,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "用户协议"
         params["url"] = Config.getUserAgreement().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
@@ -244,14 +244,14 @@ object Tool {
         val params = JSONObject()
         params["title"] = "用户注销协议"
         params["url"] = Config.getUserLogoutAgreement().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     /**
      * 通用兑换VIP页面
      */
     fun openVipExchangePage() {
-        val activity = ZxActivityTool.currentActivity()
+        val activity = ZxActivityTool.currentActivity()!!
         WebViewActivity.start(
             activity,
             "兑换VIP",
@@ -269,7 +269,7 @@ object Tool {
         val params = JSONObject()
         params["title"] = "会员服务协议"
         params["url"] = Config.getVipPolicy().toCompleteUrl()
-        startPage(context, WebViewActivity::class.java, params)
+        context.startPage(WebViewActivity::class.java, params)
     }
 
     fun openWeChat(context: Context) {
@@ -390,7 +390,7 @@ object Tool {
             if (code != null) {
                 val params = JSONObject()
                 params["code"] = code
-                startPage(activity, SBZActivity::class.java, params)
+                activity.startPage(SBZActivity::class.java, params)
             } else {
                 activity.showToast("未获取到code，请重试！")
             }
