@@ -53,7 +53,7 @@ class StartActivity : BaseActivity() {
             CategoryManager.init { updated, group ->
                 if (group == 1) {
                     Global.exeMain(300) {
-                        if (Core.isLogin()) {
+                        if (Core.isLogin) {
                             //已经登录
                             startPage(this, MainHomeActivity3D::class.java)
                         } else {
