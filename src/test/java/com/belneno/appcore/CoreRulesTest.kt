@@ -139,4 +139,22 @@ class CoreRulesTest {
         Global.initLocalData()
         assertNull(Global.getLocalCache("KEY_TEST", Int::class.java))
     }
+
+    @Test
+    fun weChatSignInKeepsUserAndToken() {
+        Core.updateToken(null)
+        var signedIn = false
+        com.belneno.appcore.viewmodel.WxLoginViewModel().wxLogin(
+            stubserver.StubServer.wechatCode("seed-openid-1"), null, { signedIn = true }, { _, msg -> throw AssertionError(msg) })
+        CoreTestSupport.waitFor { signedIn }
+        assertTrue(Core.isLogin)
+        assertEquals(10001, Core.userInfo.value!!.id)
+        assertEquals(Core.token(), Core.userInfo.value!!.token)
+        // a wrong code is refused and keeps the user signed out
+        Core.updateToken(null)
+        var failed = false
+        com.belneno.appcore.viewmodel.WxLoginViewModel().wxLogin("bad", null, { }, { _, _ -> failed = true })
+        CoreTestSupport.waitFor { failed }
+        assertFalse(Core.isLogin)
+    }
 }

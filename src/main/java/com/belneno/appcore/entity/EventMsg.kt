@@ -12,4 +12,9 @@ data class EventMsg(val msg: Int, val obj: Any?) {
         val MSG_USET_REAL = 3
         val MSG_USET_TOKEN_UPDATE = 4
     }
+
+    /** A payload that hands out its content typed as the receiver wants it. */
+    abstract class MsgObject {
+        abstract fun <T> get(): T
+    }
 }
