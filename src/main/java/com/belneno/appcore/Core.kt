@@ -28,6 +28,18 @@ object Core {
     const val KEY_CORE_TOKEN = "KEY_CORE_TOKEN"
     const val KEY_CORE_ASSET = "KEY_CORE_ASSET"
 
+    /** The application context. */
+    val context: android.content.Context
+        get() = APP.instance
+
+    /** App-wide display settings. */
+    class CoreConfig {
+        /** The name the app gives its promotion coins (金币名称). */
+        val promotionCoinName: MutableState<String> = mutableStateOf("金币")
+    }
+
+    val config = CoreConfig()
+
     val userInfo: MutableState<Userinfo?> = mutableStateOf(null)
     val asset: MutableState<AssetBean?> = mutableStateOf(null)
     private val token: MutableState<String?> = mutableStateOf(null)
