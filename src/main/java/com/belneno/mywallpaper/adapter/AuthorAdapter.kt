@@ -89,7 +89,7 @@ class AuthorAdapter : BaseRecyclerAdapter<WallPaperBean>() {
                                 Tool.startPreviewWallpaper(
                                     it,
                                     item.id,
-                                    item.previewImage,
+                                    item.previewImage!!,
                                     position,
                                     WPManager.SourceType.UNKNOWN
                                 )
@@ -106,7 +106,7 @@ class AuthorAdapter : BaseRecyclerAdapter<WallPaperBean>() {
                             Tool.startPreviewWallpaper(
                                 it,
                                 item.id,
-                                item.previewImage,
+                                item.previewImage!!,
                                 position,
                                 WPManager.SourceType.CREATOR
                             )

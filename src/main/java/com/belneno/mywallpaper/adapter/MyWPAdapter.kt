@@ -40,12 +40,12 @@ class MyWPAdapter(val sourceType: WPManager.SourceType) : BaseRecyclerAdapter<Wa
                 val adapter = this@MyWPAdapter
                 image.loadImage(
                     data.previewImage,
-                    opt = RequestOptions().override(
-                        dp(108),
-                        dp(192)
+                    RequestOptions().override(
+                        108.dp(),
+                        192.dp()
                     ),
-                    holderDrawable = R.mipmap.cover,
-                    errorDrawable = R.mipmap.fail
+                    R.mipmap.cover,
+                    R.mipmap.fail
                 )
                 imageWP.onClick {
                     // In select mode a tap on the image opens nothing, and the cover's click
@@ -56,7 +56,7 @@ class MyWPAdapter(val sourceType: WPManager.SourceType) : BaseRecyclerAdapter<Wa
                             Tool.startPreviewWallpaper(
                                 it,
                                 data.id,
-                                data.previewImage,
+                                data.previewImage!!,
                                 position,
                                 adapter.sourceType
                             )
@@ -126,21 +126,21 @@ class MyWPAdapter(val sourceType: WPManager.SourceType) : BaseRecyclerAdapter<Wa
 
     fun allSelected(isAll: Boolean) {
         // This throws ClassCastException on the first item that is not a WallpaperEntityLocal.
-        getAll().forEach {
+        getDataList().forEach {
             (it as WallpaperEntityLocal).isSelected = isAll
         }
         if (isAll) {
             selectedWPList.clear()
             // Every item was just marked selected, so the set holds the whole list. The cast fails
             // if any item is not a WallpaperEntityLocal.
-            selectedWPList.addAll(getAll() as MutableList<WallpaperEntityLocal>)
+            selectedWPList.addAll(getDataList() as MutableList<WallpaperEntityLocal>)
         } else {
             selectedWPList.clear()
         }
         notifyDataSetChanged()
     }
 
-    fun releaseResource() {
+    override fun releaseResource() {
         // Replacing the callback with a no-op drops the outside lambda. The init check avoids the
         // exception from reading an unset lateinit.
         if (this::onLikeClike.isInitialized) {

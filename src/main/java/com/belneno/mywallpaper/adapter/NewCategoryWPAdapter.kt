@@ -81,14 +81,14 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
             val data = getData(position)
             binding.run {
 
-                debugLog("------image  complete url is ${data.previewImage.toCompleteUrl()}")
+                debugLog("------image  complete url is ${data.previewImage!!.toCompleteUrl()}")
                 image.loadImage(
                     data.previewImage,
-                    options = RequestOptions().override(108.dp(), 192.dp()).diskCacheStrategy(
+                    RequestOptions().override(108.dp(), 192.dp()).diskCacheStrategy(
                         DiskCacheStrategy.ALL
                     ),
-                    placeholder = R.mipmap.cover,
-                    error = R.mipmap.fail
+                    R.mipmap.cover,
+                    R.mipmap.fail
                 )
 
                 val shopWallpaper = data.shopWallpaper
@@ -132,7 +132,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
 
     }
 
-    fun releaseResource(){
+    override fun releaseResource(){
         debugLog("----categoryAdapter releaseResource---")
         // Touching a lateinit property that was never assigned throws, so each callback is only
         // swapped for a no-op once it has been set.

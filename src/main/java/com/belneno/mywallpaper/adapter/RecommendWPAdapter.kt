@@ -42,7 +42,7 @@ class RecommendWPAdapter : BaseRecyclerAdapter<WallpaperEntity>() {
         )
     }
 
-    fun releaseResource() {
+    override fun releaseResource() {
 
         debugLog("----RecommendWPAdapter releaseResource---")
         // Guarded because assigning is fine but reading an unset lateinit throws; the no-op drops

@@ -91,7 +91,7 @@ abstract class BaseGridFragment<T> : BaseFragment() {
         if (view != null) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            debugLog("-------adapter size is ${selfAdapter?.all?.size}")
+            debugLog("-------adapter size is ${selfAdapter?.getDataList()?.size}")
             // Nothing changes when selfAdapter is null, so the empty view keeps its last state.
             selfAdapter?.isEmpty()?.run {
                 emptyControl(this)
@@ -107,7 +107,7 @@ abstract class BaseGridFragment<T> : BaseFragment() {
         if (view != null) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            debugLog("-------adapter size is ${selfAdapter?.all?.size}")
+            debugLog("-------adapter size is ${selfAdapter?.getDataList()?.size}")
             emptyControl(isEmpty)
         }
     }
@@ -142,6 +142,6 @@ abstract class BaseGridFragment<T> : BaseFragment() {
      * Throws ClassCastException when the adapter is not a MyWPAdapter.
      */
     fun setShowSelected(show: Boolean) {
-        (binding.rvMy.adapter as MyWPAdapter).showSelected = show
+        (binding.rvMy.adapter as MyWPAdapter).setShowSelected(show)
     }
 }

@@ -98,7 +98,7 @@ abstract class BaseListFragment<T> : BaseFragment() {
         if (view != null) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            debugLog("-------adapter size is ${selfAdapter?.all?.size}")
+            debugLog("-------adapter size is ${selfAdapter?.getDataList()?.size}")
             // Nothing changes when selfAdapter is null, so the empty view keeps its last state.
             selfAdapter?.isEmpty()?.run {
                 emptyControl(this)
@@ -114,7 +114,7 @@ abstract class BaseListFragment<T> : BaseFragment() {
         if (view != null) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            debugLog("-------adapter size is ${selfAdapter?.all?.size}")
+            debugLog("-------adapter size is ${selfAdapter?.getDataList()?.size}")
             emptyControl(isEmpty)
         }
     }
@@ -149,6 +149,6 @@ abstract class BaseListFragment<T> : BaseFragment() {
      * Throws ClassCastException when the adapter is not a MyWPAdapter.
      */
     fun setShowSelected(show: Boolean) {
-        (binding.rvMy.adapter as MyWPAdapter).showSelected = show
+        (binding.rvMy.adapter as MyWPAdapter).setShowSelected(show)
     }
 }

@@ -48,7 +48,7 @@ class FansListFragment : BaseListFragment<UserBean>() {
     override fun getSelfAdapter(): BaseRecyclerAdapter<UserBean> {
         // The listener is set each time the base class asks for the adapter. The author id is
         // passed on as a string.
-        adapter.setOnItemClickListener { useBean, _ ->
+        adapter.onItemClickListener = { useBean, _ ->
             AuthorHomeActivity.start(requireContext(), useBean.id.toString())
         }
         return adapter

@@ -46,7 +46,7 @@ class FollowListFragment : BaseListFragment<UserBean>() {
 
     override fun getSelfAdapter(): BaseRecyclerAdapter<UserBean> {
         // Tapping a followed user opens that author's home page, keyed by the id as a string.
-        adapter.setOnItemClickListener { useBean, _ ->
+        adapter.onItemClickListener = { useBean, _ ->
             AuthorHomeActivity.start(requireContext(), useBean.id.toString())
         }
         return adapter

@@ -30,7 +30,7 @@ class MyDownloadWPFragment : BaseMyInnerListFragment() {
         val adapter = binding.rvMy.adapter as MyWPAdapter
         //下载 本地删除
         WallpaperLoader.deleteLocalWallPaper(adapter.selectedWPList.toMutableList<WallpaperEntity>(), action = {
-            adapter.all.removeAll(adapter.selectedWPList)
+            (adapter.getDataList() as MutableList<WallpaperEntity>).removeAll(adapter.selectedWPList)
             adapter.notifyDataSetChanged()
             emptyControl(adapter.isEmpty())
         })

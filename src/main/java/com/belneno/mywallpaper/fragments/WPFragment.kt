@@ -211,7 +211,7 @@ class WPFragment : BaseFragment() {
                             wp,
                             onResult = { success, msg ->
                                 if (success) {
-                                    wp.isLocalExist = true
+                                    wp.localExist = true
                                     categoryWPAdapter.notifyItemChanged(position)
                                 }
                             })

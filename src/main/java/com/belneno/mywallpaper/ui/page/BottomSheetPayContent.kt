@@ -145,8 +145,8 @@ class BottomSheetPayContent(
                         wallpaperId = wallpaperId,
                         payTarget = payTarget,
                         tradeNo = { mTradeNo.value = it },
-                        isOperatePlay = { _, _, _ -> },
-                        showLoading = { showLoading.value = it }
+                        payOK = { showLoading.value = false },
+                        payFail = { _, _ -> showLoading.value = false }
                     )
                 },
             contentAlignment = Alignment.TopStart

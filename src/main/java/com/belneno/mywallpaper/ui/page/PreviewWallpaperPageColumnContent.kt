@@ -25,6 +25,9 @@ import com.belneno.appcore.R
 import com.belneno.appcore.entity.Vip
 import com.belneno.appcore.entity.WallPaperBean
 import com.belneno.appcore.enums.PayType
+import com.belneno.appcore.enums.PayTarget
+import com.belneno.appcore.viewmodel.PayModel
+import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.appcore.viewmodel.WallpaperDetailModel
 import com.belneno.baseui.component.VSpacer
 import com.belneno.baseui.theme.LocalExtendedColors
@@ -100,14 +103,13 @@ internal fun PreviewWallpaperPageColumnContent(
                     val vipBtnId = vipList[selectedVipPos.value]
                     if (aliPayId) {
                         debugLog("支持支付宝")
-                        model.aliPay(
-                            vipBtnId,
-                            context,
-                            wallpaperId,
-                            selected,
-                            showLoading,
-                            wallpaper,
-                            isVipDelegate,
+                        PayModel().buyVip(
+                            ZxActivityTool.currentActivity(),
+                            PayType.ALI_PAY,
+                            vipBtnId.id.toString(),
+                            PayTarget.BUY_VIP,
+                            { showLoading.value = false },
+                            { _, _ -> showLoading.value = false },
                         )
                         // Returning here keeps a single tap from starting both Alipay and
                         // WeChat payments.
@@ -115,7 +117,7 @@ internal fun PreviewWallpaperPageColumnContent(
                     }
                     if (wechatPayId) {
                         debugLog("支持微信")
-                        model.wxPay(vipBtnId, context, wallpaperId, showLoading, wallpaper)
+                        PayModel().buyVip(ZxActivityTool.currentActivity(), PayType.WECHAT_PAY, vipBtnId.id.toString(), PayTarget.BUY_VIP, { showLoading.value = false }, { _, _ -> showLoading.value = false })
                     }
                 }
             ),
