@@ -28,7 +28,7 @@ class AuthorHomeFragment : BaseGridFragment<WallPaperBean>() {
 
     }
 
-    override fun getSelfAdapter(): BaseRecyclerAdapter<WallPaperBean> {
+    override val selfAdapter: BaseRecyclerAdapter<WallPaperBean> get() {
         // Edit controls are hidden on every call, because this list shows another creator's
         // wallpapers.
         adapter.setShowEdit(false)

@@ -45,7 +45,7 @@ class FansListFragment : BaseListFragment<UserBean>() {
         })
     }
 
-    override fun getSelfAdapter(): BaseRecyclerAdapter<UserBean> {
+    override val selfAdapter: BaseRecyclerAdapter<UserBean> get() {
         // The listener is set each time the base class asks for the adapter. The author id is
         // passed on as a string.
         adapter.onItemClickListener = { useBean, _ ->
@@ -54,7 +54,7 @@ class FansListFragment : BaseListFragment<UserBean>() {
         return adapter
     }
 
-    override fun isCenter(): Boolean {
+    override val isCenter: Boolean get() {
         return true
     }
 }

@@ -44,7 +44,7 @@ class FollowListFragment : BaseListFragment<UserBean>() {
         })
     }
 
-    override fun getSelfAdapter(): BaseRecyclerAdapter<UserBean> {
+    override val selfAdapter: BaseRecyclerAdapter<UserBean> get() {
         // Tapping a followed user opens that author's home page, keyed by the id as a string.
         adapter.onItemClickListener = { useBean, _ ->
             AuthorHomeActivity.start(requireContext(), useBean.id.toString())
@@ -52,7 +52,7 @@ class FollowListFragment : BaseListFragment<UserBean>() {
         return adapter
     }
 
-    override fun isCenter(): Boolean {
+    override val isCenter: Boolean get() {
         return true
     }
 }
