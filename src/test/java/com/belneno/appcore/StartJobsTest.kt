@@ -89,6 +89,30 @@ class StartJobsTest {
     }
 
     @Test
+    fun forcedUpdateDownloadsAndOpensTheInstaller() {
+        CoreTestSupport.server.setLatestVersion(102, 101, "必须更新")
+        var goneOn = false
+        UpdateLoader.start(activity) { goneOn = true }
+        CoreTestSupport.waitFor { ShadowDialog.getLatestDialog() is UpdateDialog }
+        val dialog = shownDialog()
+        val root = dialog.window!!.decorView
+        CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("立即更新") }
+        // a forced update can be neither ignored nor closed
+        assertFalse(CoreTestSupport.texts(root).contains("忽略"))
+        assertFalse(org.robolectric.Shadows.shadowOf(dialog).isCancelable)
+        CoreTestSupport.click(root, "立即更新")
+        val app = org.robolectric.Shadows.shadowOf(APP.instance)
+        var installer: android.content.Intent? = null
+        CoreTestSupport.waitFor(20_000) {
+            installer = app.nextStartedActivity
+            installer != null
+        }
+        assertEquals(android.content.Intent.ACTION_VIEW, installer!!.action)
+        assertEquals("application/vnd.android.package-archive", installer!!.type)
+        assertFalse(goneOn)
+    }
+
+    @Test
     fun noNewerVersionGoesStraightOn() {
         CoreTestSupport.server.setLatestVersion(100, 0, "")
         var goneOn = false
