@@ -69,6 +69,8 @@ class CoreRulesTest {
         val reports = mutableListOf<Pair<Boolean, Int>>()
         CategoryManager.init { suc, count -> reports += suc to count }
         CoreTestSupport.waitFor { reports.any { it.first } }
+        // the application's own load at start runs alongside; let it land before the offline part
+        CoreTestSupport.settle(1500)
         // the network answer is saved
         val saved = SPUtil.getString("categorys_local", null)!!
         assertTrue(saved.contains("wallpaper/pageForCategory"))
