@@ -97,6 +97,8 @@ class CoreRulesTest {
             CoreTestSupport.waitFor { done }
             categories = CategoryManager.getRootCategories().toList()
         }
+        // the application's own category load at start sets the current tag when it lands
+        CoreTestSupport.settle(1500)
         // the newest of the first root (4 works on sale), no style tag and no fee filter
         CategoryManager.selectedTag(null as com.belneno.appcore.entity.WPTag?)
         CategoryManager.selectedFeeType("")
