@@ -48,4 +48,20 @@ class FeedbackTest {
         CoreTestSupport.waitFor { activity.isFinishing }
         assertTrue(ShadowToast.getTextOfLatestToast() == "反馈成功")
     }
+
+    @Test
+    fun screenshotIsUploadedToThePresignedAddress() {
+        Core.updateToken(CoreTestSupport.server.login(10001))
+        var folder: String? = null
+        com.belneno.appcore.viewmodel.FeedBackViewModel().getFeedbackConfig({ folder = it }, { _, msg -> throw AssertionError(msg) })
+        CoreTestSupport.waitFor { folder != null }
+        val file = java.io.File(APP.instance.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4, 5)) }
+        var result: Pair<Boolean, String?>? = null
+        com.belneno.appcore.manager.UploadFileManager.uploadFile(file, folder!!) { ok, path -> result = ok to path }
+        CoreTestSupport.waitFor { result != null }
+        assertTrue(result!!.second, result!!.first)
+        val path = result!!.second!!
+        assertTrue(path.startsWith(folder!!.trimEnd('/')))
+        assertTrue(CoreTestSupport.server.file(path)!!.contentEquals(byteArrayOf(1, 2, 3, 4, 5)))
+    }
 }
