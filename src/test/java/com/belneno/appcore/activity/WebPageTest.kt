@@ -5,11 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import com.belneno.android.sbz.sdk.SdkTestApp
+import com.belneno.appcore.Core
+import com.belneno.appcore.CoreTestSupport
+import com.belneno.appcore.StubbedApp
+import com.bumptech.glide.Glide
 import com.belneno.appcore.js.JSInterface
-import com.belneno.appcore.manager.EnvironmentManager
 import com.belneno.appcore.tool.Tool
-import com.belneno.appcore.viewmodel.ConfigViewModel
 import com.belneno.appcore.preference.SPUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /**
  * The in-app web page: WebViewActivity opens a page of the server (here the VIP exchange page) and
@@ -29,20 +29,19 @@ import stubserver.StubServer
  * the page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SdkTestApp::class)
+@Config(application = StubbedApp::class)
 class WebPageTest {
 
-    private lateinit var server: StubServer
+    private val server = CoreTestSupport.server
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        EnvironmentManager.setHost(server.baseUrl())
-        SdkTestApp.signIn(server.login(10001))
+        Core.updateToken(server.login(10001))
     }
 
+    /** APP.onCreate initialises Glide for the process; leave no Glide bound to this test's app. */
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = Glide.tearDown()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -62,7 +61,6 @@ class WebPageTest {
     @Test
     fun pageOpensAndItsBridgeAnswersAndClosesIt() {
         // The OssConfig the app loads at start gives the prefix of the relative page addresses.
-        ConfigViewModel().getConfig { }
         waitFor { SPUtil.getString("image_pre", "") == server.rootUrl() }
         val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         Tool.openVipExchangePage()

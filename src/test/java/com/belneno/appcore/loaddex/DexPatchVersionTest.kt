@@ -1,22 +1,21 @@
 package com.belneno.appcore.loaddex
 
 import android.os.Looper
-import com.belneno.android.sbz.sdk.SdkTestApp
+import com.belneno.appcore.CoreTestSupport
+import com.belneno.appcore.StubbedApp
+import com.bumptech.glide.Glide
 import com.belneno.appcore.database.XiaoBaiDB
 import com.belneno.appcore.entity.UpdateEntity
-import com.belneno.appcore.manager.EnvironmentManager
 import com.belneno.appcore.viewmodel.AppUpdateViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /**
  * The dex hot-fix's patch-version query: a module reports the version of the patch saved for it
@@ -26,19 +25,14 @@ import stubserver.StubServer
  * row in XiaoBaiDB). Loading a dex can't run on the JVM.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SdkTestApp::class)
+@Config(application = StubbedApp::class)
 class DexPatchVersionTest {
 
-    private lateinit var server: StubServer
+    private val server = CoreTestSupport.server
 
-    @Before
-    fun setUp() {
-        server = StubServer.start()
-        EnvironmentManager.setHost(server.baseUrl())
-    }
-
+    /** APP.onCreate initialises Glide for the process; leave no Glide bound to this test's app. */
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = Glide.tearDown()
 
     @Test
     fun patchVersionIsTheSavedPatchWhileItsFileMatches() = runBlocking {

@@ -27,7 +27,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.fastjson2.JSON;
 import com.belneno.appcore.activity.SBZActivity;
-import com.belneno.appcore.manager.EnvironmentManager;
+import com.belneno.appcore.Core;
+import com.belneno.appcore.CoreTestSupport;
+import com.belneno.appcore.StubbedApp;
+import com.bumptech.glide.Glide;
 import com.belneno.appcore.tool.Tool;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -63,7 +66,7 @@ import stubserver.StubServer;
  * encoded and decoded.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = SdkTestApp.class)
+@org.robolectric.annotation.Config(application = StubbedApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SbzRewardPageTest {
 
@@ -72,20 +75,21 @@ public class SbzRewardPageTest {
     private StubServer server;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        server = StubServer.start();
-        EnvironmentManager.INSTANCE.setHost(server.baseUrl());
-        SdkTestApp.signIn(server.login(10001));
+        // The app started against the stand-in server (StubbedApp); a user is signed in.
+        server = CoreTestSupport.INSTANCE.getServer();
+        Core.INSTANCE.updateToken(server.login(10001));
         // What APP.initSBZ does, with the reward site pointed at the stand-in's page.
         Config config = new Config("wallpaper", false);
         config.setBaseUrl(server.sbzUrl());
         SBZManager.instance.init(app, config);
     }
 
+    /** APP.onCreate initialises Glide for the process; leave no Glide bound to this test's app. */
     @After
     public void tearDown() {
-        server.stop();
+        Glide.tearDown();
     }
 
     /** Tool.startSBZ() from a screen of the app, as the app's reward entry does; returns the page. */
