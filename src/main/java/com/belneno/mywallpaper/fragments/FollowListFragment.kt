@@ -26,10 +26,10 @@ class FollowListFragment : BaseListFragment<UserBean>() {
         if (refresh) {
             pageIndex = 1
         }
-        fanViewModel.getFollowList(pageIndex,errorCall = {
+        fanViewModel.getFollowList(pageIndex,onFail = {
 
-        }, call = { list, hasMore ->
-            setHasMoreData(hasMore)
+        }, onSuccess = { list, hasMore ->
+            hasMoreData = hasMore
             debugLog("-----it size is ${list.size}  refresh is $refresh")
             if (list.size > 0) {
                 // An empty result skips both branches, so success reports emptiness from whatever

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.ui.page
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 
 import androidx.compose.runtime.MutableState
@@ -17,7 +18,6 @@ import com.belneno.common.log.debug
 
 import java.math.BigDecimal
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Callback run when the wallpaper detail arrives. It copies the result into the page's Compose
@@ -27,13 +27,13 @@ class WallpaperDetailLoaded(
     private val wallpaperId: String,
     private val wallpaper: MutableState<WallPaperBean?>,
     private val wallpaperModel: WallpaperDetailModel,
-    private val selectedBuyOption: Ref.ObjectRef<MutableState<BuyOptions>>,
+    private val selectedBuyOption: MutableState<BuyOptions>,
     private val showBuyWithMemberTip: MutableState<Boolean>,
     private val permitReceive: MutableState<Boolean>,
     private val loadingCompleted: MutableState<Boolean>,
     private val showLoading: MutableState<Boolean>,
     private val context: Context,
-    private val showTime: Ref.IntRef,
+    private val showTime: MutableIntState,
     private val wpGetFinished: MutableState<Boolean>,
     private val buyOptionActionDes: MutableState<String>,
     private val likeCount: MutableState<Int>
@@ -44,31 +44,31 @@ class WallpaperDetailLoaded(
 
         // Reads the stored preference with a default of false, so only an explicit true enables
         // receiving.
-        setPermitReceive(permitReceive, SPUtil.getBoolean("permitReceive",false) == true)
+        permitReceive.value = SPUtil.getBoolean("permitReceive",false) == true
 
         wallpaper.value?.let {
             // Resource preparation starts only when a bean arrived. Its callback drives
             // loadingCompleted and showLoading.
-            WallpaperLoader.preHandleRes(it, FileResManager(), WallpaperResLoadedCallback(loadingCompleted, showLoading, context))
+            WallpaperLoader.preHandleRes(it, FileResManager(), PreviewLoadCallback(loadingCompleted, showLoading, context))
         }
 
         // Only dynamic wallpapers start the animation timer and mark the fetch as finished here.
         if (bean?.wallpaperType == WallpaperType.DYNAMIC) {
             PreviewWallpaperPageAnimationTimeAction(showTime)
-            setWpGetFinished(wpGetFinished, true)
+            wpGetFinished.value = true
         }
         wallpaperModel.wpIsLike.value = bean?.isLike == true
         debug("-------wallPaper price is ${bean?.price}")
         // An official wallpaper priced at zero or below preselects the free member option and its
         // action text.
         if (bean?.price!! <= BigDecimal.ZERO && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
-            selectedBuyOption.element.value = BuyOptions.BUY_MP_FREE
-            setBuyOptionActionDes(buyOptionActionDes, "去免费获得会员>>")
+            selectedBuyOption.value = BuyOptions.BUY_MP_FREE
+            buyOptionActionDes.value = "去免费获得会员>>"
         }
         // Non-official wallpapers never show the member purchase tip.
         if(!PreviewWallpaperPageIsOfficialWP(wallpaper)){
             showBuyWithMemberTip.value = false
         }
-        setLikeCount(likeCount, bean.likeCount)
+        likeCount.value = bean.likeCount
     }
 }

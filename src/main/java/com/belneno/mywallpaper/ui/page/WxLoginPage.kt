@@ -96,7 +96,7 @@ fun UserTip(toCheckFunc: () -> Unit) {
 @Composable
 @Preview
 fun WxLoginPage() {
-    val currentActivity = ZxActivityTool.currentActivity()
+    val currentActivity = ZxActivityTool.currentActivity()!!
     val viewModel = remember {
         WxLoginViewModel()
     }
@@ -167,8 +167,8 @@ fun WxLoginPage() {
         // The empty dismiss handler means the user cannot close the dialog. It only goes away when
         // showLoading turns false.
         LoadingDialog(
-            indicatorColor = Color.White,
-            onDismissRequest = {}
+            textColor = Color.White,
+            onDismiss = {}
         )
     }
 
