@@ -89,7 +89,7 @@ class InviteActivity : BaseAppcompatActivity() {
      */
     var shareUrl = mutableStateOf(Tool.toShareUrl(Tool.shareUrl))
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_invite
     }
 

@@ -31,7 +31,7 @@ class MyBuyRecordActivity() : BaseAppcompatActivity() {
      * replaces the adapter contents instead of being appended.
      */
     var isRefresh = false
-    override fun getLayoutRes(): Int = R.layout.activity_buy_record
+    override val layoutRes: Int get() = R.layout.activity_buy_record
 
     override fun initData() {
         super.initData()

@@ -7,7 +7,7 @@ import com.belneno.mywallpaper.fragments.MyCreator3DHomeFragment
 
 class MyCreatorHomeActivity : BaseAppcompatActivity() {
 
-    override fun getLayoutRes(): Int  = R.layout.activity_my
+    override val layoutRes: Int get() = R.layout.activity_my
 
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import com.belneno.mywallpaper.fragments.ExchangeFragment
 
 class MyExchangeCenterActivity : BaseAppcompatActivity() {
 
-    override fun getLayoutRes(): Int = R.layout.activity_list
+    override val layoutRes: Int get() = R.layout.activity_list
 
     override fun initView(savedInstanceState: Bundle?) {
         // On a restored instance the ExchangeFragment already exists, so both the toolbar content

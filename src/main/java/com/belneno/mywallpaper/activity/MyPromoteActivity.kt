@@ -45,7 +45,7 @@ import com.belneno.mywallpaper.fragments.LevelOnePromoteFragment
  */
 class MyPromoteActivity : BaseAppcompatActivity() {
     val bind by ActivityViewBindingDelegate(MyPromoteFriendBinding::class.java)
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.my_promote_friend
     }
 

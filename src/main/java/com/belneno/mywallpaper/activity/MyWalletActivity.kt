@@ -38,7 +38,7 @@ class MyWalletActivity : BaseAppcompatActivity() {
     private val binding by ActivityViewBindingDelegate(LayoutMywalletBinding::class.java)
     private val walletViewModel by viewModels<WalletViewModel>()
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.layout_mywallet
     }
 

@@ -11,7 +11,7 @@ import com.belneno.mywallpaper.databinding.ActivityNoticeDetailBinding
 
 class NoticeDetailActivity : BaseAppcompatActivity() {
     private val binding by ActivityViewBindingDelegate(ActivityNoticeDetailBinding::class.java)
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_notice_detail
     }
 

@@ -23,7 +23,7 @@ class NoticeListActivity : BaseAppcompatActivity() {
     private val noticeViewModel: NoticeViewModel by viewModels()
     private var isRefresh = false
 
-    override fun getLayoutRes() = R.layout.activity_notice_list
+    override val layoutRes: Int get() = R.layout.activity_notice_list
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.rv.apply {

@@ -15,8 +15,8 @@ internal class UploadResultHandler(
     private val json: JSONObject,
     val onFail: (String) -> Unit,
     val onSuccess: (String, String) -> Unit
-) : Function2<Boolean, String, Unit> {
-    override fun invoke(result: Boolean, uploadMsg: String) {
+) : Function2<Boolean, String?, Unit> {
+    override fun invoke(result: Boolean, uploadMsg: String?) {
         if (result) {
             loading.tips.value = "壁纸上传中:0%"
             UploadFileManager.uploadFile(
@@ -27,16 +27,16 @@ internal class UploadResultHandler(
                 loading.dismiss()
                 if (success) {
                     // uploadMsg carries the preview image path from the first upload step
-                    onSuccess(uploadMsg, msg)
+                    onSuccess(uploadMsg.orEmpty(), msg.orEmpty())
                 } else {
                     // The second step's message is reported, not the first.
-                    onFail(msg)
+                    onFail(msg.orEmpty())
                 }
             }
         } else {
             // Dialog must close on both paths; a failed first step never starts the second upload.
             loading.dismiss()
-            onFail(uploadMsg)
+            onFail(uploadMsg.orEmpty())
         }
     }
 }

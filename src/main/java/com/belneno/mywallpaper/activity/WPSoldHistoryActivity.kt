@@ -12,7 +12,7 @@ import com.belneno.mywallpaper.R
 import com.belneno.mywallpaper.fragments.WPSoldHistoryFragment
 
 class WPSoldHistoryActivity : BaseAppcompatActivity() {
-	override fun getLayoutRes(): Int = R.layout.activity_wpsold_history
+	override val layoutRes: Int get() = R.layout.activity_wpsold_history
 	@OptIn(ExperimentalMaterial3Api::class)
 	override fun initView(savedInstanceState: Bundle?) {
 		// The fragment manager restores its fragments after recreation, so adding again would
@@ -21,7 +21,7 @@ class WPSoldHistoryActivity : BaseAppcompatActivity() {
 			val wpSoldHistoryFragment = WPSoldHistoryFragment()
 			supportFragmentManager.beginTransaction().replace(R.id.fragment_container, wpSoldHistoryFragment).commit()
 		}
-		(findViewById<ComposeView>(R.id.composeToolbar)).run {
+		(findViewById<ComposeView>(R.id.composeToolbar))?.run {
 			setContent { TopAppBar(title = { Text("售卖记录") }) }
 		}
 	}

@@ -277,7 +277,7 @@ class WallpaperPublishActivity : BaseActivity() {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(vrp(32f))
+                        .height(32.dp.vrp)
                         .background(Color.White, RoundedCornerShape(8.dp))
                         .clip(RoundedCornerShape(8.dp))
                         .shadow(1.dp)
@@ -339,7 +339,7 @@ class WallpaperPublishActivity : BaseActivity() {
                     )
                     config?.run {
                         getFloat("sellCommissionRate")?.let { rate ->
-                            if (rate != 0f && isFloat(price.value)) {
+                            if (rate != 0f && price.value.isFloat()) {
                                 val price = price.value.toFloat()
                                 val commission = rate.toPercentageWithBD()
                                 // Net amount is computed as price minus rate times price, so rate
@@ -379,7 +379,7 @@ class WallpaperPublishActivity : BaseActivity() {
                         "壁纸风格",
                         list,
                         tags,
-                        { it.tagName },
+                        TagNameOrEmpty,
                         selectCount = 2,
                         notNull = true
                     )
@@ -481,8 +481,8 @@ class WallpaperPublishActivity : BaseActivity() {
                                                 ePrice,
                                                 wallpaperDescribe.value,
                                                 tagIds.removeSuffix(",").toString(),
-                                                EditSuccessHandler(dialog, this@WallpaperPublishActivity),
-                                                LoadingErrorHandler(dialog, this@WallpaperPublishActivity)
+                                                LoadingErrorHandler(dialog, this@WallpaperPublishActivity),
+                                                EditSuccessHandler(dialog, this@WallpaperPublishActivity)
                                             )
                                         }
 
@@ -515,7 +515,7 @@ class WallpaperPublishActivity : BaseActivity() {
             return false
         }
         if (chargeType.value == "收费") {
-            if (!isFloat(price.value)) {
+            if (!price.value.isFloat()) {
                 showToast("请输入壁纸单价")
                 return false
             } else {
@@ -565,7 +565,7 @@ class WallpaperPublishActivity : BaseActivity() {
             price.value = intent.getStringExtra(PARAM_PRICE) ?: ""
             // Modify mode derives the charge type from the stored price: only a parseable price
             // above zero counts as paid, so "0" or an unparseable value shows as free.
-            chargeType.value = if (isFloat(price.value) && price.value.toFloat() > 0f) {
+            chargeType.value = if (price.value.isFloat() && price.value.toFloat() > 0f) {
                 "收费"
             } else {
                 "免费"
@@ -579,7 +579,7 @@ class WallpaperPublishActivity : BaseActivity() {
             intent.getStringExtra(PARAM_STYLE_TAGS)?.let { tagIds ->
                 val tagIdArray = tagIds.split(",")
                 tagIdArray.forEach { id ->
-                    if (isInt(id)) {
+                    if (id.isInt()) {
                         CategoryManager.getTagById(id.toInt())?.let {
                             tags.add(it)
                         }

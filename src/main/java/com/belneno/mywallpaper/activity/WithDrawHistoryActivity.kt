@@ -24,7 +24,7 @@ class WithDrawHistoryActivity : BaseAppcompatActivity() {
 
     var isRefresh = false // Flag to handle refresh action
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_buy_record
     }
 

@@ -205,7 +205,7 @@ fun VipExchangePage(url: String = "", modifier: Modifier = Modifier) {
                                         loading.dismiss()
                                         context.showToast("验证成功")
                                     },
-                                    onFailure = { message ->
+                                    onFail = { _, message ->
                                         loading.dismiss()
                                         context.showToast(message)
                                     }
