@@ -8,7 +8,7 @@ import com.belneno.mywallpaper.activity.MyWalletActivity
 private object MyScreenWalletDetailAction : (() -> Unit) {
     override fun invoke() {
         // Uses whichever activity is current, so the page opens from the foreground screen.
-        val activity: Activity = ZxActivityTool.currentActivity()!!
+        val activity: Activity = ZxActivityTool.currentActivity()
         // Opens the income and expense detail page filtered to the promotion coin currency.
         MyWalletActivity.start(activity, "收支明细", CurrencyType.PROMOTION_COIN.toString())
     }

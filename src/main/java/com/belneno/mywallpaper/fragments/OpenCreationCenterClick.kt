@@ -8,6 +8,6 @@ import com.belneno.mywallpaper.activity.CreationCenterActivity
 internal object OpenCreationCenterClick : (View) -> Unit {
     override fun invoke(view: View) {
         // Starts from whatever activity is current at click time, not from the view's own context.
-        ZxActivityTool.currentActivity()!!.startPage(CreationCenterActivity::class.java)
+        ZxActivityTool.currentActivity().startPage(CreationCenterActivity::class.java)
     }
 }

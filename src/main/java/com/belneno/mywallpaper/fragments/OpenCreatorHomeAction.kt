@@ -12,7 +12,7 @@ import com.belneno.mywallpaper.activity.MyCreatorHomeActivity
  */
 internal object OpenCreatorHomeAction : () -> Unit {
     override fun invoke() {
-        val activity: Activity = ZxActivityTool.currentActivity()!!
+        val activity: Activity = ZxActivityTool.currentActivity()
         activity.startPage(MyCreatorHomeActivity::class.java)
     }
 }

@@ -1,0 +1,95 @@
+package com.belneno.mywallpaper.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.belneno.appcore.Core
+import com.belneno.appcore.manager.EnvironmentManager
+import com.belneno.appcore.preference.SPUtil
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Drives the Compose screens of the screens-2 tests through their semantics (what a tap or typing
+ * would reach), without the Compose test artifacts, and points the app at the stand-in server.
+ */
+object Screens2Probe {
+
+    /** Starts the stand-in server, points the app at it and signs [userId] in. */
+    fun serverWithUser(userId: Int): StubServer {
+        val server = StubServer.start()
+        EnvironmentManager.setHost(server.baseUrl())
+        // Stored where ServiceAPIViewModel reads it when Core holds none (Core.updateToken would call the
+        // Umeng SDK, whose classes fail verification under Robolectric).
+        SPUtil.putString(Core.KEY_CORE_TOKEN, server.login(userId))
+        return server
+    }
+
+    /** Runs the main looper until [condition] holds (network answers come on other threads). */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met in $timeoutMs ms")
+    }
+
+    /** Lets pending work run for a while (to show that something does NOT happen). */
+    fun settle(ms: Long = 500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val roots = mutableListOf<SemanticsNode>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) roots += v.semanticsOwner.rootSemanticsNode
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val out = mutableListOf<SemanticsNode>()
+        fun flat(n: SemanticsNode) {
+            out += n
+            n.children.forEach { flat(it) }
+        }
+        roots.forEach { flat(it) }
+        return out
+    }
+
+    private fun SemanticsNode.text(): String =
+        (config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: "") +
+                (config.getOrNull(SemanticsProperties.EditableText)?.text ?: "")
+
+    /** All text the screen shows. */
+    fun texts(activity: Activity): String = nodes(activity).joinToString("\n") { it.text() }
+
+    /** Taps the clickable element whose (merged) text contains [text]. */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.text().contains(text)
+        } ?: throw AssertionError("no clickable \"$text\" in:\n${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [value] into the [index]-th text field of the screen. */
+    fun type(activity: Activity, index: Int, value: String) {
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        if (index >= fields.size) throw AssertionError("only ${fields.size} text fields")
+        fields[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
