@@ -68,3 +68,15 @@ fun ItemWithTextIconContent(
             }
         }
 }
+
+/**
+ * The tap on the right group: hands the shown value to the row's action, as
+ * PersonalActivity.ItemWithTextIcon's own clickable does (written for the build: the first commit
+ * calls this class but does not have it).
+ */
+internal class ItemWithTextIconClickAction(
+    private val clickAction: (String) -> Unit,
+    private val rightDes: String
+) : () -> Unit {
+    override fun invoke() = clickAction(rightDes)
+}

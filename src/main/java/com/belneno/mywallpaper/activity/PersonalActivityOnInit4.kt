@@ -38,7 +38,7 @@ private fun BoxScope.PersonalActivityOnInit4(
             "我的邀请人",
             if (inviterIdEmpty.value) "无" else Core.userInfo.value?.inviteUserId.toString(),
             permitBindingInvite.value,
-            onClick = {
+            clickAction = {
                 permitBindingInvite.value = true
             })
 
@@ -46,7 +46,7 @@ private fun BoxScope.PersonalActivityOnInit4(
         activity.ItemWithTextIcon(
             "绑定手机号",
             if (phoneBound.value) Core.userInfo.value?.phone ?: "" else "去绑定",
-            onClick = {
+            clickAction = {
                 phoneBound.value = true
             })
     }

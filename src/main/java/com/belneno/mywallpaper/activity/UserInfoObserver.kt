@@ -24,7 +24,7 @@ class UserInfoObserver(
         if (event == Lifecycle.Event.ON_RESUME) {
             // The view model is read through the ref at event time, so reassigning element takes
             // effect on the next resume.
-            userViewModel.getUserInfo {
+            userViewModel.getUserInfo(onSuccess = {
                 // Null or an empty openId both count as not bound; phone follows the same rule.
                 wxBound.value = it.openId != null && it.openId!!.isNotEmpty()
 
@@ -35,7 +35,7 @@ class UserInfoObserver(
                 // Only null counts as empty here, so an empty inviteUserId still counts as having
                 // an inviter.
                 inviterIdEmpty.value = it.inviteUserId == null
-            }
+            })
         }
     }
 }

@@ -51,7 +51,7 @@ class VIPActivity : BaseActivity() {
      * Reading this Compose state in VIPItem and in the badge makes both recompose when a card is
      * tapped.
      */
-    private var selectedVipPos by mutableIntStateOf(0)
+    var selectedVipPos by mutableIntStateOf(0)
     override val isLightStatusBar = false
     override fun onInit() {
         setThemeContent {

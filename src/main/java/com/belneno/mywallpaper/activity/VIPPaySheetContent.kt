@@ -35,11 +35,11 @@ import com.belneno.baseui.component.HCenterColumns
 		// state as of this pass; writing selectedPayType triggers the redraw.
 		if(payWechatOpen == true) selectedPayType.value.let { sPayType ->
 			Row(Modifier.fillMaxWidth().padding(top = 8.dp).clip(MaterialTheme.shapes.medium).clickable(interactionSource = remember { MutableInteractionSource() }, indication = LocalIndication.current) {
-				selectedPayType.value = PayType.WECHAT
+				selectedPayType.value = PayType.WECHAT_PAY
 			}, verticalAlignment = Alignment.CenterVertically) {
 				// The row and the radio button both set the same value, so tapping either selects
 				// WeChat.
-				RadioButton(sPayType == PayType.WECHAT, { selectedPayType.value = PayType.WECHAT })
+				RadioButton(sPayType == PayType.WECHAT_PAY, { selectedPayType.value = PayType.WECHAT_PAY })
 				Text(text = "微信支付")
 			}
 		}

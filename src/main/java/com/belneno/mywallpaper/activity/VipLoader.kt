@@ -41,7 +41,7 @@ class VipLoader(
             }
             debugLog("-----selectedPos is ${activity.selectedVipPos}")
         }
-        userViewModel.getUserInfo {
+        userViewModel.getUserInfo(onSuccess = {
             Core.userInfo.value = it
             debugLog("-----it.vipLevel is ${it.vipLevel}")
             // Only a nonzero level marks the user as VIP here; level 0 never clears an existing
@@ -49,6 +49,6 @@ class VipLoader(
             if (it.vipLevel != 0) {
                 setVip(isVipState, true)
             }
-        }
+        })
     }
 }

@@ -30,8 +30,8 @@ internal class WithDrawBoxContent(
     private val activity: WithDrawActivity,
     private val idName: MutableState<String>,
     private val idNumber: MutableState<String>,
-    private val aliAccountName: MutableState<String>,
-    private val wechatReceiverName: MutableState<String>
+    private val aliAccountName: MutableState<String?>,
+    private val wechatReceiverName: MutableState<String?>
 ) {
     @Composable
     operator fun BoxScope.invoke() {

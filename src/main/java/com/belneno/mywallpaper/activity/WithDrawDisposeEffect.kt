@@ -11,11 +11,11 @@ import com.belneno.common.log.debugLog
  */
 internal class WithDrawDisposeEffect(
     private val lifecycleOwner: LifecycleOwner,
-    private val aliAccountName: MutableState<String>,
-    private val wechatReceiverName: MutableState<String>,
+    private val aliAccountName: MutableState<String?>,
+    private val wechatReceiverName: MutableState<String?>,
     private val idName: MutableState<String>,
     private val idNumber: MutableState<String>,
-    private val yue: MutableState<Float>,
+    private val yue: MutableState<Float?>,
     private val withDrawAliOpen: MutableState<Boolean>,
     private val withDrawWechatOpen: MutableState<Boolean>,
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {

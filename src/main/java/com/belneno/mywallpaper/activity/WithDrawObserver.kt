@@ -11,8 +11,8 @@ import com.belneno.appcore.viewmodel.UserViewModel
 import com.belneno.common.log.debugLog
 
 class WithDrawObserver(
-    private val aliAccountName: MutableState<String>,
-    private val wechatReceiverName: MutableState<String>,
+    private val aliAccountName: MutableState<String?>,
+    private val wechatReceiverName: MutableState<String?>,
     private val idName: MutableState<String>,
     private val idNumber: MutableState<String>,
     private val yue: MutableState<Float?>,
@@ -26,14 +26,14 @@ class WithDrawObserver(
         if (event == Lifecycle.Event.ON_RESUME){
             // 每次返回页面去服务器请求当前用户的实时信息
             debugLog("-----toGetUserInfo----")
-            UserViewModel().getUserInfo {userInfo ->
+            UserViewModel().getUserInfo(onSuccess = {userInfo ->
                 aliAccountName.value = userInfo.aliPayAccount
                 // Both the WeChat receiver name and the ID name come from realName, so they always
                 // match.
                 wechatReceiverName.value = userInfo.realName
-                idName.value = userInfo.realName
-                idNumber.value = userInfo.idNumber
-            }
+                idName.value = userInfo.realName ?: ""
+                idNumber.value = userInfo.idNumber ?: ""
+            })
             // 更新资产信息
             AssetViewModel().updateAsset {
                 val assetBean = Core.asset.value

@@ -66,7 +66,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
      * Generated once per dialog instance and shared by image fetches and the send request.
      */
     var imageUUID = UUID.randomUUID().toString()
-    private val timerViewModel = TimerViewModel()
+    val timerViewModel = TimerViewModel()
     var userViewModel = UserViewModel()
     @Composable
     fun CodeButton(phone: String, imgCaptchaUid: String, captcha: String) {

@@ -11,5 +11,5 @@ fun MyFragmentAvatarContent(
     fragment: MyFragment
 ) {
     // With no avatar, nothing is drawn, so there is no click target either.
-    userinfo.avatar?.let { userAvatar(it.toCompleteUrl(), onClickAvatar = MyFragmentAvatarClick(fragment)) }
+    userinfo.avatar?.let { userAvatar(it.toCompleteUrl(), onClick = MyFragmentAvatarClick(fragment)) }
 }
