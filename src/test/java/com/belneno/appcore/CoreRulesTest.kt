@@ -69,6 +69,8 @@ class CoreRulesTest {
         val reports = mutableListOf<Pair<Boolean, Int>>()
         CategoryManager.init { suc, count -> reports += suc to count }
         CoreTestSupport.waitFor { reports.any { it.first } }
+        // the application's own load at start runs alongside; let it land before the offline part
+        CoreTestSupport.settle(1500)
         // the network answer is saved
         val saved = SPUtil.getString("categorys_local", null)!!
         assertTrue(saved.contains("wallpaper/pageForCategory"))
@@ -95,6 +97,8 @@ class CoreRulesTest {
             CoreTestSupport.waitFor { done }
             categories = CategoryManager.getRootCategories().toList()
         }
+        // the application's own category load at start sets the current tag when it lands
+        CoreTestSupport.settle(1500)
         // the newest of the first root (4 works on sale), no style tag and no fee filter
         CategoryManager.selectedTag(null as com.belneno.appcore.entity.WPTag?)
         CategoryManager.selectedFeeType("")
@@ -138,5 +142,23 @@ class CoreRulesTest {
         CoreTestSupport.waitFor { cleaned }
         Global.initLocalData()
         assertNull(Global.getLocalCache("KEY_TEST", Int::class.java))
+    }
+
+    @Test
+    fun weChatSignInKeepsUserAndToken() {
+        Core.updateToken(null)
+        var signedIn = false
+        com.belneno.appcore.viewmodel.WxLoginViewModel().wxLogin(
+            stubserver.StubServer.wechatCode("seed-openid-1"), null, { signedIn = true }, { _, msg -> throw AssertionError(msg) })
+        CoreTestSupport.waitFor { signedIn }
+        assertTrue(Core.isLogin)
+        assertEquals(10001, Core.userInfo.value!!.id)
+        assertEquals(Core.token(), Core.userInfo.value!!.token)
+        // a wrong code is refused and keeps the user signed out
+        Core.updateToken(null)
+        var failed = false
+        com.belneno.appcore.viewmodel.WxLoginViewModel().wxLogin("bad", null, { }, { _, _ -> failed = true })
+        CoreTestSupport.waitFor { failed }
+        assertFalse(Core.isLogin)
     }
 }
