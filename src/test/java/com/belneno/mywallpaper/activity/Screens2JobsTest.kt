@@ -1,7 +1,11 @@
 package com.belneno.mywallpaper.activity
 
 import com.belneno.appcore.entity.EventMsg
+import com.alibaba.fastjson2.JSON
+import com.belneno.appcore.Core
+import com.belneno.appcore.entity.Userinfo
 import com.belneno.mywallpaper.activity.Screens2Probe.click
+import com.belneno.mywallpaper.activity.Screens2Probe.clickAfter
 import com.belneno.mywallpaper.activity.Screens2Probe.serverWithUser
 import com.belneno.mywallpaper.activity.Screens2Probe.settle
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -44,6 +49,7 @@ class Screens2JobsTest {
     fun tearDown() {
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         server?.stop()
+        Core.userInfo.value = null
     }
 
     /** Wallet job: real-name certification (withdraw needs it) is sent, and the withdraw flow is told. */
@@ -120,6 +126,22 @@ class Screens2JobsTest {
 
         waitFor { ShadowToast.getTextOfLatestToast() == "未查询到该账号的任务记录" }
         assertEquals(0, s.user(10001).getIntValue("vipLevel"))
+    }
+
+    /** Profile job: the profile shows the signed-in user and "我的信息" opens their details. */
+    @Test
+    fun profileShowsUserAndOpensDetails() {
+        val s = serverWithUser(10001).also { server = it }
+        Core.userInfo.value = JSON.parseObject(s.user(10001).toJSONString(), Userinfo::class.java)
+        val profile = open(PersonalActivity::class.java)
+        assertTrue(texts(profile).contains("星河"))
+
+        clickAfter(profile, "我的信息")
+        val next = shadowOf(profile).nextStartedActivity
+        assertEquals(UserInfoActivity::class.java.name, next.component?.className)
+        val details = Robolectric.buildActivity(UserInfoActivity::class.java, next).setup().get()
+        assertTrue(texts(details).contains("10001"))
+        assertTrue(texts(details).contains("13800000001"))
     }
 
     /** Invite job: a user without an inviter binds one by ID. */

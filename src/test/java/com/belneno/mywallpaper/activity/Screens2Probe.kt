@@ -85,6 +85,17 @@ object Screens2Probe {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps the first clickable element that comes after the text [label] (a row's arrow). */
+    fun clickAfter(activity: Activity, label: String) {
+        val all = nodes(activity)
+        val at = all.indexOfFirst { it.text().contains(label) }
+        if (at < 0) throw AssertionError("no \"$label\" in:\n${texts(activity)}")
+        val node = all.drop(at).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: throw AssertionError("nothing clickable after \"$label\"")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types [value] into the [index]-th text field of the screen. */
     fun type(activity: Activity, index: Int, value: String) {
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
