@@ -34,7 +34,7 @@ class AccountAboutActivity : BaseActivity() {
         setThemeContent {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
-                topBar = { AccountAboutTopBar() }
+                topBar = ComposableSingletonsAccountAboutActivity.lambda1
             ) { innerPadding ->//常规布局
                 Surface(
                     modifier = Modifier
@@ -73,7 +73,7 @@ class AccountAboutActivity : BaseActivity() {
                                         }.show()
                                 })
                             ) {
-                                ChildItemLogout()
+                                ComposableSingletonsAccountAboutActivity.lambda2(this)
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.baseui.component.BackTitle
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import com.belneno.appcore.activity.BaseAppcompatActivity
@@ -16,7 +17,7 @@ class MyExchangeCenterActivity : BaseAppcompatActivity() {
         if (savedInstanceState == null) {
             val fragment = ExchangeFragment()
             val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose.setContent { AppComposeSimpleToolsBar(title = getString(R.string.my_exchange_btn)) }
+            toorBarCompose.setContent { BackTitle(title = getString(R.string.my_exchange_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()

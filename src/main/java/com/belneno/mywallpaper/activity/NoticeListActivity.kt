@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.baseui.component.BackTitle
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -28,7 +29,7 @@ class NoticeListActivity : BaseAppcompatActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.rv.apply {
             binding.composeToolbar.setContent {
-                Toolbar(titleValue = "User Story 更新日志")
+                BackTitle(title = "User Story 更新日志")
             }
             adapter = NoticeListAdapter().apply {
                 setOnNoticeClick { notice, _ ->
@@ -73,7 +74,7 @@ class NoticeListActivity : BaseAppcompatActivity() {
         }
 
         binding.empty.setContent {
-            EmptyAdvanced(enableShowLottie = true)
+            ComposableSingletonsNoticeListActivityKt.`lambda-2`()
         }
     }
 

@@ -57,7 +57,7 @@ class WithDrawHistoryActivity : BaseAppcompatActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.composeToolbar.applyDefaultViewCompositionStrategy()
-        binding.composeToolbar.setContent { MyWallpaperToolBar("提现记录", onBack = { finish() }) }
+        binding.composeToolbar.setContent { WithDrawHistoryTitleBar() }
         binding.rv.adapter = WithDrawRecordAdapter()
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.refreshLayout.setRefreshHeader(MyRefreshLottieHeader(this))
@@ -77,7 +77,7 @@ class WithDrawHistoryActivity : BaseAppcompatActivity() {
             else it.finishLoadMoreWithNoMoreData()
         }
         // Retry from the empty screen fetches without setting isRefresh, so results are appended.
-        binding.empty.setContent { EmptyScreen { withDrawViewModel.getWithDrawList() } }
+        binding.empty.setContent { WithDrawHistoryEmptyView() }
     }
 
     fun emptyControl(isEmpty: Boolean) {

@@ -271,7 +271,7 @@ class MyCreatorHomeFragment : BaseFragment() {
                 .fillMaxHeight()
                 .padding(end = 24.dp)
                 .clickable(onClick = onClick)) {
-            ItemInfoContent(num,content)
+            with(MyCreatorHomeFragmentItemInfo2(num, content)) { invoke() }
         }
     }
 
@@ -284,7 +284,7 @@ class MyCreatorHomeFragment : BaseFragment() {
                 .fillMaxHeight()
                 .padding(end = 24.dp)
                 .clickable(onClick = onClick)) {
-            ItemInfoWithClickContent(num, content)
+            with(MyCreatorHomeFragmentItemInfoWithClick2(num, content)) { invoke() }
         }
     }
 
