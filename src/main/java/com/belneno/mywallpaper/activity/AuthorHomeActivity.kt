@@ -49,7 +49,7 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.activity_author_home
     }
 
@@ -64,8 +64,8 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
     private var userId: String = ""
 
     private var authorHomeAction = AuthorHomeAction(
-        clickBackEvent = { finish() },
-        clickHomeActionEvent = { flag, userId ->
+        onBackClick = { finish() },
+        followAction = { flag, userId ->
 
         }
     )
@@ -110,7 +110,7 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
 
         // The callback shows msg as a toast whatever the code is.
         wallpaperShopViewModel.getOtherShopInfo(userId = userId) { code, msg ->
-            showToast(this@AuthorHomeActivity, msg)
+            this@AuthorHomeActivity.showToast(msg)
         }
 
         // This listener is removed again in onDestroy.
@@ -118,8 +118,8 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
 
         binding.topInfo.setContent {
             TopShopInfo(
-                viewModel = wallpaperShopViewModel,
-                shopWallPaperState = wallpaperShopViewModel.shopWallPaperState,
+                wallpaperShopViewModel = wallpaperShopViewModel,
+                wallPaperState = wallpaperShopViewModel.shopWallPaperState,
                 authorHomeAction
             )
         }
@@ -132,7 +132,7 @@ class AuthorHomeActivity : BaseAppcompatActivity() {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                CImage(resId = R.mipmap.back, modifier = Modifier.clickable {
+                CImage(id = R.mipmap.back, modifier = Modifier.clickable {
                     finish()
                 })
 

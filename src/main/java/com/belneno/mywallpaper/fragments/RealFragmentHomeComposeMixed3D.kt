@@ -105,7 +105,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RealFragmentHomeComposeMixed3D : BaseFragment() {
 
     private val homeViewModel: HomeViewModel by viewModels()
-    private val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
+    val binding: FragmentHomeMixedBinding by FragmentViewBindingDelegate(FragmentHomeMixedBinding::class.java, this)
     private val vipConfigModel by viewModels<VipConfigModel>()
     private val noticeViewModel by viewModels<NoticeViewModel>()
 
@@ -116,14 +116,14 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
     private var appRecommendDownUrl: String? = null
     private var permitReceive: Boolean = false
     private val pareantCategory = CategoryManager.rootCategories
-    private val showSearchView = mutableStateOf(false)
+    val showSearchView = mutableStateOf(false)
     private var showVipButton = true
     /**
      * Converted to pixels once when the fragment is constructed, so searchBarOffset and this value
      * share one unit (px) and are converted back with toDp when laid out.
      */
-    private val searchHeight = 60.dp.toPx()
-    private val searchBarOffset = mutableFloatStateOf(0f)
+    val searchHeight = 60.dp.toPx()
+    val searchBarOffset = mutableFloatStateOf(0f)
 
     /**
      * The free-membership entrance needs both the server permission from getVipConfig and the
@@ -199,7 +199,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { },
                 color = Color.Companion.White
             )
-            16.dp.HSpacer()
+            HSpacer(16.dp)
         }
     }
 
@@ -225,18 +225,18 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     HCenterColumns {
                         val selected = CategoryManager.currentSecCategory.value?.uid == category.uid
                         Text(
-                            text = category.name,
+                            text = category.name!!,
                             modifier = (if (selected) cornerSelectedModier() else cornerUnSelectModier())
                                 .clickable { homeViewModel.onTopTabClick(index) }
                         )
                     }
-                    23.dp.HSpacer()
+                    HSpacer(23.dp)
                 }
             }
             CImage(
                 R.mipmap.classify_more, Modifier
                     .clickable {
-                        homeViewModel.onMoreClick()
+                        homeViewModel.onToggleClick()
                     })
         }
     }
@@ -245,7 +245,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
     fun ColumnScope.AppBrand() {
         // Under Global.isShenhe() a different brand image is shown in place of the trademark
         // image.
-        CImage(if (Global.isShenhe()) R.mipmap.branch_l else R.mipmap.shangbiao, Modifier.align(Alignment.Companion.CenterHorizontally))
+        CImage(if (Global.isShenhe) R.mipmap.branch_l else R.mipmap.shangbiao, Modifier.align(Alignment.Companion.CenterHorizontally))
     }
 
     @Composable
@@ -271,7 +271,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                22.dp.HSpacer()
+                HSpacer(22.dp)
                 Text(
                     text = "获取官方壁纸VIP特权",
                     modifier = Modifier
@@ -288,7 +288,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     modifier = Modifier.size(10.dp, 14.dp),
                     contentScale = ContentScale.Fit
                 )
-                22.dp.HSpacer()
+                HSpacer(22.dp)
             }
             // The light sweep moves from -20dp to 240dp over 1200 ms and then restarts from the
             // start instead of reversing, which gives a one-way shine across the 300dp button.
@@ -352,9 +352,9 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
             composeTopBar.setContent {
                 Column(modifier = Modifier.windowInsetsPadding(WindowInsets.Companion.systemBars), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     AppBrand()
-                    4.dp.VSpacer()
+                    VSpacer(4.dp)
                     HLine(Modifier.height(2.dp).shadow(2.dp, shape = RoundedCornerShape(2)))
-                    14.dp.VSpacer()
+                    VSpacer(14.dp)
                     TopBar(homeViewModel)
                     // SearchCompose joins the column only while showSearchView is true. Because it
                     // is Compose state, toggling it from a tab handler adds or removes the row on
@@ -447,7 +447,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
             if (state.value.showCategoryPop) {
                 Popup(
                     alignment = Alignment.Companion.TopStart,
-                    onDismissRequest = { homeViewModel.onDismissCategoryPop() },
+                    onDismissRequest = { homeViewModel.onToggleClick() },
                     properties = PopupProperties(
                         focusable = true,
                         dismissOnBackPress = true,
@@ -455,7 +455,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                     ),
                     offset = state.value.popOffset,
                 ) {
-                    homeViewModel.CategoryPopContent()
+                    CategoryPopupHomeIndexContent(homeViewModel)()
                 }
             }
         }
@@ -496,15 +496,15 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                 .clickable { onClick(pos) }
                 .weight(1f)
         ) {
-            6.dp.VSpacer()
+            VSpacer(6.dp)
             CImage(if (selectedBottomBarPos == pos) icon else unSelectedIcon)
-            6.dp.VSpacer()
+            VSpacer(6.dp)
             Text(
                 text = content,
                 color = if (selectedBottomBarPos == pos) Color(0xFF1B4D8C) else Color(0xFF727C83),
                 fontSize = 10.sp
             )
-            8.dp.VSpacer()
+            VSpacer(8.dp)
         }
     }
 
@@ -565,5 +565,5 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
      * Compose state, so TopBar, BottomItem and the LaunchedEffect keyed on it recompose or re-run
      * when it changes; a plain var would leave the selected icon and colours stale.
      */
-    private var selectedBottomBarPos by mutableStateOf(0)
+    var selectedBottomBarPos by mutableStateOf(0)
 }

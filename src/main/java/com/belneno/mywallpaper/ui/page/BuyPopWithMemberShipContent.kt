@@ -42,7 +42,6 @@ import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.common.showToast
 import com.belneno.mywallpaper.tool.Tool
 
-import kotlin.jvm.internal.Ref
 
 import org.greenrobot.eventbus.EventBus
 
@@ -53,19 +52,19 @@ import org.greenrobot.eventbus.EventBus
  */
 @Composable
 fun ColumnScope.BuyPopWithMemberShipContent(
-    selectedBuyOption: Ref.ObjectRef<MutableState<BuyOptions>>,
+    selectedBuyOption: MutableState<BuyOptions>,
     vipList: SnapshotStateList<Vip>,
-    wallpaper: MutableState<WallPaperBean>,
+    wallpaper: MutableState<WallPaperBean?>,
     permitReceive: MutableState<Boolean>,
     buyOptionActionDes: MutableState<String>,
-    selectedVipPos: Ref.ObjectRef<MutableIntState>,
+    selectedVipPos: MutableIntState,
     payWechatOpen: Boolean?,
     selected: MutableState<PayType>,
     payAliOpen: Boolean?,
     wallpaperId: String,
     context: Context,
     showBuyVipBottomSheet: MutableState<Boolean>,
-    mTradeNo: MutableState<String>,
+    mTradeNo: MutableState<String?>,
     showLoading: MutableState<Boolean>,
     wallpaperDetailModel: WallpaperDetailModel,
     executeCount: MutableIntState
@@ -74,57 +73,57 @@ fun ColumnScope.BuyPopWithMemberShipContent(
         text = "请选择", color = localExtendedColors.current.textColor,
         fontSize = 18.sp, fontWeight = FontWeight.Bold,
     )
-    VSpacer(height = 20.dp)
+    VSpacer(20.dp)
     // Membership options are shown only for official wallpapers; free membership appears only when
     // permitReceive is true, and the paid wording changes with it.
-    if (isOfficialWP(wallpaper)) {
+    if (PreviewWallpaperPageIsOfficialWP(wallpaper)) {
         if(permitReceive.value){
             BuyOptionsItemStyle(
                 selectedBuyOption,
-                des = buildAnnotatedString {
+                text = buildAnnotatedString {
                     append("所有官方壁纸，需会员才能使用；\n平台提供")
                     withStyle(style = SpanStyle(color = Color(0xFFFF4E3F), fontSize = 16.sp)) {
                         append("免费获得年度会员")
                     }
                     append("方式。")
                 },
-                action = BuyMpFreeAction(selectedBuyOption, buyOptionActionDes),
-                targetCardType = BuyOptions.BUY_MP_FREE,
+                onClick = BuyOptionSelectedAction(selectedBuyOption, buyOptionActionDes),
+                options = BuyOptions.BUY_MP_FREE,
             )
-            VSpacer(height = 34.dp)
+            VSpacer(34.dp)
         }
 
         BuyOptionsItem(selectedBuyOption,
-            des = if (permitReceive.value)"付费开通会员"else "开通会员，所有官方壁纸免费应用",
-            action = BuyMembershipAction(
+            text = if (permitReceive.value)"付费开通会员"else "开通会员，所有官方壁纸免费应用",
+            onClick = BuyOptionSelectedVipAction(
                 selectedBuyOption,
                 vipList,
                 selectedVipPos,
                 buyOptionActionDes
             ),
-            targetCardType = BuyOptions.BUY_MEMBERSHIP,
+            options = BuyOptions.BUY_MEMBERSHIP,
         )
     }
     // The plan grid appears only while membership is the selected option, and only for official
     // wallpapers, matching the block above.
-    if (selectedBuyOption.element.value == BuyOptions.BUY_MEMBERSHIP && isOfficialWP(wallpaper)) {
-        VSpacer(height = 24.dp)
+    if (selectedBuyOption.value == BuyOptions.BUY_MEMBERSHIP && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
+        VSpacer(24.dp)
         VCenterRow(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp),
-            content = CenterRowContent(),
+            content = { with(VipRightIntroduceRow) { Content() } },
             horizontalArrangement = Arrangement.SpaceBetween,
         )
 
-        VSpacer(height = 15.dp)
+        VSpacer(15.dp)
         RightIntroduce(modifier = Modifier
             .align(Alignment.Start)
-            .padding(horizontal = 20.dp), des = "100%纯净无广告")
+            .padding(horizontal = 20.dp), text = "100%纯净无广告")
 
         // The grid is skipped until VIP plans have loaded.
         if (vipList.size > 0) {
-            VSpacer(height = 16.dp)
+            VSpacer(16.dp)
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
                 verticalArrangement = Arrangement.spacedBy(11.dp),
@@ -133,31 +132,31 @@ fun ColumnScope.BuyPopWithMemberShipContent(
             )
         }
     }
-    VSpacer(height = 32.dp)
+    VSpacer(32.dp)
     // The null-safe check hides the single-wallpaper option only when the wallpaper is known to be
     // free; a null value still shows it.
-    if (wallpaper.value?.isFree() != true) {
+    if (wallpaper.value?.isFree != true) {
         BuyOptionsItem(selectedBuyOption, "购买此单张壁纸",
-            content = WallpaperPriceContent(wallpaper),
-            targetCardType = BuyOptions.BUY_WALLPAPER,
-            action = BuyWallpaperAction(selectedBuyOption, wallpaper, buyOptionActionDes)
+            content = BuyOptionPrice(wallpaper),
+            options = BuyOptions.BUY_WALLPAPER,
+            onClick = BuyOptionSelected(selectedBuyOption, wallpaper, buyOptionActionDes)
         )
     }
 
     // Payment methods are shown only for the single-wallpaper route, because membership payment
     // happens in a separate bottom sheet.
-    if (selectedBuyOption.element.value == BuyOptions.BUY_WALLPAPER) {
+    if (selectedBuyOption.value == BuyOptions.BUY_WALLPAPER) {
         HCenterColumns(
-            content = PayMethodsContent(wallpaper, payWechatOpen, selected, payAliOpen),
+            content = PayMethodList(wallpaper, payWechatOpen, selected, payAliOpen),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(15.dp)
                 .navigationBarsPadding(),
         )
     }
-    VSpacer(height = 22.dp)
-    RoundedActionButton(text = buyOptionActionDes.value, onClick = {
-        if (selectedBuyOption.element.value == BuyOptions.BUY_WALLPAPER) {
+    VSpacer(22.dp)
+    RoundedActionButton(actionName = buyOptionActionDes.value, onClick = {
+        if (selectedBuyOption.value == BuyOptions.BUY_WALLPAPER) {
             // Either gift pay type buys a redeemable key instead of the wallpaper itself; every
             // other pay type buys directly.
             val target = if(selected.value == PayType.GIFT_WECHAT || selected.value == PayType.GIFT_ALI_PAY){
@@ -171,11 +170,11 @@ fun ColumnScope.BuyPopWithMemberShipContent(
             // Three callbacks follow in order: the trade number is stored as soon as it exists,
             // then success, then failure. Both the success and failure paths clear showLoading.
             PayModel().buyWallpaper(
-                ZxActivityTool.currentActivity(), likePayType, wallpaperId,
+                ZxActivityTool.currentActivity()!!, likePayType, wallpaperId,
                 target,
                 { t -> mTradeNo.value = t },
                 { t ->
-                    showToast(context, t)
+                    context.showToast(t)
                     showLoading.value = false
                     // Other screens listening on EventBus are told to reload after a successful
                     // purchase.
@@ -193,24 +192,24 @@ fun ColumnScope.BuyPopWithMemberShipContent(
                         {
                             wallpaper.value = it
                         },
-                        {  })
+                        { _, _ -> })
                 },
                 { e, msg -> showLoading.value = false })
-        } else if (selectedBuyOption.element.value == BuyOptions.BUY_MEMBERSHIP) {
+        } else if (selectedBuyOption.value == BuyOptions.BUY_MEMBERSHIP) {
             // Opening the membership sheet with an empty list would leave nothing to pick, so the
             // user is asked to wait for loading.
             if (vipList.size == 0) {
-                showToast(context, "会员信息加载中，请稍后订阅")
+                context.showToast("会员信息加载中，请稍后订阅")
                 return@RoundedActionButton
             }
             // Checks against false only; a null flag (status not yet known) does not block the
             // sheet. Both channels must be explicitly off to stop here.
             if (payAliOpen == false && payWechatOpen == false) {
-                showToast(context, "支付服务暂未开通，请稍后尝试~")
+                context.showToast("支付服务暂未开通，请稍后尝试~")
                 return@RoundedActionButton
             }
             showBuyVipBottomSheet.value = true
-        } else if (selectedBuyOption.element.value == BuyOptions.BUY_MP_FREE) {
+        } else if (selectedBuyOption.value == BuyOptions.BUY_MP_FREE) {
             Tool.openVipExchangePage()
         }
     })

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.ui.page
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -41,15 +42,16 @@ import com.belneno.baseui.component.MImage
  * Bottom sheet for buying a wallpaper with the membership option; it is shown by the caller and
  * hidden again by setting showBuyWithMemberTip to false on dismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun BuyPopWithMemberShip(
+internal fun BuyPopWithMemberShip(
   showBuyWithMemberTip: MutableState<Boolean>,
   sheetState: SheetState,
   selectedBuyOption: MutableState<BuyOptions>,
   vipList: SnapshotStateList<Vip>,
-  wallpaper: MutableState<WallPaperBean>,
+  wallpaper: MutableState<WallPaperBean?>,
   permitReceive: MutableState<Boolean>,
-  buyOptionActionDes: MutableState<String?>,
+  buyOptionActionDes: MutableState<String>,
   selectedVipPos: MutableIntState,
   payWechatOpen: Boolean?,
   selected: MutableState<PayType>,
@@ -122,7 +124,7 @@ internal fun MemberIntroduce(
     modifier.fillMaxHeight().fillMaxWidth().padding(0.dp),
     0.dp,
     0.dp,
-    radius = 9.dp,
+    radis = 9.dp,
     onClick = {
       seletedPos.value = pos
       onSelected.invoke(pos)
@@ -157,7 +159,7 @@ internal fun MemberIntroduce(
     // Name and prices are drawn above the background and badge because they come later in the same
     // box.
     HCenterColumns {
-      MemberIntroduceContent(name, pos, seletedPos, originPrice, nowPrice)
+      MemberIntroducePriceContent(name, pos, seletedPos, originPrice, nowPrice)(this)
     }
   }
 }
