@@ -231,13 +231,13 @@ fun NewWallPaperPage(wallPaperVm: HomeViewModel) {
 
     UltraSwipeRefresh(
         state = state,
-        onRefreshTrigger = onRefreshTrigger,
-        onLoadMoreTrigger = onLoadMoreTrigger,
+        onRefresh = onRefreshTrigger,
+        onLoadMore = onLoadMoreTrigger,
         modifier = Modifier
             .background(MaterialTheme.colorScheme.background)
             .padding(top = 13.dp),
-        swipeToRefreshContentNestedScrollMode = NestedScrollMode.Translate,
-        swipeToLoadMoreContentNestedScrollMode = NestedScrollMode.Translate,
+        headerScrollMode = NestedScrollMode.Translate,
+        footerScrollMode = NestedScrollMode.Translate,
         headerIndicator = { ClassicRefreshHeader(it) },
         footerIndicator = { ClassicRefreshFooter(it) }) {
         Box(
