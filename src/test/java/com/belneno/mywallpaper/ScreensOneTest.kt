@@ -36,8 +36,13 @@ class ScreensOneTest {
      */
     @Test
     fun categoryFilterPopupSetsTheCurrentFeeTypeAndStyle() {
-        // the categories and style tags come from the stand-in server at app start
-        CoreTestSupport.waitFor { CategoryManager.isInit.value }
+        // the categories and style tags come from the stand-in server (loaded again here and waited
+        // for, so no load still under way changes the selection during the test)
+        var loaded = false
+        CategoryManager.init { suc, _ -> if (suc) loaded = true }
+        CoreTestSupport.waitFor { loaded }
+        // the application's own load at start runs alongside; let it land first
+        CoreTestSupport.settle(1500)
         val tags = CategoryManager.getAllTag()
         assertTrue(tags.size > 1)
         val homeViewModel = HomeViewModel().apply { initData(0) }
@@ -64,5 +69,7 @@ class ScreensOneTest {
         CoreTestSupport.settle()
         assertEquals("", CategoryManager.currentFeeType.value)
         assertEquals(tags[0], CategoryManager.currentTag.value)
+        activity.finish()
+        CoreTestSupport.settle()
     }
 }
