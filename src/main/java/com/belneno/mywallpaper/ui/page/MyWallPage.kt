@@ -163,7 +163,7 @@ fun MyImageItem(
                         selected.value = !selected.value
                         // The preview URL is the selection key. Two items with the same URL share
                         // one entry value, and remove() drops only the first match.
-                        onItemDeleteSelected(selected.value, wpBean.previewImage)
+                        onItemDeleteSelected(selected.value, wpBean.previewImage!!)
                     },
                 contentAlignment = Alignment.TopStart
             ) {

@@ -82,7 +82,7 @@ fun HorizontalRow(wpList: List<WallpaperEntity>) {
         items(wpList.size) {
             val item = wpList[it]
             println(" ${item.previewImage} total is ${wpList.size}")
-            TargetImageItem(Modifier.padding(start = 0.dp), item.previewImage)
+            TargetImageItem(Modifier.padding(start = 0.dp), item.previewImage!!)
         }
     }
 }
@@ -103,7 +103,7 @@ fun ImageItem(wpBean: WallPaperBean) {
         ) {
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data(wpBean.previewImage.toCompleteUrl())
+                    .data(wpBean.previewImage!!.toCompleteUrl())
                     .crossfade(true)
                     .build(),
                 contentDescription = null,
