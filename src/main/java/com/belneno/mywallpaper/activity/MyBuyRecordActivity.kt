@@ -73,7 +73,7 @@ class MyBuyRecordActivity() : BaseAppcompatActivity() {
                     isRefresh = true
                     // Paging restarts at 1 before the fetch, so the refreshed page replaces the
                     // list from the top.
-                    buyRecordViewModel.setMPageIndex(1)
+                    buyRecordViewModel.mPageIndex = 1
                     initData()
                 }
             })

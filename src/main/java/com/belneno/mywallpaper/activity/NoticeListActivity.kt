@@ -32,7 +32,7 @@ class NoticeListActivity : BaseAppcompatActivity() {
                 BackTitle(title = "User Story 更新日志")
             }
             adapter = NoticeListAdapter().apply {
-                setOnNoticeClick { notice, _ ->
+                onNoticeClick = { notice, _ ->
                     val intent = Intent(binding.rv.context, NoticeDetailActivity::class.java)
                     intent.putExtra("notice", notice)
                     startActivity(intent)
@@ -46,7 +46,7 @@ class NoticeListActivity : BaseAppcompatActivity() {
             // 设置 Header
             setRefreshHeader(MyRefreshLottieHeader(this@NoticeListActivity))
             // 设置是否启用上拉加载更多
-            isEnableLoadMore = true
+            setEnableLoadMore(true)
             setRefreshFooter(ClassicsFooter(this@NoticeListActivity))
 
             // 设置下拉刷新监听器
