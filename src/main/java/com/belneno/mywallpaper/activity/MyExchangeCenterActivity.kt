@@ -17,7 +17,7 @@ class MyExchangeCenterActivity : BaseAppcompatActivity() {
         if (savedInstanceState == null) {
             val fragment = ExchangeFragment()
             val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose.setContent { BackTitle(title = getString(R.string.my_exchange_btn)) }
+            toorBarCompose?.setContent { BackTitle(title = getString(R.string.my_exchange_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()

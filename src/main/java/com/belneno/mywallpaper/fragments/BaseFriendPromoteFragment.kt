@@ -60,7 +60,7 @@ abstract class BaseFriendPromoteFragment:BaseFragment() {
             }
         }
         binding.empty.setContent {
-            ErrorData()
+            baseFriendPromoteEmptyView()
         }
     }
 

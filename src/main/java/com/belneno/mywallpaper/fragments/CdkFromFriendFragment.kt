@@ -82,7 +82,7 @@ class CdkFromFriendFragment : BaseFragment() {
             }
         }
         binding.empty.setContent {
-            Empty()
+            cdkFromFriendEmptyView()
         }
     }
 
@@ -117,11 +117,11 @@ class CdkFromFriendFragment : BaseFragment() {
 
     fun emptyControl(isEmpty: Boolean) {
         if (isEmpty) {
-            invisible(binding.rvMy)
-            visible(binding.empty)
+            binding.rvMy.invisible()
+            binding.empty.visible()
         } else {
-            invisible(binding.empty)
-            visible(binding.rvMy)
+            binding.empty.invisible()
+            binding.rvMy.visible()
         }
     }
 

@@ -96,7 +96,7 @@ class ExchangeFragment : BaseFragment() {
                     data?.let {
                         // Runs only when the exchange returns non-null data; on null nothing is
                         // shown.
-                        ExChangeSuccessDialog(requireContext(), it)
+                        ExChangeSuccessDialog(requireContext(), it.previewImage ?: "")
                             .setConfirmCallback {
                                 //刷新列表
                                 EventBus.getDefault().post(RefreshEvent(""));

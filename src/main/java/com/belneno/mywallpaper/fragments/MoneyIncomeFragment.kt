@@ -57,7 +57,7 @@ class MoneyIncomeFragment : BaseFragment() {
         }
         bind.rv.layoutManager = LinearLayoutManager(requireContext())
         bind.empty.setContent {
-            NoList()
+            moneyIncomeEmptyView()
         }
         bind.refreshLayout.run {
             setRefreshHeader(MyRefreshLottieHeader(requireContext()))

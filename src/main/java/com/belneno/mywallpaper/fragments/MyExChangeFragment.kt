@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.fragments
 
+import com.belneno.appcore.ui.page.emptyView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,7 +54,7 @@ class MyExChangeFragment : BaseFragment() {
         // view's lifetime so events never touch a destroyed binding.
         EventBus.getDefault().register(this)
         binding.rvMy.adapter = ExchangeAdapter().apply {
-            fromType = 0
+            type = 0
         }
         binding.rvMy.layoutManager = LinearLayoutManager(requireContext())
         binding.refreshLayout.let {
@@ -81,7 +82,7 @@ class MyExChangeFragment : BaseFragment() {
             })
         }
         binding.empty.setContent {
-            EmptyView("啊哦~您还没有兑换哦~")
+            emptyView()
         }
     }
 
