@@ -69,6 +69,8 @@ class CoreRulesTest {
         val reports = mutableListOf<Pair<Boolean, Int>>()
         CategoryManager.init { suc, count -> reports += suc to count }
         CoreTestSupport.waitFor { reports.any { it.first } }
+        // the application's own load at start runs alongside; let it land before the offline part
+        CoreTestSupport.settle(1500)
         // the network answer is saved
         val saved = SPUtil.getString("categorys_local", null)!!
         assertTrue(saved.contains("wallpaper/pageForCategory"))
@@ -95,6 +97,8 @@ class CoreRulesTest {
             CoreTestSupport.waitFor { done }
             categories = CategoryManager.getRootCategories().toList()
         }
+        // the application's own category load at start sets the current tag when it lands
+        CoreTestSupport.settle(1500)
         // the newest of the first root (4 works on sale), no style tag and no fee filter
         CategoryManager.selectedTag(null as com.belneno.appcore.entity.WPTag?)
         CategoryManager.selectedFeeType("")
