@@ -15,7 +15,7 @@ usage: android.py TARGET_DIR FRAMEWORK_RES_APK
    compiled XML files and R.txt get them exchanged back (SWAP below).
 4. Writes com/android/tools/test_config.properties, so that Robolectric uses that table and the manifest.
 """
-import os, re, shutil, struct, subprocess, sys, zipfile, hashlib, glob
+import os, re, shutil, struct, subprocess, sys, zipfile, glob
 
 TARGET, FRAMEWORK = sys.argv[1], sys.argv[2]
 ROOT = os.path.dirname(os.path.abspath(TARGET))
@@ -270,8 +270,7 @@ def sanitize_xml(text):
 
 
 def sanitize_res(src, dst):
-    """Copies an aar's res into dst, digestible for aapt; returns the ids it references."""
-    ids = set()
+    """Copies an aar's res into dst, digestible for aapt."""
     os.makedirs(dst, exist_ok=True)
     macros = {}
     for f in glob.glob(os.path.join(src, "values*", "*.xml")):
@@ -292,9 +291,7 @@ def sanitize_res(src, dst):
                 text = sanitize_values(text)
             else:
                 text = sanitize_xml(text)
-            ids.update(re.findall(r'@\+?id/([A-Za-z0-9_.]+)', text))
             open(os.path.join(dd, fname), "w", encoding="utf-8").write(text)
-    return ids
 
 
 def aar_package(d):
@@ -307,7 +304,6 @@ def link(aars):
     FW = framework_names()
     resdirs = []
     ids = set()
-    sig = hashlib.sha1()
     for tag, d, scope in aars:
         if os.path.isdir(os.path.join(d, "res")):
             sd = os.path.join(TARGET, "aar-res", tag)
@@ -341,7 +337,6 @@ def link(aars):
         sys.stderr.write(p.stderr[-20000:])
         sys.exit("aapt failed")
     swap_types(os.path.join(TARGET, "resources.ap_"), os.path.join(TARGET, "R.txt"))
-    return resdirs
 
 
 def read_rtxt(path):
