@@ -167,4 +167,19 @@ class HomeViewModel : ServiceAPIViewModel() {
             is com.belneno.appcore.logic.HomeViewAction.HomeTopBarChange -> topBarState.value = action.topBarState
         }
     }
+
+    // FragmentHomeCompose's "more categories" pop and pager: both run over the top bar's
+    // second-level categories, one pager page per tab.
+    fun isCategoryMoreIndexSelected(index: Int) = topBarState.value.selectTabIndex == index
+
+    fun categoryMoreBeanName(index: Int) = topBarState.value.secCategory.getOrNull(index)?.name ?: ""
+
+    /** Picks that tab and closes the pop. */
+    fun categoryMoreClick(index: Int) {
+        topBarState.value = topBarState.value.copy(selectTabIndex = index, showCategoryPop = false)
+    }
+
+    /** Pager page → (category id, name, tab index). */
+    val pagerStateRefMap: Map<Int, Triple<Int, String?, Int>>
+        get() = topBarState.value.secCategory.withIndex().associate { (i, c) -> i to Triple(c.id, c.name, i) }
 }

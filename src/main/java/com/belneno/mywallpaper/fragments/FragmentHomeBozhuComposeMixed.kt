@@ -169,7 +169,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
      * showVipButton. A null user info always hides it.
      */
     private fun showOrHideVip() {
-        val userInfo = Core.getUserInfo().value
+        val userInfo = Core.userInfo.value
         if (userInfo != null && userInfo.vipLevel == 0 && showVipButton){
             binding.shimmerCompose.visible()
         } else{

@@ -147,7 +147,7 @@ class FragmentHomeCompose : Fragment() {
                     ) {
                         // Items are addressed by index into categoryMoreList. The name, selection
                         // check and click handler all take that same index.
-                        repeat(popupState.value.categoryMoreList.size) {
+                        repeat(popupState.value.secCategory.size) {
                             val isSelected = homeViewModel.isCategoryMoreIndexSelected(it)
                             Text(
                                 text = homeViewModel.categoryMoreBeanName(it),
@@ -199,9 +199,7 @@ class FragmentHomeCompose : Fragment() {
         // The page count lambda is read by the pager state, so pagerPageCount has to cover every
         // index that selectTabIndex or pagerStateRefMap can produce, or the scroll target falls
         // outside the pager.
-        val pagerState = rememberPagerState {
-            homeViewModel.pagerPageCount
-        }
+        val pagerState = rememberPagerState(pageCount = WPHorizontalPagerCountProvider(homeViewModel))
         //如果选中tab状态发生变化 pager 需要更新到对应的页面
         LaunchedEffect(
             topStateFlow.value.selectTabIndex,
@@ -234,26 +232,7 @@ class FragmentHomeCompose : Fragment() {
             state = pagerState,
             modifier = Modifier
                 .fillMaxSize(), pageContent = {
-                WallPaperListView(
-                    modifier = Modifier
-                        .padding(top = 12.dp, start = 12.dp, end = 12.dp)
-                        .fillMaxWidth()
-                        .fillMaxHeight()
-                        .clip(RoundedCornerShape(10.dp)),
-                    wallPaperBeanList = when (it % 2) {
-                        // Even pages take the first list and odd pages the second, so every even
-                        // page shows the same items and every odd page shows the same items; page
-                        // 3 shows the same list as page 1.
-                        0 -> {
-                            homeViewModel.wallPaperList.value.first
-                        }
-
-                        else -> {
-                            homeViewModel.wallPaperList.value.second
-                        }
-                    },
-                    action = wpListAction,
-                )
+                WPHorizontalPagerContent(homeViewModel, this@FragmentHomeCompose)(this, it)
             }
         )
     }
@@ -271,13 +250,13 @@ class FragmentHomeCompose : Fragment() {
                 .wrapContentHeight()
                 .systemBarsPadding()
                 .padding(start = 14.dp, end = 14.dp)
-                .pointerInput(Unit) { topBarPointerInput(topBarState) },
+                .pointerInput(Unit) { topBarTapGestures(topBarState) },
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CImage(
                 modifier = Modifier
-                    .clickable { homeViewModel.iconMoreClick() },
+                    .clickable(onClick = TopBarMoreAction(homeViewModel)),
                 id = R.mipmap.icon_more,//top left icon
             )
             //cate slide tab
@@ -314,7 +293,7 @@ class FragmentHomeCompose : Fragment() {
                                 indication = null,
                             ) {
                                 //点击tab item
-                                homeViewModel.categoryTabClick(index)
+                                homeViewModel.onTopTabClick(index)
                             },
                         )
                     }
@@ -437,7 +416,7 @@ class FragmentHomeCompose : Fragment() {
      * The first callback does nothing. The second opens the author page using the bean's shop
      * wallpaper id, or an empty string when the bean, shopWallpaper or id is null.
      */
-    val wpListAction = WPListAction({ bean, state ->
+    val wpListAction = WPListAction({ bean ->
 
     }, { bean ->
         AuthorHomeActivity.start(requireContext(), "${bean?.shopWallpaper?.id ?: ""}")
@@ -456,7 +435,7 @@ class FragmentHomeCompose : Fragment() {
     @SuppressLint("ResourceType")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ComposeView>(R.id.home_compose).also {
+        view.findViewById<ComposeView>(R.id.home_compose)!!.also {
             // The composition strategy is set before setContent so that the composition's disposal
             // follows the strategy from the very first composition.
             it.applyDefaultViewCompositionStrategy()

@@ -17,7 +17,7 @@ suspend fun RealFragmentHomeComposeMixed3D.showNoticePopup(noticeList: List<Noti
             GonggaoDialog(requireContext())
                 .setTitleText(notice.title ?: "公告")
                 .setContent(notice.content ?: "")
-                .setGonggaoClickCallback(NoticeClickCallback(this, notice))
+                .setGonggaoClickCallback(OpenNoticeDetailAction(this, notice))
                 .show()
             // The count goes up once the dialog is shown, so popUpNum 2 shows it on the first two
             // calls only.

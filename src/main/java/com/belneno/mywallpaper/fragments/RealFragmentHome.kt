@@ -200,7 +200,7 @@ class RealFragmentHome : BaseFragment() {
     override fun initData() {
         super.initData()
         updateVIP()
-        noticeViewModel.getNotice(type = 1, page = 1, size = 2)
+        noticeViewModel.getNotice(type = 1, pageIndex = 1, pageSize = 2)
     }
 
     /**
@@ -231,8 +231,8 @@ class RealFragmentHome : BaseFragment() {
      * This is the popup's parent-category callback. It changes the parent index and rebuilds the
      * pages, but leaves childIndex as it was.
      */
-    private fun topBarPopupOne(home: RealFragmentHome) =
-        Function1<Int, Unit> {
+    private fun topBarPopupOne(home: RealFragmentHome): (Int) -> Unit =
+        {
             home.parentIndex.intValue = it
             home.updateFragment()
         }
@@ -241,8 +241,8 @@ class RealFragmentHome : BaseFragment() {
      * This is the popup's tag callback. It keeps the current parent, marks the change as
      * style-only, then closes the popup.
      */
-    private fun topBarPopupTwo(home: RealFragmentHome) =
-        Function1<WPTag, Unit> { tag ->
+    private fun topBarPopupTwo(home: RealFragmentHome): (WPTag) -> Unit =
+        { tag ->
             home.updatePage(home.parentIndex.intValue, tag, false, true)
             home.basePopupView.dismiss()
         }
@@ -281,7 +281,7 @@ class RealFragmentHome : BaseFragment() {
             val rootCategories = CategoryManager.getRootCategories()
             // The popup is only built while the fragment still has a context
             val popup = WeakReference(this).get()?.requireContext()?.let { it1 ->
-                TopBarPopup(it1, rootCategories, CategoryManager.getAllTag(), parentIndex, null, null, topBarPopupOne(this), topBarPopupTwo(this), null)
+                TopBarPopup(it1, rootCategories, CategoryManager.getAllTag(), parentIndex, topBarPopupOne(this), onResetClick = PopTagSelectedFirst(this), onConfirmClick = { _, tag, _, _ -> topBarPopupTwo(this)(tag) })
             }
             basePopupView = XPopup.Builder(context).atView(binding.imageMore)
                 .isViewMode(true)
@@ -325,7 +325,7 @@ class RealFragmentHome : BaseFragment() {
             MImage(
                 id = R.mipmap.bg_home_btn,
                 modifier = Modifier.fillMaxSize(),
-                scale = ContentScale.FillBounds
+                contentScale = ContentScale.FillBounds
             )
             Row(
                 modifier = Modifier

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Only double taps are handled, and they only log the current secondary category count; single
  * taps and long presses do nothing.
  */
-private suspend fun PointerInputScope.topBarTapGestures(
+internal suspend fun PointerInputScope.topBarTapGestures(
     topBarState: MutableStateFlow<HomeTopBarState>,
 ) {
     detectTapGestures(

@@ -7,7 +7,7 @@ import com.belneno.appcore.viewmodel.HomeViewModel
 import com.belneno.common.log.debugLog
 import com.belneno.mywallpaper.ui.page.WPListPage
 
-private class WPHorizontalPagerContent(
+internal class WPHorizontalPagerContent(
     private val homeViewModel: HomeViewModel,
     private val fragment: FragmentHomeCompose,
 ) {

@@ -5,7 +5,7 @@ import com.belneno.appcore.viewmodel.HomeViewModel
 /**
  * The page count follows the number of secondary categories, so an empty list gives zero pages.
  */
-private class WPHorizontalPagerCountProvider(
+internal class WPHorizontalPagerCountProvider(
     private val homeViewModel: HomeViewModel,
 ) : () -> Int {
     override fun invoke(): Int {
