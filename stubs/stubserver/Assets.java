@@ -218,7 +218,7 @@ final class Assets {
                 + "<button id=\"info\" onclick=\"call('DEVICE_INFO',{})\">设备信息</button>\n"
                 + "<button id=\"save\" onclick=\"call('SAVE_IMAGE',{url:IMG})\">保存图片</button>\n"
                 + "<button id=\"scan\" onclick=\"call('SCAN_CODE',{url:IMG})\">识别二维码</button>\n"
-                + "<button id=\"link\" onclick=\"call('OPEN_EXTERNAL_LINK',{url:ROOT+'web/helper.html'})\">打开链接</button>\n"
+                + "<button id=\"link\" onclick=\"call('OPEN_EXTERNAL_LINK',{url:ROOT+'h5/helper.html'})\">打开链接</button>\n"
                 + "<button id=\"close\" onclick=\"call('CLOSE_WINDOW',null)\">关闭</button>\n"
                 + "<pre id=\"log\"></pre>\n<script>\n"
                 + "var ROOT='" + root + "', IMG='" + imageUrl + "';\n"

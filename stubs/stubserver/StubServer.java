@@ -16,7 +16,7 @@
  *
  * Served from the root: img/ (previews, avatars), res/ (seed wallpaper packages), upload/ (files PUT to a
  * presigned address of user/oss/preSignedUrl, which must name a folder under upload/), download/ (update APK,
- * dex patches), sbz/ (the SBZ reward site; sbzUrl()) and web/<name>.html (in-app pages; webUrl(name)).
+ * dex patches), sbz/ (the SBZ reward site; sbzUrl()) and h5/<name>.html (in-app pages; webUrl(name)).
  * Category.wallpaperApi values: wallpaper/pageForCategory, pageRecommend, pageNewest, pagePopular.
  *
  * Protocol: envelope {code, message, data}, code 200 on success; other codes carry the refusal (400 for a
@@ -244,7 +244,7 @@ public final class StubServer {
 
     /** An in-app page for WebViewActivity; names: the seed's webPages (userAgreement, privacyPolicy, vipPolicy, ...). */
     public String webUrl(String name) {
-        return db.root + "web/" + name + ".html";
+        return db.root + "h5/" + name + ".html";
     }
 
     public int port() {
@@ -433,8 +433,8 @@ public final class StubServer {
                             Assets.sbzPage(db.root, db.root + "img/preview/5001.png").getBytes(StandardCharsets.UTF_8));
                 } else if (path.equals("/sbz/api/session")) {
                     out = envelope(sbzSession(query(ex.getRequestURI().getRawQuery()).get("code")));
-                } else if (path.startsWith("/web/") && path.endsWith(".html")) {
-                    String name = path.substring(5, path.length() - 5);
+                } else if (path.startsWith("/h5/") && path.endsWith(".html")) {
+                    String name = path.substring(4, path.length() - 5);
                     String title = db.webPages.getString(name);
                     out = title == null ? null : new Raw("text/html; charset=utf-8",
                             Assets.webPage(db.root, name, title).getBytes(StandardCharsets.UTF_8));
