@@ -66,6 +66,7 @@ class AccountLoginActivity : BaseActivity() {
          * Compose Setting Content
          */
         setContent {
+            Root()
         }
 
     }

@@ -327,9 +327,9 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 .absoluteOffset {
                     IntOffset(0, -searchBarOffset.floatValue.toInt())
                 }
-                // swallows clicks without a ripple
+                // opens the search page, without a ripple
                 .clickable (interactionSource = remember { MutableInteractionSource() },
-                    indication = null, onClick = {}),
+                    indication = null, onClick = SearchOpenAction),
             contentAlignment = Alignment.TopStart
         ) {
             VCenterRow(

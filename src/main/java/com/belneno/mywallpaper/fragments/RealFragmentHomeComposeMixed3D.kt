@@ -397,6 +397,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                             showSearchView.value = false
                         }
                     }
+                    loadCategoryFragments(binding)
                 }
             }
 
@@ -422,6 +423,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
             // recent notice list is published to NoticeTopBarManager.
             noticeViewModel.noticeList.collectLatest {
                 NoticeTopBarManager.noticeList = it
+                showNoticePopup(it)
             }
         }
 
