@@ -411,6 +411,41 @@ public final class StubServer {
         }
     }
 
+    /** Puts count on-sale copies of a wallpaper (new ids, same category, tags, price and package), e.g. to fill pages. */
+    public List<String> addCopies(String wallpaperId, int count) {
+        synchronized (db) {
+            Db.Wp w = db.wallpaper(wallpaperId);
+            List<String> ids = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                Db.Wp c = new Db.Wp();
+                c.id = w.id + "c" + db.nextId();
+                c.name = w.name + " " + (i + 1);
+                c.creatorId = w.creatorId; c.categoryId = w.categoryId; c.styleTags = w.styleTags;
+                c.price = w.price; c.goldCoinPrice = w.goldCoinPrice; c.isRecommend = w.isRecommend;
+                c.isSpeciality = w.isSpeciality; c.status = 1; c.wallpaperDesc = w.wallpaperDesc;
+                c.createdTime = w.createdTime; c.previewImage = w.previewImage; c.resDownloadUrl = w.resDownloadUrl;
+                c.fileName = w.fileName; c.fileMd5 = w.fileMd5;
+                db.wallpapers.put(c.id, c);
+                ids.add(c.id);
+            }
+            return ids;
+        }
+    }
+
+    /** Adds a notice (notice/page type: 1 is what the home asks for) that pops up popUpNum times. */
+    public void addNotice(int type, String title, String content, int popUpNum) {
+        synchronized (db) {
+            JSONObject n = new JSONObject();
+            n.put("id", db.nextId());
+            n.put("type", type);
+            n.put("title", title);
+            n.put("content", content);
+            n.put("popUpNum", popUpNum);
+            n.put("createdTime", Db.now());
+            db.notices.add(n);
+        }
+    }
+
     // ---- HTTP ----
 
     void route(String method, String pattern, boolean auth, Handler h) {

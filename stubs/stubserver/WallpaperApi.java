@@ -37,7 +37,9 @@ final class WallpaperApi {
             String kw = r.q("keyword") == null ? "" : r.q("keyword").trim();
             List<Db.Wp> list = new ArrayList<>();
             for (Db.Wp w : db.onSale()) {
-                if (!kw.isEmpty() && (w.name.contains(kw) || (w.wallpaperDesc != null && w.wallpaperDesc.contains(kw)))) list.add(w);
+                // the keyword is a blogger's ID (the search page asks for one: his works) or words of a name or text
+                if (!kw.isEmpty() && (kw.equals(String.valueOf(w.creatorId)) || w.name.contains(kw)
+                        || (w.wallpaperDesc != null && w.wallpaperDesc.contains(kw)))) list.add(w);
             }
             list.sort(NEWEST);
             return db.wpList(r.page(list), r.user);

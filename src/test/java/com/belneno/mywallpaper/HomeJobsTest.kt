@@ -1,0 +1,193 @@
+package com.belneno.mywallpaper
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.belneno.appcore.APP
+import com.belneno.appcore.Core
+import com.belneno.appcore.CoreTestSupport
+import com.belneno.appcore.CoreTestSupport.click
+import com.belneno.appcore.CoreTestSupport.server
+import com.belneno.appcore.CoreTestSupport.texts
+import com.belneno.appcore.CoreTestSupport.waitFor
+import com.belneno.appcore.StubbedApp
+import com.belneno.mywallpaper.adapter.NewCategoryWPAdapter
+import com.belneno.appcore.dialog.AgreementDialog
+import com.belneno.appcore.dialog.GonggaoDialog
+import com.belneno.appcore.entity.WallPaperBean
+import com.belneno.appcore.manager.CategoryManager
+import com.belneno.common.Global
+import com.belneno.mywallpaper.activity.MainHomeActivity3D
+import com.belneno.mywallpaper.activity.SearchActivity
+import com.belneno.mywallpaper.activity.StartActivity
+import com.belneno.mywallpaper.activity.WxLoginActivity
+import com.belneno.mywallpaper.wxapi.WXEntryActivity
+import com.bumptech.glide.Glide
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Screens 1 (issue 6) jobs 1-3 and the start's route (issue 4): start → login → home → search, run
+ * through the app's own screens against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StubbedApp::class)
+class HomeJobsTest {
+
+    @After
+    fun tearDown() {
+        Glide.tearDown()
+    }
+
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    /** Waits for the next activity the app starts and returns its intent. */
+    private fun started(timeoutMs: Long = 10_000): Intent {
+        var next: Intent? = null
+        waitFor(timeoutMs) { next = app.nextStartedActivity; next != null }
+        return next!!
+    }
+
+    private inline fun <reified T : View> Activity.views(): List<T> {
+        val out = mutableListOf<T>()
+        fun walk(v: View) {
+            if (v is T) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(window.decorView)
+        return out
+    }
+
+    /** The wallpapers of the grid the user sees. */
+    private fun Activity.shownWallpapers(): List<WallPaperBean> =
+        views<RecyclerView>().filter { it.isShown && it.adapter is NewCategoryWPAdapter }
+            .flatMap { (it.adapter as NewCategoryWPAdapter).getDataList() }
+
+    private fun logIn(userId: Int = 10001) {
+        Core.updateToken(server.login(userId))
+    }
+
+    @Test
+    fun firstStartAgreesThenRoutesToLoginAndALaterLoggedInStartToHome() {
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        waitFor { ShadowDialog.getLatestDialog() is AgreementDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        waitFor { texts(dialog.window!!.decorView).contains("同意") }
+        click(dialog.window!!.decorView, "同意")
+        assertEquals(WxLoginActivity::class.java.name, started().component!!.className)
+        assertEquals(true, Global.getLocalCache(APP.KEY_START_AGREEMENT, Boolean::class.java))
+
+        // a later start, logged in: no dialog, straight home
+        ShadowDialog.reset()
+        logIn()
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        assertEquals(MainHomeActivity3D::class.java.name, started().component!!.className)
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun weChatLoginMakesTheUserAndOpensHome() {
+        APP.instance.initSDK() // as agreeing at the start does: registers the app with WeChat
+        val login = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        val root = login.window.decorView
+        waitFor { texts(root).contains("微信登录") }
+        click(root, "微信登录")
+        assertEquals("请同意用户协议", ShadowToast.getTextOfLatestToast())
+        click(root, "我已详细阅读并同意《用户协议》和《隐私政策》")
+        CoreTestSupport.settle(100)
+        click(root, "微信登录")
+        // WeChat answers by opening the app's WXEntryActivity with the sign-in code
+        val answer = started()
+        assertEquals(WXEntryActivity::class.java.name, answer.component!!.className)
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
+        assertEquals(MainHomeActivity3D::class.java.name, started().component!!.className)
+        assertTrue(Core.isLogin)
+        assertTrue(Core.userInfo.value!!.nickName!!.startsWith("微信用户"))
+    }
+
+    @Test
+    fun anExpiredLoginSendsTheUserBackToLogin() {
+        Core.updateToken("expired-token")
+        Robolectric.buildActivity(MainHomeActivity3D::class.java).setup()
+        var next: Intent
+        do next = started() while (next.component?.className != WxLoginActivity::class.java.name)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertFalse(Core.isLogin)
+    }
+
+    @Test
+    fun homeShowsTabsCategoriesWallpapersAndTheNotice() {
+        logIn()
+        server.addNotice(1, "首页公告", "<p>新壁纸上线</p>", 1)
+        val home = Robolectric.buildActivity(MainHomeActivity3D::class.java).setup().get()
+        val root = home.window.decorView
+        // official tab: its second-level categories as tabs, the first one's wallpapers
+        waitFor { texts(root).containsAll(listOf("官方", "博主", "我的", "推荐", "最新", "风景", "动漫")) }
+        waitFor { home.shownWallpapers().isNotEmpty() }
+        assertTrue(home.shownWallpapers().all { it.isRecommend })
+        // the notice pops up once
+        waitFor { ShadowDialog.getLatestDialog() is GonggaoDialog }
+        // blogger tab: its categories and the search bar
+        click(root, "博主")
+        waitFor { texts(root).containsAll(listOf("热门", "原创", "搜索")) }
+        // the search bar opens the search page
+        click(root, "搜索")
+        assertEquals(SearchActivity::class.java.name, started().component!!.className)
+    }
+
+    @Test
+    fun theFilterChangesWhatTheCategoryPageShows() {
+        val home = Robolectric.buildActivity(MainHomeActivity3D::class.java).setup().get()
+        waitFor { home.shownWallpapers().isNotEmpty() }
+        val all = home.shownWallpapers().map { it.id }
+        // paid only (as the filter popup's 确定 sets it)
+        CategoryManager.selectedFeeType("FEE")
+        waitFor { home.shownWallpapers().map { it.id } != all && home.shownWallpapers().isNotEmpty() }
+        assertTrue(home.shownWallpapers().none { it.isFree })
+        CategoryManager.selectedFeeType("FREE")
+        waitFor { home.shownWallpapers().isNotEmpty() && home.shownWallpapers().all { it.isFree } }
+        CategoryManager.selectedFeeType("")
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPage() {
+        server.addCopies("5001", 30) // 32 recommended wallpapers: two pages of 20
+        val home = Robolectric.buildActivity(MainHomeActivity3D::class.java).setup().get()
+        waitFor { home.shownWallpapers().size == 20 }
+        val grid = home.views<RecyclerView>().first { it.isShown && it.adapter is NewCategoryWPAdapter }
+        grid.scrollBy(0, 100_000)
+        waitFor { home.shownWallpapers().size == 32 }
+        assertEquals(32, home.shownWallpapers().map { it.id }.distinct().size)
+    }
+
+    @Test
+    fun searchFindsABloggersWorksAndAnEmptyResultShowsTheEmptyState() {
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val root = search.window.decorView
+        waitFor { texts(root).contains("请输入博主ID") }
+        CoreTestSupport.setText(root, 0, "10002")
+        click(root, "搜索")
+        waitFor { search.shownWallpapers().isNotEmpty() }
+        assertEquals(setOf("雨夜霓虹", "山间晨雾"), search.shownWallpapers().map { it.name }.toSet())
+
+        CoreTestSupport.setText(root, 0, "99999")
+        click(root, "搜索")
+        waitFor { texts(root).contains("空空如也~~") }
+        assertTrue(search.shownWallpapers().isEmpty())
+        assertNotEquals(View.VISIBLE, search.views<RecyclerView>().first().visibility)
+    }
+}
