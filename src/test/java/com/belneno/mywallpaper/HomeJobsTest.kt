@@ -2,6 +2,7 @@ package com.belneno.mywallpaper
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ import com.belneno.mywallpaper.activity.WxLoginActivity
 import com.belneno.mywallpaper.wxapi.WXEntryActivity
 import com.bumptech.glide.Glide
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -48,8 +51,21 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = StubbedApp::class)
 class HomeJobsTest {
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Opens an activity as Android would; it is closed after the test (the app's singletons live on). */
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
+
+    @Before
+    fun loggedOut() {
+        Core.updateToken(null)
+    }
+
     @After
     fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        CategoryManager.selectedFeeType("")
         Glide.tearDown()
     }
 
@@ -72,10 +88,12 @@ class HomeJobsTest {
         return out
     }
 
-    /** The wallpapers of the grid the user sees. */
+    /** The wallpaper grid on screen (not a page beside it). */
+    private fun Activity.grid(): RecyclerView? =
+        views<RecyclerView>().firstOrNull { it.adapter is NewCategoryWPAdapter && it.isShown && it.getGlobalVisibleRect(Rect()) }
+
     private fun Activity.shownWallpapers(): List<WallPaperBean> =
-        views<RecyclerView>().filter { it.isShown && it.adapter is NewCategoryWPAdapter }
-            .flatMap { (it.adapter as NewCategoryWPAdapter).getDataList() }
+        grid()?.let { (it.adapter as NewCategoryWPAdapter).getDataList() }.orEmpty()
 
     private fun logIn(userId: Int = 10001) {
         Core.updateToken(server.login(userId))
@@ -83,7 +101,7 @@ class HomeJobsTest {
 
     @Test
     fun firstStartAgreesThenRoutesToLoginAndALaterLoggedInStartToHome() {
-        Robolectric.buildActivity(StartActivity::class.java).setup()
+        open(StartActivity::class.java)
         waitFor { ShadowDialog.getLatestDialog() is AgreementDialog }
         val dialog = ShadowDialog.getLatestDialog()
         waitFor { texts(dialog.window!!.decorView).contains("同意") }
@@ -94,7 +112,7 @@ class HomeJobsTest {
         // a later start, logged in: no dialog, straight home
         ShadowDialog.reset()
         logIn()
-        Robolectric.buildActivity(StartActivity::class.java).setup()
+        open(StartActivity::class.java)
         assertEquals(MainHomeActivity3D::class.java.name, started().component!!.className)
         assertEquals(null, ShadowDialog.getLatestDialog())
     }
@@ -102,7 +120,7 @@ class HomeJobsTest {
     @Test
     fun weChatLoginMakesTheUserAndOpensHome() {
         APP.instance.initSDK() // as agreeing at the start does: registers the app with WeChat
-        val login = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        val login = open(WxLoginActivity::class.java)
         val root = login.window.decorView
         waitFor { texts(root).contains("微信登录") }
         click(root, "微信登录")
@@ -113,7 +131,7 @@ class HomeJobsTest {
         // WeChat answers by opening the app's WXEntryActivity with the sign-in code
         val answer = started()
         assertEquals(WXEntryActivity::class.java.name, answer.component!!.className)
-        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
+        open(WXEntryActivity::class.java, answer)
         assertEquals(MainHomeActivity3D::class.java.name, started().component!!.className)
         assertTrue(Core.isLogin)
         assertTrue(Core.userInfo.value!!.nickName!!.startsWith("微信用户"))
@@ -122,7 +140,7 @@ class HomeJobsTest {
     @Test
     fun anExpiredLoginSendsTheUserBackToLogin() {
         Core.updateToken("expired-token")
-        Robolectric.buildActivity(MainHomeActivity3D::class.java).setup()
+        open(MainHomeActivity3D::class.java)
         var next: Intent
         do next = started() while (next.component?.className != WxLoginActivity::class.java.name)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
@@ -133,12 +151,15 @@ class HomeJobsTest {
     fun homeShowsTabsCategoriesWallpapersAndTheNotice() {
         logIn()
         server.addNotice(1, "首页公告", "<p>新壁纸上线</p>", 1)
-        val home = Robolectric.buildActivity(MainHomeActivity3D::class.java).setup().get()
+        val home = open(MainHomeActivity3D::class.java)
         val root = home.window.decorView
         // official tab: its second-level categories as tabs, the first one's wallpapers
         waitFor { texts(root).containsAll(listOf("官方", "博主", "我的", "推荐", "最新", "风景", "动漫")) }
         waitFor { home.shownWallpapers().isNotEmpty() }
         assertTrue(home.shownWallpapers().all { it.isRecommend })
+        // another category tab shows its page
+        click(root, "最新")
+        waitFor { home.shownWallpapers().size == 4 }
         // the notice pops up once
         waitFor { ShadowDialog.getLatestDialog() is GonggaoDialog }
         // blogger tab: its categories and the search bar
@@ -151,7 +172,7 @@ class HomeJobsTest {
 
     @Test
     fun theFilterChangesWhatTheCategoryPageShows() {
-        val home = Robolectric.buildActivity(MainHomeActivity3D::class.java).setup().get()
+        val home = open(MainHomeActivity3D::class.java)
         waitFor { home.shownWallpapers().isNotEmpty() }
         val all = home.shownWallpapers().map { it.id }
         // paid only (as the filter popup's 确定 sets it)
@@ -160,23 +181,25 @@ class HomeJobsTest {
         assertTrue(home.shownWallpapers().none { it.isFree })
         CategoryManager.selectedFeeType("FREE")
         waitFor { home.shownWallpapers().isNotEmpty() && home.shownWallpapers().all { it.isFree } }
-        CategoryManager.selectedFeeType("")
     }
 
     @Test
     fun scrollingToTheEndLoadsTheNextPage() {
-        server.addCopies("5001", 30) // 32 recommended wallpapers: two pages of 20
-        val home = Robolectric.buildActivity(MainHomeActivity3D::class.java).setup().get()
-        waitFor { home.shownWallpapers().size == 20 }
-        val grid = home.views<RecyclerView>().first { it.isShown && it.adapter is NewCategoryWPAdapter }
-        grid.scrollBy(0, 100_000)
-        waitFor { home.shownWallpapers().size == 32 }
-        assertEquals(32, home.shownWallpapers().map { it.id }.distinct().size)
+        val copies = server.addCopies("5001", 30) // 32 recommended wallpapers: two pages of 20
+        try {
+            val home = open(MainHomeActivity3D::class.java)
+            waitFor { home.shownWallpapers().size == 20 }
+            home.grid()!!.scrollBy(0, 100_000)
+            waitFor { home.shownWallpapers().size == 32 }
+            assertEquals(32, home.shownWallpapers().map { it.id }.distinct().size)
+        } finally {
+            copies.forEach(server::takeDown)
+        }
     }
 
     @Test
     fun searchFindsABloggersWorksAndAnEmptyResultShowsTheEmptyState() {
-        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val search = open(SearchActivity::class.java)
         val root = search.window.decorView
         waitFor { texts(root).contains("请输入博主ID") }
         CoreTestSupport.setText(root, 0, "10002")

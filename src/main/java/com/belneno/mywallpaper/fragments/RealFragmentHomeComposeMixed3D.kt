@@ -227,7 +227,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                         Text(
                             text = category.name!!,
                             modifier = (if (selected) cornerSelectedModier() else cornerUnSelectModier())
-                                .clickable { homeViewModel.onTopTabClick(index) }
+                                .clickable(onClick = RealTopBarTabClickAction(this@RealFragmentHomeComposeMixed3D, index, homeViewModel))
                         )
                     }
                     HSpacer(23.dp)
@@ -329,6 +329,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
         // Swiping pages keeps the top tab selection in step by reusing the tab-click path with the
         // page index, so page positions must match the secCategory indices.
         override fun onPageSelected(position: Int) {
+            CategoryManager.selectedSecCategory(homeViewModel.topBarState.value.secCategory.getOrNull(position))
             homeViewModel.onTopTabClick(position)
             updateVIP()
         }
