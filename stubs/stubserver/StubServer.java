@@ -432,20 +432,6 @@ public final class StubServer {
         }
     }
 
-    /** Adds a notice (notice/page type: 1 is what the home asks for) that pops up popUpNum times. */
-    public void addNotice(int type, String title, String content, int popUpNum) {
-        synchronized (db) {
-            JSONObject n = new JSONObject();
-            n.put("id", db.nextId());
-            n.put("type", type);
-            n.put("title", title);
-            n.put("content", content);
-            n.put("popUpNum", popUpNum);
-            n.put("createdTime", Db.now());
-            db.notices.add(n);
-        }
-    }
-
     // ---- HTTP ----
 
     void route(String method, String pattern, boolean auth, Handler h) {

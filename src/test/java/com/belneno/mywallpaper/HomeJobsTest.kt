@@ -2,6 +2,8 @@ package com.belneno.mywallpaper
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import com.belneno.appcore.dialog.AgreementDialog
 import com.belneno.appcore.dialog.GonggaoDialog
 import com.belneno.appcore.entity.WallPaperBean
 import com.belneno.appcore.manager.CategoryManager
+import com.belneno.appcore.preference.SPUtil
 import com.belneno.common.Global
 import com.belneno.mywallpaper.activity.MainHomeActivity3D
 import com.belneno.mywallpaper.activity.SearchActivity
@@ -40,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -58,13 +62,21 @@ class HomeJobsTest {
         Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
 
     @Before
-    fun loggedOut() {
+    fun setUp() {
+        // frames come as the clock moves (waitFor), so the home's endless VIP shine can't hold a looper idle
+        ShadowChoreographer.setPaused(true)
         Core.updateToken(null)
+        // the categories from the stand-in server, as the start loads them before any home opens
+        var loaded = false
+        CategoryManager.init { suc, _ -> if (suc) loaded = true }
+        waitFor { loaded }
+        CoreTestSupport.settle(1500) // the application's own load runs alongside; let it land
     }
 
     @After
     fun tearDown() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        CoreTestSupport.settle(300) // frames still due run now, not in the next test's looper
         CategoryManager.selectedFeeType("")
         Glide.tearDown()
     }
@@ -78,10 +90,10 @@ class HomeJobsTest {
         return next!!
     }
 
-    private inline fun <reified T : View> Activity.views(): List<T> {
-        val out = mutableListOf<T>()
+    private fun Activity.grids(): List<RecyclerView> {
+        val out = mutableListOf<RecyclerView>()
         fun walk(v: View) {
-            if (v is T) out += v
+            if (v is RecyclerView) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(window.decorView)
@@ -90,10 +102,13 @@ class HomeJobsTest {
 
     /** The wallpaper grid on screen (not a page beside it). */
     private fun Activity.grid(): RecyclerView? =
-        views<RecyclerView>().firstOrNull { it.adapter is NewCategoryWPAdapter && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        grids().firstOrNull { it.adapter is NewCategoryWPAdapter && it.isShown && it.getGlobalVisibleRect(Rect()) }
+
+    /** Draws the window once: Compose lays out the views of an AndroidView (the search grid) while drawing. */
+    private fun Activity.draw() = window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
 
     private fun Activity.shownWallpapers(): List<WallPaperBean> =
-        grid()?.let { (it.adapter as NewCategoryWPAdapter).getDataList() }.orEmpty()
+        draw().let { grid() }?.let { (it.adapter as NewCategoryWPAdapter).getDataList() }.orEmpty()
 
     private fun logIn(userId: Int = 10001) {
         Core.updateToken(server.login(userId))
@@ -150,7 +165,7 @@ class HomeJobsTest {
     @Test
     fun homeShowsTabsCategoriesWallpapersAndTheNotice() {
         logIn()
-        server.addNotice(1, "首页公告", "<p>新壁纸上线</p>", 1)
+        SPUtil.putInt("3", 0) // the stand-in's popup notice (id 3, shown once) not yet shown here
         val home = open(MainHomeActivity3D::class.java)
         val root = home.window.decorView
         // official tab: its second-level categories as tabs, the first one's wallpapers
@@ -159,8 +174,8 @@ class HomeJobsTest {
         assertTrue(home.shownWallpapers().all { it.isRecommend })
         // another category tab shows its page
         click(root, "最新")
-        waitFor { home.shownWallpapers().size == 4 }
-        // the notice pops up once
+        waitFor(20_000) { home.shownWallpapers().size == 4 }
+        // the newest popup notice (type 2) shows
         waitFor { ShadowDialog.getLatestDialog() is GonggaoDialog }
         // blogger tab: its categories and the search bar
         click(root, "博主")
@@ -202,15 +217,18 @@ class HomeJobsTest {
         val search = open(SearchActivity::class.java)
         val root = search.window.decorView
         waitFor { texts(root).contains("请输入博主ID") }
+        CoreTestSupport.settle(300) // the field takes the focus first
         CoreTestSupport.setText(root, 0, "10002")
         click(root, "搜索")
         waitFor { search.shownWallpapers().isNotEmpty() }
         assertEquals(setOf("雨夜霓虹", "山间晨雾"), search.shownWallpapers().map { it.name }.toSet())
+        val empty = search.findViewById<View>(R.id.empty)!!
+        assertNotEquals(View.VISIBLE, empty.visibility)
 
         CoreTestSupport.setText(root, 0, "99999")
         click(root, "搜索")
-        waitFor { texts(root).contains("空空如也~~") }
-        assertTrue(search.shownWallpapers().isEmpty())
-        assertNotEquals(View.VISIBLE, search.views<RecyclerView>().first().visibility)
+        waitFor { empty.visibility == View.VISIBLE }
+        assertTrue(texts(empty).contains("空空如也~~"))
+        assertEquals(View.GONE, search.grids().first().visibility)
     }
 }
