@@ -15,4 +15,16 @@ class Vip : Serializable{
     var goldCoinPrice: Float?=0f
     var vipName: String? = "月度会员"
     var vipLabel: String? = ""
+
+    /** The plan's name as a card label (the VIP page's fixed cards). */
+    val vip: String get() = vipName ?: ""
+
+    /** The four plan lengths the VIP page offers as fixed cards (levels 1 to 4). */
+    companion object {
+        private fun of(level: Int, name: String) = Vip().apply { vipLevel = level; vipName = name }
+        val MONTH = of(1, "月度会员")
+        val QUARTER = of(2, "季度会员")
+        val HALF = of(3, "半年会员")
+        val ANNUAL = of(4, "年度会员")
+    }
 }

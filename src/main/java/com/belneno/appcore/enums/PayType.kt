@@ -23,4 +23,8 @@ enum class PayType {
      * Gift variant of ALI_PAY, paired with GIFT_WECHAT.
      */
     GIFT_ALI_PAY,
+
+    // QQ 钱包 and 闲鱼: choices of the membership page (MemberShipActivity), which no order takes
+    QQ,
+    OTHER,
 }

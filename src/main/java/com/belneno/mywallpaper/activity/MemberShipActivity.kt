@@ -2,6 +2,7 @@ package com.belneno.mywallpaper.activity
 
 import android.annotation.SuppressLint
 import androidx.annotation.DrawableRes
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -52,19 +53,22 @@ import com.belneno.appcore.ui.b8BCC7_13
 import com.belneno.appcore.ui.prirmaryBrush3451B2
 import com.belneno.appcore.ui.component.RoundedBox
 import com.belneno.baseui.activity.BaseActivity
+import com.belneno.baseui.ext.toast
 import com.belneno.baseui.component.CImage
 import com.belneno.baseui.component.HSpacer
 import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.component.VSpacer
 import com.belneno.baseui.theme.LocalExtendedColors
 import com.belneno.mywallpaper.R
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class MemberShipActivity : BaseActivity() {
 
 	@Composable
-	private fun CText(
+	internal fun CText(
 		text: String
 	) {
 		Text(
@@ -75,7 +79,7 @@ class MemberShipActivity : BaseActivity() {
 	}
 
 	@Composable
-	private fun ItemLayout(
+	internal fun ItemLayout(
 		modifier: Modifier = Modifier,
 		@DrawableRes icon: Int,
 		type: PayType,
@@ -167,7 +171,7 @@ class MemberShipActivity : BaseActivity() {
 				.padding(0.dp),
 			0.dp,
 			0.dp,
-			marginBetweenIcon = 9.dp,
+			radis = 9.dp,
 			onClick = remember(seletedPos, pos) {
 				{
 					seletedPos.value = pos
@@ -293,10 +297,10 @@ class MemberShipActivity : BaseActivity() {
 						.fillMaxSize()
 						.padding(25.dp, 24.dp)
 				) {
-					val viewModel = vModel<MemberShipVM>()
+					val viewModel = viewModel<MemberShipVM>()
 					// 当前用户是否是member
 					val isMember = remember {
-						mutableStateOf(Core.userInfo.value?.member ?: false)
+						mutableStateOf((Core.userInfo.value?.vipLevel ?: 0) != 0)
 					}
 					// Keyed on a constant, so this runs once when the content first enters
 					// composition and not on recomposition. The observer is tied to the activity
@@ -320,7 +324,7 @@ class MemberShipActivity : BaseActivity() {
 									// Products are paired with colors by the order of vipMap. The
 									// first entry gets the first color, the second entry the
 									// second, and so on, with i advancing once per entry.
-									viewModel.memberShipList = it.vipMap.map {
+									viewModel.memberShipList = it.map {
 										vipInfo ->
 										Product(
 											data = vipInfo,
@@ -386,7 +390,7 @@ class MemberShipActivity : BaseActivity() {
 										// The expiry is formatted from Core.userInfo at
 										// composition time.
 										Text(
-											text = "有效期至${Core.userInfo.value?.vipExpiryTime.toStringForm("yyyy-mm-dd hh:mm:ss")}",
+											text = "有效期至${Core.userInfo.value?.vipEndTime.orEmpty()}",
 											color = Color.White,
 											style = TextStyle(
 												shadow = Shadow(
@@ -408,12 +412,12 @@ class MemberShipActivity : BaseActivity() {
 											.size(64.dp)
 											.clipToBounds()
 											.border(2.dp, Color.White, CircleShape),
-										icon = R.mipmap.user_icon
+										id = R.mipmap.user_icon
 									)
 									HSpacer(16.dp)
 									// With no user, or no name, an empty name is shown.
 									Text(
-										text = Core.userInfo.value?.name.orEmpty(),
+										text = Core.userInfo.value?.nickName.orEmpty(),
 										color = Color.White,
 										fontSize = 18.sp,
 										style = TextStyle(
@@ -451,13 +455,13 @@ class MemberShipActivity : BaseActivity() {
 							// all cards, so only one card can match it at a time.
 							items(viewModel.memberShipList.size) { pos ->
 								MemberIntroduce(
-									name = viewModel.memberShipList[pos].data.levelName,
-									nowPrice = "￥${viewModel.memberShipList[pos].data.bizPrice}",
-									originPrice = "￥${viewModel.memberShipList[pos].data.originPrice}",
-									vipLabel = viewModel.memberShipList[pos].data.label,
+									name = viewModel.memberShipList[pos].data.vipName.orEmpty(),
+									nowPrice = "￥${viewModel.memberShipList[pos].data.price}",
+									originPrice = "￥${viewModel.memberShipList[pos].data.originalPrice}",
+									vipLabel = viewModel.memberShipList[pos].data.vipLabel.orEmpty(),
 									pos = pos,
 									seletedPos = viewModel.seletedPos,
-									vipLevel = viewModel.memberShipList[pos].data.vipLevel,
+									vipLevel = viewModel.memberShipList[pos].data.vipLevel ?: 0,
 								)
 							}
 						}
@@ -483,11 +487,11 @@ class MemberShipActivity : BaseActivity() {
 						VSpacer(10.dp)
 						ItemLayout(
 							icon = R.mipmap.zfb,
-							type = PayType.ZFB,
+							type = PayType.ALI_PAY,
 							state = viewModel.payState,
 							onSelected = {
 								if (it) viewModel.loadPayConfig(
-									Core.userInfo.value?.uid.orEmpty(),
+									Core.userInfo.value?.id?.toString().orEmpty(),
 									Core.userInfo.value?.token.orEmpty(),
 									viewModel.seletedPos.value,
 									viewModel.payState.value
@@ -496,18 +500,18 @@ class MemberShipActivity : BaseActivity() {
 						) {
 							Introduce(
 								topDes = "支付宝",
-								bottomDes = "折后${viewModel.seletedProductData.data.bizPrice}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%"
+								bottomDes = "折后${viewModel.seletedProductData.data.price}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%"
 							)
 						}
 						VSpacer(16.dp)
 						ItemLayout(
 							icon = R.mipmap.wechat,
-							type = PayType.WECHAT,
+							type = PayType.WECHAT_PAY,
 							state = viewModel.payState
 						) {
 							Introduce(
 								topDes = "微信",
-								bottomDes = "折后${viewModel.seletedProductData.data.bizPrice}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%",
+								bottomDes = "折后${viewModel.seletedProductData.data.price}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%",
 								withIcon = true
 							)
 						}
@@ -519,7 +523,7 @@ class MemberShipActivity : BaseActivity() {
 						) {
 							Introduce(
 								topDes = "QQ",
-								bottomDes = "折后${viewModel.seletedProductData.data.bizPrice}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%",
+								bottomDes = "折后${viewModel.seletedProductData.data.price}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%",
 								withIcon = true
 							)
 						}
@@ -536,7 +540,7 @@ class MemberShipActivity : BaseActivity() {
 						) {
 							Introduce(
 								topDes = "闲鱼",
-								bottomDes = "折后${viewModel.seletedProductData.data.bizPrice}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%"
+								bottomDes = "折后${viewModel.seletedProductData.data.price}元，节省${viewModel.seletedProductData.data.discount.toDouble() * 100}%"
 							)
 						}
 
@@ -572,7 +576,8 @@ class MemberShipActivity : BaseActivity() {
 								RoundedBox(
 									modifier = Modifier
 										.size(70.dp)
-										.padding(10.dp)
+										.padding(10.dp),
+									onClick = {}
 								) {
 									CImage(it)
 								}
@@ -620,7 +625,7 @@ class MemberShipActivity : BaseActivity() {
 							onClick = {
 								viewModel.pay(
 									payType = viewModel.payState.value,
-									specialId = viewModel.seletedProductData.data.levelId
+									specialId = viewModel.seletedProductData.data.id
 								)
 							},
 							modifier = Modifier
@@ -632,12 +637,11 @@ class MemberShipActivity : BaseActivity() {
 							)
 						) {
 							VCenterRow(
-								modifier = Modifier.fillMaxSize(),
-								brush = prirmaryBrush3451B2,
+								modifier = Modifier.fillMaxSize().background(brush = prirmaryBrush3451B2),
 								horizontalArrangement = Arrangement.Center
 							) {
 								Text(
-									text = "支付${(viewModel.seletedProductData.data.bizPrice * 100).toInt() / 100.0}元并开通",
+									text = "支付${((viewModel.seletedProductData.data.price ?: 0f) * 100).toInt() / 100.0}元并开通",
 									color = Color.White,
 									fontSize = 13.sp
 								)
@@ -694,4 +698,11 @@ class MemberShipActivity : BaseActivity() {
 			}
 		}
 	}
+
+	/** The pay sheet's line under its title (MemberShipActivityContent). */
+	val description = "开通会员后不可退费，请确认后开通"
+
+	/** Buy the plan at a position of the page's plan list with Alipay / WeChat Pay. */
+	val alipayClickAction = VipPayLauncher(PayType.ALI_PAY) { ViewModelProvider(this)[MemberShipVM::class.java] }
+	val wechatPayClickAction = VipPayLauncher(PayType.WECHAT_PAY) { ViewModelProvider(this)[MemberShipVM::class.java] }
 }

@@ -49,7 +49,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.belneno.appcore.Core
+import com.belneno.appcore.entity.Vip
 import com.belneno.appcore.enums.PayType
+import com.belneno.baseui.theme.montserrat
 import com.belneno.appcore.preference.SPUtil
 import com.belneno.appcore.viewmodel.MemberShipViewModel
 import com.belneno.appcore.viewmodel.UserViewModel
@@ -73,7 +75,7 @@ fun MemberShipActivityContent(
     val userViewModel: UserViewModel = viewModel()
 
     // 状态初始化
-    val payTypeList = remember { mutableStateListOf<PayType>() }
+    val payTypeList = remember { mutableStateListOf<Vip>() }
     // The loading flag starts true whenever the cached user has a VIP level other than 0,
     // including when userInfo is null, because null != 0 holds.
     var showLoadingDialog by remember { mutableStateOf(Core.userInfo.value?.vipLevel != 0) }
@@ -86,13 +88,13 @@ fun MemberShipActivityContent(
     LaunchedEffect(Unit) {
         // Runs once per entry into composition, because the key is Unit. showLoadingDialog is
         // passed by value, so the effect sees its starting value and cannot write back to it.
-        memberShipActivityInitEffect(
+        loadMembership(
             userViewModel = userViewModel,
-            viewModel = memberShipViewModel,
-            payTypeList = payTypeList,
-            payTypeState = payTypeState,
-            orderNoState = orderNoState,
-            showLoadingDialog = showLoadingDialog
+            memberShipViewModel = lazy { memberShipViewModel },
+            vipList = payTypeList,
+            yearVipIndex = payTypeState,
+            selectedPos = orderNoState,
+            isVip = mutableStateOf(showLoadingDialog)
         )
     }
 
@@ -113,16 +115,16 @@ fun MemberShipActivityContent(
     /**
      * 检测支付宝支付是否开启
      */
-    val aliPay = SPUtil.getBoolean("pay_ali", false)
+    val aliPay = SPUtil.getBoolean("pay_ali", false) == true
     /**
      * 检测微信支付是否开启
      */
-    val weChatPay = SPUtil.getBoolean("pay_wechat", false)
+    val weChatPay = SPUtil.getBoolean("pay_wechat", false) == true
 
     // This overlay is driven by showLoading, not by showLoadingDialog, and nothing on this screen
     // sets showLoading to true.
     if (showLoading.value) {
-        LoadingDialog(color = Color.White, loadingAction = {})
+        LoadingDialog(textColor = Color.White, onDismiss = {})
     }
 
     Box(
@@ -182,7 +184,7 @@ fun MemberShipActivityContent(
                                     .background(if (index == orderNoState.intValue) Color(0xFF8E6CFF) else Color.White)
                             ) {
                                 Text(
-                                    text = item.vipName,
+                                    text = item.vipName.orEmpty(),
                                     style = TextStyle(
                                         fontSize = 11.sp,
                                         fontWeight = FontWeight.Medium,
@@ -199,8 +201,8 @@ fun MemberShipActivityContent(
                                 // vipPrice is divided as an integer, so fractional units are
                                 // dropped, e.g. 1990 shows as 19.
                                 Text(
-                                    text = (item.vipPrice / 100).toString(),
-                                    fontFamily = numFont,
+                                    text = item.price.toString(),
+                                    fontFamily = montserrat,
                                     style = TextStyle(
                                         fontSize = 30.sp,
                                         fontWeight = FontWeight(400),
@@ -215,7 +217,7 @@ fun MemberShipActivityContent(
                                     )
                                 )
                                 Text(
-                                    text = item.vipDesc,
+                                    text = item.vipLabel.orEmpty(),
                                     style = TextStyle(
                                         fontSize = 8.sp,
                                         fontWeight = FontWeight.Medium,
@@ -300,7 +302,7 @@ fun MemberShipActivityContent(
                 Divider()
                 // 金额显示
                 Text(
-                    text = (payTypeList[orderNoState.intValue].vipPrice / 100).toString(),
+                    text = payTypeList[orderNoState.intValue].price.toString(),
                     modifier = Modifier
                         .padding(start = 120.dp, top = 16.dp)
                         .fillMaxWidth(),
@@ -309,7 +311,7 @@ fun MemberShipActivityContent(
                         fontWeight = FontWeight.Bold,
                         fontStyle = FontStyle.Italic
                     ),
-                    fontFamily = numFont
+                    fontFamily = montserrat
                 )
                 //支付方式选择
                 Column(
@@ -488,4 +490,27 @@ fun MemberShipActivityContent(
             }
         }
     }
+}
+
+/** The main card's WeChat Pay button: opens the pay sheet. */
+@Composable
+private fun buildWeChatPayButtonInMemberShipActivity(onClickAction: () -> Unit) =
+    CommonTypeBasedButtom(
+        startIcon = R.mipmap.vip_icon_pay_wechat, title = "微信支付",
+        modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp), onClick = onClickAction
+    )
+
+/** The main card's Alipay button: opens the pay sheet. */
+@Composable
+private fun buildAliPayButtonInMemberShipActivity(onClickAction: () -> Unit) =
+    CommonTypeBasedButtom(
+        startIcon = R.mipmap.vip_icon_pay_alipay, title = "支付宝支付",
+        modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp), onClick = onClickAction
+    )
+
+/** 会员中心说明: the terms of the membership. */
+@Composable
+private fun buildVipDescriptionListInMemberShipActivity() = Column(Modifier.padding(16.dp)) {
+    Text("会员中心说明", style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.Bold))
+    Text("开通会员后不可退费，请确认后开通；\n开通会员可无限制使用官方壁纸，不包含博主原创壁纸", style = TextStyle(fontSize = 11.sp, color = Color(0x99000000)))
 }

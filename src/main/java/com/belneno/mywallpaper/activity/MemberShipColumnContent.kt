@@ -60,14 +60,14 @@ class MemberShipColumnContent(
     fun ColumnScope.invoke() {
         Text(
             text = "猫吖官方壁纸超级会员",
-            style = withFontWeight(TextStyle(Color(0xFF1A1A1A), fontSize = 18.sp), FontWeight.Bold)
+            style = TextStyle(Color(0xFF1A1A1A), fontSize = 18.sp).withFontWeight(FontWeight.Bold)
         )
         VSpacer(25.dp)
         VCenterRow(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Center
         ) {
-            activity.VipCenterRowContent()
+            with(MemberShipIntroduceStatsRow(activity)) { invoke() }
         }
 
         VSpacer(27.dp)
@@ -77,14 +77,14 @@ class MemberShipColumnContent(
                 .padding(horizontal = 20.dp),
             horizontalArrangement  = Arrangement.SpaceBetween
         ) {
-            activity.VipSpaceBetweenRowContent()
+            with(MemberShipRightIntroduceRow(activity)) { invoke() }
         }
         VSpacer(15.dp)
         activity.RightIntroduce(
             modifier = Modifier
                 .align(Alignment.Start)
                 .padding(horizontal = 20.dp),
-            desc = "100%纯净无广告"
+            rightDes = "100%纯净无广告"
         )
         VSpacer(12.dp)
         // The membership status card only shows for members; tapping it runs the card click
@@ -92,7 +92,7 @@ class MemberShipColumnContent(
         if (isVip.value) {
             // The end time is cut at the first space, keeping only the date part; with no user
             // info the text ends in "null".
-            val text = "您当前会员等级:${activity.vipLevel},会员到期时间:" +
+            val text = "您当前会员等级:${activity.getVipLevel()},会员到期时间:" +
                 Core.userInfo.value?.vipEndTime?.substringBefore(" ")
 
             Box(
@@ -131,7 +131,7 @@ class MemberShipColumnContent(
             ) {
                 // The selected position is passed as a shared reference so the grid and subscribe
                 // action see the same selection.
-                VipGridContent(vipList, selectedPos, activity)
+                MemberShipVipGrid(vipList, selectedPos, activity)(this)
             }
         }
         VSpacer(26.dp)

@@ -15,14 +15,14 @@ internal class MemberShipIntroduceStatsRow(
     @Composable
     fun RowScope.invoke() {
         activity.Introduce(
-            title = "10000+",
-            summary = "用户选择",
+            topDes = "10000+",
+            bottomDes = "用户选择",
         )
         HSpacer(20.dp)
         activity.Introduce(
-            title = "用户认可",
-            summary = "App Store",
-            isStar = true,
+            topDes = "用户认可",
+            bottomDes = "App Store",
+            withIcon = true,
         )
     }
 }

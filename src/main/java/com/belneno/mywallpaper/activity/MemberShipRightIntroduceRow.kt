@@ -12,10 +12,10 @@ internal class MemberShipRightIntroduceRow(
     @Composable
     fun RowScope.invoke() {
         activity.RightIntroduce(
-            title = "官方壁纸无限制下载",
+            rightDes = "官方壁纸无限制下载",
         )
         activity.RightIntroduce(
-            title = "专属资源抢先用",
+            rightDes = "专属资源抢先用",
         )
     }
 }

@@ -5,4 +5,4 @@ import com.belneno.appcore.viewmodel.MemberShipViewModel
 /**
  * Builds a fresh MemberShipViewModel on every invoke; it holds no state itself.
  */
-private object MemberShipViewModelFactory : () -> MemberShipViewModel { override fun invoke() = MemberShipViewModel() }
+internal object MemberShipViewModelFactory : () -> MemberShipViewModel { override fun invoke() = MemberShipViewModel() }

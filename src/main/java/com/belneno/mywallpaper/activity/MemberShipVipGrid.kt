@@ -28,12 +28,12 @@ internal class MemberShipVipGrid(
                     modifier = Modifier
                         .height(94.dp)
                         .fillMaxWidth(),
-                    vipName = vip.vipName ?: "",
-                    vipPrice = vip.price.toString(),
-                    originalPrice = vip.originalPrice.toString(),
+                    name = vip.vipName ?: "",
+                    nowPrice = vip.price.toString(),
+                    originPrice = vip.originalPrice.toString(),
                     vipLabel = vip.vipLabel ?: "",
-                    position = position,
-                    selectedPos = selectedPos,
+                    pos = position,
+                    seletedPos = selectedPos,
                     vipLevel = vip.vipLevel ?: 0,
                 )
             }

@@ -59,9 +59,9 @@ fun PayOptions(
         // Null means unknown, so the option is hidden until the flag is known to be true.
         if (payWechatOpen == true) {
             activity.ItemLayout(
-                drawableId = R.mipmap.icon_pay_wx, payType = PayType.WECHAT_PAY,
+                icon = R.mipmap.icon_pay_wx, id = PayType.WECHAT_PAY,
                 selected = selected,
-                desc = {
+                contentLayout = {
                     activity.CText("微信订阅")
                 }
             )
@@ -70,8 +70,8 @@ fun PayOptions(
         VSpacer(25.dp)
         if (payAliOpen == true) {
             activity.ItemLayout(
-                drawableId = R.mipmap.icon_pay_zfb, payType = PayType.ALI_PAY, selected = selected,
-                desc = {
+                icon = R.mipmap.icon_pay_zfb, id = PayType.ALI_PAY, selected = selected,
+                contentLayout = {
                     activity.CText("支付宝订阅")
                 }
             )

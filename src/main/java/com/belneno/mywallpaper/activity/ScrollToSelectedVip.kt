@@ -2,7 +2,7 @@ package com.belneno.mywallpaper.activity
 
 import androidx.compose.foundation.lazy.LazyListState
 
-private suspend fun scrollToSelectedVip(
+internal suspend fun scrollToSelectedVip(
     listState: LazyListState,
     activity: VIPActivity
 ) {

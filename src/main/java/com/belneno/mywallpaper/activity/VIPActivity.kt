@@ -72,7 +72,7 @@ class VIPActivity : BaseActivity() {
                 // remember keeps the chosen pay type across recompositions only while this content
                 // stays in the composition. It starts on Wechat, so that row is the initial
                 // selection.
-                val payType = remember { mutableStateOf(PayType.Wechat) }
+                val payType = remember { mutableStateOf(PayType.WECHAT_PAY) }
                 val vipItems = arrayOf(
                     R.mipmap.unlimit_dw to "限量下载",
                     R.mipmap.wuaudp to "免广告弹窗",
@@ -177,7 +177,7 @@ class VIPActivity : BaseActivity() {
                     ItemLayout(
                         modifier = Modifier.padding(horizontal = 18.dp),
                         icon = R.mipmap.wx_pay,
-                        id = PayType.Wechat,
+                        id = PayType.WECHAT_PAY,
                         selected = payType
                     ) {
                         CText("畅享高清")
@@ -186,7 +186,7 @@ class VIPActivity : BaseActivity() {
                     ItemLayout(
                         modifier = Modifier.padding(horizontal = 18.dp),
                         icon = R.mipmap.alipay,
-                        id = PayType.Alipay,
+                        id = PayType.ALI_PAY,
                         selected = payType
                     ) {
                         CText("畅享高清")
@@ -211,7 +211,7 @@ class VIPActivity : BaseActivity() {
     }
 
     @Composable
-    private fun CText(text: String) {
+    internal fun CText(text: String) {
         // Takes its colour from the theme's extended colours, so it follows the theme instead of a
         // fixed value.
         Text(text, color = LocalExtendedColors.current.textColor, fontSize = 16.sp)
@@ -255,7 +255,7 @@ class VIPActivity : BaseActivity() {
     }
 
     @Composable
-    private fun ItemLayout(
+    internal fun ItemLayout(
         modifier: Modifier = Modifier,
         @DrawableRes icon: Int,
         id: PayType,
@@ -275,7 +275,7 @@ class VIPActivity : BaseActivity() {
         ) {
             // Passes the shared state and this row's id, so payItem can tell whether this row is
             // the selected one.
-            payItem(selected, id, icon, contentLayout)
+            VipItemRow(selected, id, icon, contentLayout)(this)
         }
     }
 

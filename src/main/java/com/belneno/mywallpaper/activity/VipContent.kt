@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.belneno.appcore.Core
+import com.belneno.appcore.entity.Vip
 import com.belneno.appcore.enums.PayType
 import com.belneno.appcore.preference.SPUtil
 import com.belneno.appcore.ui.C7A7D85_12
@@ -62,9 +63,9 @@ class VipContent(private val activity: VIPActivity) {
     operator fun invoke(innerPadding: PaddingValues) {
         // The view model is built only when first read, so composing this screen creates nothing
         // until the launched effect or a later action asks for it.
-        val memberShipViewModel = lazy { memberShipViewModelInit() }
+        val memberShipViewModel = lazy { MemberShipViewModelFactory() }
         val viewModel: UserViewModel = viewModel()
-        val productList = remember { mutableStateListOf<Any>() }
+        val productList = remember { mutableStateListOf<Vip>() }
         val isVIP =
             remember { mutableStateOf(Core.userInfo.value?.vipLevel != 0) }
 
@@ -84,8 +85,8 @@ class VipContent(private val activity: VIPActivity) {
         // to false by the payment flow.
         if (showLoadingDialog.value) {
             LoadingDialog(
-                color = Color.White,
-                dismissAction = {}
+                textColor = Color.White,
+                onDismiss = {}
             )
         }
 
@@ -95,9 +96,9 @@ class VipContent(private val activity: VIPActivity) {
         // composition, not on recomposition; scope and state are handed over so the effect can
         // scroll the row after the products arrive.
         LaunchedEffect(Unit) {
-            vipLaunchedEffect(
+            VipLoader(
                 viewModel, memberShipViewModel, productList, buyIndex, activity, scope, state, isVIP
-            )
+            ).load()
         }
 
         Column(
@@ -112,8 +113,8 @@ class VipContent(private val activity: VIPActivity) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(color = Color(0xFF2F2F31))
-                    .padding(start = 15.dp, top = 26.dp, bottom = 18.dp), left = {
-                    vipHeaderContent(activity, isVIP)
+                    .padding(start = 15.dp, top = 26.dp, bottom = 18.dp), content = {
+                    with(VipNameRow(activity, isVIP)) { Content() }
                 })
             MImage(
                 R.mipmap.vip_head,
@@ -138,7 +139,7 @@ class VipContent(private val activity: VIPActivity) {
                 state = state
             ) {
                 // The list holds Any, so item rendering decides how each entry is drawn.
-                lazyRowItems(productList, activity)
+                VipListBuilder(productList, activity)(this)
             }
             VSpacer(12.dp)
             Row(
@@ -149,7 +150,7 @@ class VipContent(private val activity: VIPActivity) {
                 // toggles agreement.
                 CImage(
                     if (agreeChecked.value) R.mipmap.checkbox_vip else R.mipmap.checkbox_agree_uncheck,
-                    Modifier.clickNoEffect(action = checkboxToggleAction(agreeChecked))
+                    Modifier.clickNoEffect(onClick = ToggleAgreeAction(agreeChecked))
                 )
                 HSpacer(6.dp)
                 Text(
@@ -157,7 +158,7 @@ class VipContent(private val activity: VIPActivity) {
                     modifier = Modifier.clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = agreeToggleAction(agreeChecked)
+                        onClick = ToggleAgreeAction2(agreeChecked)
                     ), style = C7A7D85_12
                 )
                 HSpacer(5.dp)
@@ -166,7 +167,7 @@ class VipContent(private val activity: VIPActivity) {
                     modifier = Modifier.clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = memberAgreementAction()
+                        onClick = OpenVipPolicyAction
                     ), style = CF6CAA8_12
                 )
             }
@@ -185,7 +186,7 @@ class VipContent(private val activity: VIPActivity) {
                     )
                     .padding(vertical = 15.dp)
                     .clickNoEffect(
-                        action = vipBuyAction(
+                        onClick = SubscribeClick(
                             activity, productList, payAli, payWeixin, showSheet, agreeChecked
                         )
                     ), contentAlignment = Alignment.Center
@@ -238,13 +239,13 @@ class VipContent(private val activity: VIPActivity) {
         // transparent scrim leaves the page visible behind it.
         if (showSheet.value) {
             ModalBottomSheet(
-                onDismissRequest = dismissBottomSheetAction(showSheet),
+                onDismissRequest = DismissBottomSheet(showSheet),
                 containerColor = Color(0xFFffffff),
                 scrimColor = Color.Transparent,
             ) {
                 // Gets the loading and sheet flags and isVIP, so a payment started here can show
                 // progress, close the sheet and update the header after purchase.
-                vipBottomSheetContent(
+                PayOptions(
                     payWeixin,
                     activity,
                     type,
@@ -253,7 +254,7 @@ class VipContent(private val activity: VIPActivity) {
                     showLoadingDialog,
                     productList,
                     isVIP
-                )
+                )(this)
             }
         }
     }

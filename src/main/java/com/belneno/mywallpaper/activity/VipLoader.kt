@@ -26,7 +26,7 @@ class VipLoader(
     private val isVipState: MutableState<Boolean>
 ) {
     fun load() {
-        memberShipViewModel(memberShipViewModelDelegate).getMembershipConfig {
+        memberShipViewModelDelegate.value.getMembershipConfig { it: List<Vip> ->
             // Appends without clearing, so a second load call duplicates every plan.
             vipList.addAll(it)
             // Preselect the plan with vip level 4 and scroll to it, if present.
@@ -47,7 +47,7 @@ class VipLoader(
             // Only a nonzero level marks the user as VIP here; level 0 never clears an existing
             // VIP flag.
             if (it.vipLevel != 0) {
-                setVip(isVipState, true)
+                isVipState.value = true
             }
         })
     }

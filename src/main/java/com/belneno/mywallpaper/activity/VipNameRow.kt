@@ -34,10 +34,10 @@ class VipNameRow(private val activity: VIPActivity, private val isVipState: Muta
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Text(text = userInfo.nickName ?: "", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
                 VSpacer(4.dp)
-                if (isVip(isVipState)) {
+                if (isVipState.value) {
                     // Keeps only the text before the first space, e.g. "2024-05-01 12:00:00" shows
                     // as "2024-05-01"; a null end time renders as "null".
-                    Text(text = "${activity.vipLevel}(会员到期时间:${Core.userInfo.value?.vipEndTime?.substringBefore(" ")})",
+                    Text(text = "${activity.getVipLevel()}(会员到期时间:${Core.userInfo.value?.vipEndTime?.substringBefore(" ")})",
                         style = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Bold, color = Color(0xFFE9DCC7))
                     )
                 }

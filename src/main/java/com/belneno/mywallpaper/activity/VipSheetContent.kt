@@ -72,9 +72,9 @@ class VipSheetContent(
             // Null and false both hide the option; only an explicit true shows it.
             if (payWechatOpen == true) {
                 activity.ItemLayout(
-                    null,
+                    Modifier,
                     R.mipmap.icon_pay_wx, PayType.WECHAT_PAY,
-                    selected, null
+                    selected, {}
                 ) { activity.CText("微信订阅") }
             }
 
@@ -83,9 +83,9 @@ class VipSheetContent(
             VSpacer(25.dp)
             if (payAliOpen == true) {
                 activity.ItemLayout(
-                    null,
+                    Modifier,
                     R.mipmap.icon_pay_zfb, PayType.ALI_PAY,
-                    selected, null
+                    selected, {}
                 ) { activity.CText("支付宝订阅") }
             }
             VSpacer(25.dp)
