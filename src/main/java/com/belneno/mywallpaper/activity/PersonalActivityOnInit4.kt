@@ -14,7 +14,7 @@ import com.belneno.appcore.entity.Userinfo
  * to true here, never reset.
  */
 @Composable
-private fun BoxScope.PersonalActivityOnInit4(
+internal fun BoxScope.PersonalActivityOnInit4(
     activity: PersonalActivity,
     permitBindingInvite: MutableState<Boolean>,
     phoneBound: MutableState<Boolean>,

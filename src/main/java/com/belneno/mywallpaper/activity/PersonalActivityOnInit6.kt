@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
  * Single-row Column showing the WeChat item with its bound state.
  */
 @Composable
-private fun BoxScope.PersonalActivityOnInit6(activity: PersonalActivity, wxBound: MutableState<Boolean>) {
+internal fun BoxScope.PersonalActivityOnInit6(activity: PersonalActivity, wxBound: MutableState<Boolean>) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

@@ -55,7 +55,7 @@ class PersonalOnInitContent(private val activity: PersonalActivity) {
 
             // The same state objects handed to the menu and footer are passed here, so the effect
             // and those boxes share one source for dialog and binding flags.
-            PersonalOnInitEffect(lifecycleOwner, userViewModelRef, showNameDialog, showDialog, bindingAllowed, inviteIdMissing)
+            DisposeEffectLambda(lifecycleOwner, userViewModelRef, showNameDialog, showDialog, bindingAllowed, inviteIdMissing)(this)
         }
 
         // 滚动状态
@@ -77,24 +77,24 @@ class PersonalOnInitContent(private val activity: PersonalActivity) {
         ) {
             // onClick is empty, so the box takes taps without doing anything itself; actions live
             // in the header content.
-            RoundedBox(color = Color.White, onClick = {}) {
-                PersonalBoxHeader(activity)
+            RoundedBox(backgroundColor = Color.White, onClick = {}) {
+                BoxContent(activity)()
             }
 
             // 间距
             VSpacer(14.dp)
 
-            RoundedBox(color = Color.White, onClick = {}) {
+            RoundedBox(backgroundColor = Color.White, onClick = {}) {
                 // Receives the state objects rather than their values, so the menu can both read
                 // and toggle the dialog and binding flags.
-                PersonalBoxMenu(activity, bindingAllowed, showDialog, inviteIdMissing)
+                PersonalActivityOnInit4(activity, bindingAllowed, showDialog, inviteIdMissing)
             }
 
             // 间距
             VSpacer(14.dp)
 
-            RoundedBox(color = Color.White, onClick = {}) {
-                PersonalBoxFooter(activity, showNameDialog)
+            RoundedBox(backgroundColor = Color.White, onClick = {}) {
+                PersonalActivityOnInit6(activity, showNameDialog)
             }
         }
     }

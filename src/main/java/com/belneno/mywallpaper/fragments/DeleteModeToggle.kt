@@ -31,7 +31,7 @@ class DeleteModeToggle(
             binding.tvDelete.text = if (fragment.showDelete) "完成" else "删除"
             // The content is set again on every toggle so the lambda captures the current
             // fragment, pop state and binding.
-            binding.composeView.setContent(DeleteContentLambda(fragment, showPop, binding))
+            binding.composeView.setContent { MyFragmentShowPopContent(fragment, showPop, binding) }
         } else if (binding.vp2My.currentItem == 0) {
             val context = fragment.requireContext()
             fragment.startActivity(Intent(context, MyBuyRecordActivity::class.java))

@@ -42,7 +42,7 @@ class MoneyIncomeFragment : BaseFragment() {
 
     fun getData() {
         // A missing "type" argument is sent as an empty string; group is always 2 for this list.
-        walletViewModel.getMoneyChangeHistory(page = walletViewModel.mPageIndex, size = walletViewModel.mPageSize, group = 2, dirType = arguments?.getString("type")?:"")
+        walletViewModel.getMoneyChangeHistory(index = walletViewModel.mPageIndex, size = walletViewModel.mPageSize, type = 2, currencyList = arguments?.getString("type")?:"")
     }
 
     override fun initData() {

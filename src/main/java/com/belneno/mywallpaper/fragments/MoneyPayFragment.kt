@@ -59,7 +59,7 @@ class MoneyPayFragment : BaseFragment() {
 
     override fun initView() {
         super.initView()
-        bind.rv.adapter = MoneyChangeListAdapter().apply { type = 1 }
+        bind.rv.adapter = MoneyChangeListAdapter().apply { setType(1) }
         bind.rv.layoutManager = LinearLayoutManager(requireContext())
         bind.empty.setContent {
             Text(text = "啥也没有呢")

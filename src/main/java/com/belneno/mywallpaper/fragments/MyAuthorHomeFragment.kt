@@ -184,7 +184,7 @@ class MyAuthorHomeFragment : BaseFragment() {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .visibility(show = showPopup)
+                        .visibility(visible = showPopup)
                         .padding(start = 30.dp, end = 30.dp)
                         .clip(RoundedCornerShape(25.dp))
                         .background(Color.White),
@@ -202,9 +202,9 @@ class MyAuthorHomeFragment : BaseFragment() {
                             modifier = Modifier
                                 .weight(1f)
                                 .fillMaxWidth(),
-                            resId = if (allSelected.value) R.mipmap.selected else R.mipmap.selected_no,
-                            text = "全选",
-                            onClick = {
+                            id = if (allSelected.value) R.mipmap.selected else R.mipmap.selected_no,
+                            content = "全选",
+                            onItemClick = {
                                 allSelected.value = !allSelected.value
                                 allSelectCallback(allSelected.value)
                             }
@@ -216,9 +216,9 @@ class MyAuthorHomeFragment : BaseFragment() {
                             modifier = Modifier
                                 .weight(1f)
                                 .fillMaxWidth(),
-                            resId = R.mipmap.delete,
-                            text = "删除",
-                            onClick = { deleteCallback() }
+                            id = R.mipmap.delete,
+                            content = "删除",
+                            onItemClick = { deleteCallback() }
                         )
                     }
                 }
@@ -440,5 +440,25 @@ private fun DefaultTopActionView(click: () -> Unit) {
                 )
             }
         }
+    }
+}
+
+/**
+ * Back button and the announcement (notice) icon of the header; declared nowhere else.
+ */
+@Composable
+private fun BackActionView(onImageClick: () -> Unit, onAnnouncementClick: () -> Unit) {
+    VCenterRow(modifier = Modifier.padding(start = 10.dp, end = 10.dp)) {
+        Image(
+            modifier = Modifier.clickable { onImageClick() },
+            painter = painterResource(id = R.mipmap.back),
+            contentDescription = null
+        )
+        Box(modifier = Modifier.weight(1f))
+        Image(
+            modifier = Modifier.clickable { onAnnouncementClick() },
+            painter = painterResource(id = R.mipmap.laba),
+            contentDescription = null
+        )
     }
 }

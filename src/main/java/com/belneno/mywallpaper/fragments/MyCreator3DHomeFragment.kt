@@ -122,7 +122,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
         // The empty callback means the result is only read through model.shopInfoStatus, which
         // ShopInfoCompose observes.
         model.getSelfShop { }
-        model.loadRedCount()
+        model.fetchRedCount()
     }
 
     override fun initView() {
@@ -292,7 +292,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
             modifier = modifier.height(12.dp).clickable { onClick() },
             contentAlignment = Alignment.Center
         ) {
-            CImage(data = R.mipmap.red_circle)
+            CImage(id = R.mipmap.red_circle)
             Text(
                 text = "$redCountNum",
                 color = Color(0xFFFF3924),
@@ -417,7 +417,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
                     activity?.finish()
                 },
                 contentAlignment = Alignment.Center){
-                CImage(data = R.mipmap.back)
+                CImage(id = R.mipmap.back)
             }
 
             Box(modifier = Modifier.fillMaxWidth(),contentAlignment = Alignment.Center){

@@ -26,7 +26,7 @@ class MyCreator3DHomeFragmentItemInfoWithClick2(
     operator fun ColumnScope.invoke() {
         // A null count goes through emptyControlShow, so the label comes from that helper and not
         // the text "null".
-        val numText = "${emptyControlShow(num)}"
+        val numText = "${num.emptyControlShow()}"
         VCenterRow {
             Text(
                 numText,

@@ -34,6 +34,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -117,7 +118,7 @@ class MyCreatorHomeFragment : BaseFragment() {
         super.initData()
         model.getSelfShop { }
 
-        model.getRedCount()
+        model.fetchRedCount()
     }
 
     override fun initView() {

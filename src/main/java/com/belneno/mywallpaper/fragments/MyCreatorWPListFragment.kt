@@ -3,6 +3,7 @@ package com.belneno.mywallpaper.fragments
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 
 import com.belneno.appcore.adapters.BaseRecyclerAdapter
@@ -26,7 +27,7 @@ class MyCreatorWPListFragment : BaseGridFragment<WallPaperBean>() {
 
     override fun getListData(refresh: Boolean) {
         // The third parameter keeps its default value
-        myCreatorWPListViewModel.getSelfCreatedWPList(refresh, status, onError = {
+        myCreatorWPListViewModel.getSelfCreatedWPList(refresh, status, onFail = {
             error()
         }) { data, hasMore ->
             hasMoreData = hasMore
@@ -41,7 +42,7 @@ class MyCreatorWPListFragment : BaseGridFragment<WallPaperBean>() {
         }
     }
 
-    override fun getSelfAdapter(): BaseRecyclerAdapter<WallPaperBean> {
+    override val selfAdapter: BaseRecyclerAdapter<WallPaperBean> get() {
         // The edit control is shown only when status is 6; for every other status the adapter
         // hides it.
         adapter.setShowEdit(
@@ -59,7 +60,7 @@ class MyCreatorWPListFragment : BaseGridFragment<WallPaperBean>() {
         adapter.setIsSelfWp(true)
         adapter.setStatus(status)
 
-        adapter.setOnWPDelelAction {
+        adapter.onWPDelelAction = {
             CommonDialog(requireContext())
                 .setTitleText("是否确认执行？")
                 .setContentText("")
@@ -74,9 +75,16 @@ class MyCreatorWPListFragment : BaseGridFragment<WallPaperBean>() {
                 .show()
         }
 
-        adapter.setOnWPEditAction {
+        adapter.onWPEditAction = {
             ModiWPActivity.startActivity(requireContext(), it)
         }
 
+    }
+
+    companion object {
+        /** The list of one status tab; onViewCreated reads it back from "status". */
+        fun newInstance(status: Int) = MyCreatorWPListFragment().apply {
+            arguments = bundleOf("status" to status)
+        }
     }
 }

@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.foundation.background
+import com.belneno.mywallpaper.ui.page.CircleImageWithWhiteBorder
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -123,7 +127,7 @@ class MyFragment : BaseFragment() {
                 // only touched once viewCreate is true; before that, changes are skipped rather
                 // than queued.
                 if (myDownloadFragment.viewCreate) {
-                    myDownloadFragment.showSelected = showDelete
+                    myDownloadFragment.setShowSelected(showDelete)
                     myDownloadFragment.constrolAllSelected(false)
                 }
                 // Setting empty content removes the delete popup from the compose view; on tab 3
@@ -135,7 +139,7 @@ class MyFragment : BaseFragment() {
                 showDelete = false
                 if (myDownloadFragment.viewCreate) {
                     myDownloadFragment.constrolAllSelected(false)
-                    myDownloadFragment.showSelected = showDelete
+                    myDownloadFragment.setShowSelected(showDelete)
                 }
                 binding.composeView.setContent { }
             }
@@ -171,7 +175,7 @@ class MyFragment : BaseFragment() {
      * 削除弹框
      */
     @Composable
-    private fun showPop(
+    internal fun showPop(
         myFragment: MyFragment,
         showPop: MutableState<Boolean>,
         fragmentMyScrollableBinding: FragmentMyScrollableBinding,
@@ -190,7 +194,7 @@ class MyFragment : BaseFragment() {
                     .setContentText("").setConfirmCallback {
                         // The confirm callback hides the popup and resets the button text, then
                         // runs onDeleted so the caller can clear its own delete flag as well.
-                        myDownloadFragment.deleteItem(myDownloadFragment.pop().ids)
+                        myDownloadFragment.doRealDelete()
                         showPop.value = false
                         fragmentMyScrollableBinding.tvDelete.text = "删除"
                         onDeleted.invoke()
@@ -323,7 +327,7 @@ class MyFragment : BaseFragment() {
                 it.tvID.text = "ID:${userInfo.id}"
                 it.avatarCompose.applyDefaultViewCompositionStrategy()
                 it.avatarCompose.setContent {
-                    AvatarContent(userInfo)
+                    MyFragmentAvatarContent(userInfo, this@MyFragment)
                 }
             }
             //绑定资产信息
@@ -348,14 +352,14 @@ class MyFragment : BaseFragment() {
                 ToorBarCompose()
             }
             it.composeBack.setContent {
-                BackContent()
+                ComposableSingletonsMyFragment.lambda_3()
             }
             it.tabLayout.setTitle(tabs)
             it.tabLayout.setTabRippleColor(null)
             it.tvSetting.onClick { context?.startPage(SettingActivity::class.java) }
             it.tvHelp.onClick { context?.let { it1 -> Tool.openHelperPage(it1) } }
             it.tvSeeGoldDetail.onClick {
-                SeeGoldDetailClick(it)
+                MyWalletOpener(it)
             }
             vipInfo(it)
             it.linearVip.onClick {
@@ -385,7 +389,7 @@ class MyFragment : BaseFragment() {
                 showPop.value = !showPop.value
                 showDelete = showPop.value
                 if (myDownloadFragment.viewCreate) {
-                    myDownloadFragment.showSelected = showDelete
+                    myDownloadFragment.setShowSelected(showDelete)
                 }
             }
             // This content is replaced with empty content whenever a tab other than 3 is selected.
@@ -396,7 +400,7 @@ class MyFragment : BaseFragment() {
                     binding,
                     myDownloadFragment) {
                     showDelete = false
-                    myDownloadFragment.showSelected = showDelete
+                    myDownloadFragment.setShowSelected(showDelete)
                 }
             }
             binding.imageInvite.onClick {
@@ -452,7 +456,7 @@ class MyFragment : BaseFragment() {
             //开始兑换
             ExchangeViewModel().exchangeWp(versionName, false, {
                 Toast.makeText(requireContext(), "兑换成功!", Toast.LENGTH_SHORT).show()
-                exChangeFragment.getListData()
+                RefreshAfterExchange(exChangeFragment).invoke()
                 walletViewModel.getAsset()
             }) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
@@ -462,4 +466,28 @@ class MyFragment : BaseFragment() {
         }.show()
     }
 
+}
+
+/**
+ * Gray divider one dp wide and 18 dp tall.
+ */
+@Composable
+fun DrawVerticalLine() {
+    Box(modifier = Modifier
+        .width(1.dp)
+        .height(18.dp)
+        .background(Color.Gray))
+}
+
+@Composable
+fun userAvatar(
+    imageUrl : String,
+    onClick : () -> Unit = {}
+) {
+    // Avatar is drawn 65 dp across; the default onClick does nothing.
+    CircleImageWithWhiteBorder(
+        size = 65.dp,
+        imageUrl = imageUrl,
+        onClick = onClick
+    )
 }

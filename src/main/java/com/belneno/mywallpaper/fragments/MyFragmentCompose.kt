@@ -79,7 +79,7 @@ class MyFragmentCompose : Fragment() {
         // The compose_home layout must contain a ComposeView with id home_compose, or findViewById
         // fails here before any content is set.
         return inflater.inflate(R.layout.compose_home, container, false).also { view ->
-            view.findViewById<ComposeView>(R.id.home_compose).setContent {
+            view.findViewById<ComposeView>(R.id.home_compose)!!.setContent {
                 MyScreen()
             }
         }
@@ -382,14 +382,14 @@ class MyFragmentCompose : Fragment() {
                     .padding(15.dp)
             ) {
                 // Balance text interpolates the nullable asset data directly. Until getAsset
-                // emits, the label reads "(null)". The click handler is empty.
-                CommonFuc("账号余额(${assetData?.promotionCoinNum})", "点击查看", R.mipmap.tuiguangmoney){}
+                // emits, the label reads "(null)". A tap opens the wallet history.
+                CommonFuc("账号余额(${assetData?.promotionCoinNum})", "点击查看", R.mipmap.tuiguangmoney, MyScreenWalletDetailAction)
                 VLineWithHeight(
                     20.dp,
                     color = Color(0xFFEEEEEE)
                 )
-                // This tile opens the same invite page as the banner below it.
-                CommonFuc("发布壁纸", "点击进入", R.mipmap.fabubizhi){ context?.startPage(InviteActivity::class.java) }
+                // Opens the creator home (my works and shop), as the My screen's creator-home action does.
+                CommonFuc("发布壁纸", "点击进入", R.mipmap.fabubizhi, MyScreenCreatorHomeAction(this@MyFragmentCompose))
             }
             VSpacer(8.dp)
             // 邀请新会员计划
@@ -422,10 +422,10 @@ class MyFragmentCompose : Fragment() {
                 VSpacer(23.dp)
                 // 我的购买 我的收藏 兑换中心 我的浏览
                 VCenterRow {
-                    CommonFucVertical("我的购买",R.mipmap.mybought){}
-                    CommonFucVertical("我的收藏",R.mipmap.mycollection){}
-                    CommonFucVertical("兑换中心",R.mipmap.myexchangecenter){}
-                    CommonFucVertical("我的浏览",R.mipmap.viewerhistory){}
+                    CommonFucVertical("我的购买",R.mipmap.mybought, MyScreenPaidWPAction(this@MyFragmentCompose))
+                    CommonFucVertical("我的收藏",R.mipmap.mycollection, MyScreenCollectionWPAction(this@MyFragmentCompose))
+                    CommonFucVertical("兑换中心",R.mipmap.myexchangecenter, MyScreenExchangeCenterAction(this@MyFragmentCompose))
+                    CommonFucVertical("我的浏览",R.mipmap.viewerhistory, MyScreenViewerWPAction(this@MyFragmentCompose))
                 }
                 VSpacer(18.dp)
             }
@@ -451,9 +451,9 @@ class MyFragmentCompose : Fragment() {
                 // 帮助中心 设置中心
                 VCenterRow {
                     HSpacer(20.dp)
-                    CommonFucVerticalCopy("帮助中心",R.mipmap.helpcenter){}
+                    CommonFucVerticalCopy("帮助中心",R.mipmap.helpcenter, MyScreenHelperPageAction(this@MyFragmentCompose))
                     HSpacer(42.dp)
-                    CommonFucVerticalCopy("设置中心",R.mipmap.settingcenter){}
+                    CommonFucVerticalCopy("设置中心",R.mipmap.settingcenter, MyScreenSettingsClick(this@MyFragmentCompose))
                 }
                 VSpacer(18.dp)
             }

@@ -10,7 +10,7 @@ import com.belneno.mywallpaper.databinding.FragmentMyScrollableBinding
 fun MyFragmentShowPopContent(fragment: MyFragment, showPop: MutableState<Boolean>, binding:FragmentMyScrollableBinding){
     // On dismiss, delete mode is turned off and the button label goes back to "删除", so the next
     // open starts clean.
-    fragment.showPop(fragment, showPop, binding, fragment.myDownloadFragment, onDismissCallback = {
+    fragment.showPop(fragment, showPop, binding, fragment.myDownloadFragment, onDeleted = {
         fragment.showDelete = false
         binding.tvDelete.text = "删除"
     })

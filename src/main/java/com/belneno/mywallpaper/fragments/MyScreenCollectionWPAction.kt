@@ -6,7 +6,7 @@ import com.belneno.mywallpaper.activity.MyCollectionWPActivity
 /**
  * Opens the collected wallpaper page; does nothing when the compose has no context.
  */
-private class MyScreenCollectionWPAction(private val compose: MyFragmentCompose) : (() -> Unit) {
+internal class MyScreenCollectionWPAction(private val compose: MyFragmentCompose) : (() -> Unit) {
     override fun invoke() {
         compose.context?.startPage(MyCollectionWPActivity::class.java)
     }

@@ -6,7 +6,7 @@ import com.belneno.mywallpaper.activity.MyCreatorHomeActivity
 /**
  * Opens the creator home page; skipped when the compose has no context.
  */
-private class MyScreenCreatorHomeAction(private val compose: MyFragmentCompose) : (() -> Unit) {
+internal class MyScreenCreatorHomeAction(private val compose: MyFragmentCompose) : (() -> Unit) {
     override fun invoke() {
         compose.context?.startPage(MyCreatorHomeActivity::class.java)
     }

@@ -6,7 +6,7 @@ import com.belneno.mywallpaper.activity.MyExchangeCenterActivity
 /**
  * Opens the exchange center page; does nothing when the compose has no context.
  */
-private class MyScreenExchangeCenterAction(private val compose: MyFragmentCompose) : (() -> Unit) {
+internal class MyScreenExchangeCenterAction(private val compose: MyFragmentCompose) : (() -> Unit) {
     override fun invoke() {
         compose.context?.startPage(MyExchangeCenterActivity::class.java)
     }

@@ -6,7 +6,7 @@ import com.belneno.mywallpaper.activity.MyPaidWPActivity
 /**
  * Opens the paid wallpaper page; a missing context leaves the click with no effect.
  */
-private class MyScreenPaidWPAction(private val compose: MyFragmentCompose) : (() -> Unit) {
+internal class MyScreenPaidWPAction(private val compose: MyFragmentCompose) : (() -> Unit) {
     override fun invoke() {
         compose.context?.startPage(MyPaidWPActivity::class.java)
     }

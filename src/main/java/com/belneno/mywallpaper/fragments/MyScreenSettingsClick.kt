@@ -4,7 +4,7 @@ import android.content.Context
 import com.belneno.common.startPage
 import com.belneno.mywallpaper.activity.SettingActivity
 
-private class MyScreenSettingsClick(private val fragment: MyFragmentCompose) : Function0<Unit> {
+internal class MyScreenSettingsClick(private val fragment: MyFragmentCompose) : Function0<Unit> {
     override fun invoke() {
         // No-op when the fragment is detached, since context is then null.
         fragment.context?.startPage(SettingActivity::class.java)

@@ -6,7 +6,7 @@ import com.belneno.mywallpaper.activity.MyViewerWPActivity
 /**
  * Opens the viewed wallpaper page; a missing context leaves the click without effect.
  */
-private class MyScreenViewerWPAction(private val compose: MyFragmentCompose) : (() -> Unit) {
+internal class MyScreenViewerWPAction(private val compose: MyFragmentCompose) : (() -> Unit) {
     override fun invoke() {
         compose.context?.startPage(MyViewerWPActivity::class.java)
     }

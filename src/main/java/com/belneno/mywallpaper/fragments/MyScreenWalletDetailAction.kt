@@ -5,7 +5,7 @@ import com.belneno.appcore.enums.CurrencyType
 import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.mywallpaper.activity.MyWalletActivity
 
-private object MyScreenWalletDetailAction : (() -> Unit) {
+internal object MyScreenWalletDetailAction : (() -> Unit) {
     override fun invoke() {
         // Uses whichever activity is current, so the page opens from the foreground screen.
         val activity: Activity = ZxActivityTool.currentActivity()

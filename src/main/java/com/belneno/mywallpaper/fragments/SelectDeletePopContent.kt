@@ -40,8 +40,8 @@ fun SelectDeletePopContent(showPopup:Boolean, allSelected:MutableState<Boolean>,
             .align(Alignment.Center), content = {
             ActionItem(
                 modifier = Modifier.weight(1f).fillMaxWidth(),
-                res = if(allSelected.value) R.mipmap.selected else R.mipmap.selected_no,
-                text = "全选"
+                id = if(allSelected.value) R.mipmap.selected else R.mipmap.selected_no,
+                content = "全选"
             ) {
                 // toggle the select-all state and report the new value
                 allSelected.value = !allSelected.value
@@ -53,8 +53,8 @@ fun SelectDeletePopContent(showPopup:Boolean, allSelected:MutableState<Boolean>,
             ActionItem(
                 modifier = Modifier.weight(
                     1f
-                ).fillMaxWidth(), res = R.mipmap.delete,
-                text = "删除"
+                ).fillMaxWidth(), id = R.mipmap.delete,
+                content = "删除"
             ){
                 // Deletion itself is left to the caller; this bar only forwards the tap.
                 deleteCallback.invoke()

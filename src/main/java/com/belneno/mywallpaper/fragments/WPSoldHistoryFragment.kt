@@ -16,7 +16,7 @@ class WPSoldHistoryFragment : BaseListFragment<WPSoldRecord>() {
         // An empty page leaves the adapter untouched, so a refresh that returns nothing keeps the
         // old rows.
         soldWPHistoryViewModel.getWPSoldHistory(refresh, onFail = {}) { it, hasMore ->
-            setHasMoreData(hasMore)
+            hasMoreData = hasMore
             debugLog("-----it size is " +it.size+"  refresh is "+refresh)
             if(it.size > 0) {
                 if (refresh) {
@@ -32,9 +32,9 @@ class WPSoldHistoryFragment : BaseListFragment<WPSoldRecord>() {
         }
     }
 
-    override fun getSelfAdapter(): BaseRecyclerAdapter<WPSoldRecord> {
+    override val selfAdapter: BaseRecyclerAdapter<WPSoldRecord> by lazy {
         // The adapter is assigned here, so getListData must run only after getSelfAdapter.
         adapter = SoldedWPHistoryAdapter()
-        return adapter
+        adapter
     }
 }
