@@ -10,4 +10,7 @@ class WPTag : Serializable{
      */
     var id: Int = 0
     var name: String? = ""
+
+    /** The group the tag belongs to; CategoryManager.MORE marks the "more" entries that are no style. */
+    var tagGroupId: Int = 0
 }

@@ -312,4 +312,6 @@ object CategoryManager : ServiceAPIViewModel() {
         return "category:" + JSON.toJSONString(allCategory) + ",tag:" + JSON.toJSONString(tagList)
     }
 
+    /** tagGroupId of the "more" tag entries (not a wallpaper style). */
+    const val MORE = -1
 }

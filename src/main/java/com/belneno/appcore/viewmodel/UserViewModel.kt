@@ -80,4 +80,23 @@ class UserViewModel : ServiceAPIViewModel() {
         })
     }
 
+    // ---- added for the screens (create): AliPayBoundContent and ZhuxiaoCodeDialog call these ----
+
+    /** Refreshes the signed-in user from the server into Core (a failed call keeps what Core has). */
+    suspend fun getPersonInfo() {
+        runCatching { api.getUserInfo() }.getOrNull()?.takeIf { it.isSuccess }?.data?.let {
+            withContext(Dispatchers.Main) { Core.updateUserInfo(it) }
+        }
+    }
+
+    /** Asks for the SMS code of an account cancellation; throws the server's refusal. */
+    suspend fun sendZhuxiaoCode(phone: String, imgCaptchaUid: String, captcha: String) {
+        val resp = api.getMessageCode(JSONObject().apply {
+            put("phone", phone)
+            put("smsType", "USER_CANCEL")
+            put("imgCaptchaUid", imgCaptchaUid)
+            put("captcha", captcha)
+        })
+        if (!resp.isSuccess) throw IllegalStateException(resp.message)
+    }
 }

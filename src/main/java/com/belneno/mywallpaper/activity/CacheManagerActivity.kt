@@ -87,8 +87,8 @@ class CacheManagerActivity : BaseActivity() {
                                     // returned by the delete call, then refresh all five sizes,
                                     // since clearing one folder may also change the size reported
                                     // for another.
-                                    ChildItem(title = "壁纸缓存", cacheSize = wpCacheF.value, onClick = {
-                                        showSureDialog(context, "确定清除所有本地壁纸缓存？") {
+                                    ChildItem(title = "壁纸缓存", rightDes = wpCacheF.value, onClick = {
+                                        context.showSureDialog("确定清除所有本地壁纸缓存？") {
                                             // The dialog callback gets false when the user
                                             // declines; nothing is deleted or refreshed in that
                                             // case.
@@ -104,8 +104,8 @@ class CacheManagerActivity : BaseActivity() {
                                             }
                                         }
                                     })
-                                    ChildItem(title = "图片缓存", cacheSize = imgCacheF.value, onClick = {
-                                        showSureDialog(context, "确定清除图片缓存？") {
+                                    ChildItem(title = "图片缓存", rightDes = imgCacheF.value, onClick = {
+                                        context.showSureDialog("确定清除图片缓存？") {
                                             if (it) {
                                                 this@CacheManagerActivity.showToast("已删除${cacheManager.deleteImageCache()}个缓存文件。"
                                                 )
@@ -118,8 +118,8 @@ class CacheManagerActivity : BaseActivity() {
                                             }
                                         }
                                     })
-                                    ChildItem(title = "壁纸制作缓存", cacheSize = makeCacheF.value, onClick = {
-                                        showSureDialog(context, "确定清除制作壁纸所产生的缓存？") {
+                                    ChildItem(title = "壁纸制作缓存", rightDes = makeCacheF.value, onClick = {
+                                        context.showSureDialog("确定清除制作壁纸所产生的缓存？") {
                                             if (it) {
                                                 this@CacheManagerActivity.showToast("已删除${cacheManager.deleteMakeWallpaperCache()}个缓存文件。"
                                                 )
@@ -129,8 +129,8 @@ class CacheManagerActivity : BaseActivity() {
                                             }
                                         }
                                     })
-                                    ChildItem(title = "浏览器缓存", cacheSize = webCacheF.value, onClick = {
-                                        showSureDialog(context, "确定清除浏览器缓存？") {
+                                    ChildItem(title = "浏览器缓存", rightDes = webCacheF.value, onClick = {
+                                        context.showSureDialog("确定清除浏览器缓存？") {
                                             if (it) {
                                                 this@CacheManagerActivity.showToast("已删除${cacheManager.deleteWebCache()}个缓存文件。"
                                                 )
@@ -140,8 +140,8 @@ class CacheManagerActivity : BaseActivity() {
                                             }
                                         }
                                     })
-                                    ChildItem(title = "通用缓存", cacheSize = cacheF.value, onClick = {
-                                        showSureDialog(context, "确定清除通用缓存？") {
+                                    ChildItem(title = "通用缓存", rightDes = cacheF.value, onClick = {
+                                        context.showSureDialog("确定清除通用缓存？") {
                                             if (it) {
                                                 this@CacheManagerActivity.showToast("已删除${cacheManager.deleteCache()}个缓存文件。"
                                                 )

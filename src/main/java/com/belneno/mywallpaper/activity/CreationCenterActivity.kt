@@ -76,6 +76,16 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class CreationCenterActivity : BaseActivity() {
+    companion object {
+        /** Bus codes of a local build: loaded for preview (obj: its BuildRes), to be built (obj: its folder). */
+        const val EVENT_LOAD_PREVIEW = 101
+        const val EVENT_BUILD_WALLPAPER = 102
+
+        /** The end of loadLocalRes: the scanned list replaces the grid's list. */
+        fun loadLocalResOnLoadComp(activity: CreationCenterActivity, list: List<LocalRes>) {
+            synchronized(activity.resList) { activity.resList.clear(); activity.resList.addAll(list) }
+        }
+    }
     class LocalRes : BaseEntity() {
         /**
          * The random id is the grid key. Every rescan builds new objects, so keys change on each
@@ -85,8 +95,8 @@ class CreationCenterActivity : BaseActivity() {
         var name="";var dir="";var resPath="";var previewPath=""
     }
 
-    private val resList= mutableStateListOf<LocalRes>()
-    private val showBottomSheet = mutableStateOf(false)
+    internal val resList= mutableStateListOf<LocalRes>()
+    internal val showBottomSheet = mutableStateOf(false)
     private fun loadLocalRes(){
         object :Thread(){
             override fun run() {
@@ -142,7 +152,7 @@ class CreationCenterActivity : BaseActivity() {
             }
         }.start()
     }
-    private fun unZip(zipFile: File, onComp:(BuildRes?)->Unit){
+    internal fun unZip(zipFile: File, onComp:(BuildRes?)->Unit){
         val file=File(zipFile.parent,"install")
         val manifestFile= File(file, "ResManifest.json")
         // If a manifest already sits in the "install" folder next to the zip, the package was
@@ -221,9 +231,16 @@ class CreationCenterActivity : BaseActivity() {
                             Column(modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = 8.dp, end = 8.dp, top = 8.dp)) {
-                                CommonImage(url = item.previewPath, modifier = Modifier
+                                GlideNetworkImage(url = item.previewPath, modifier = Modifier
                                     .height(150.dp)
                                     .fillMaxWidth())
+                                // This per-card deletion state is remembered inside the item
+                                // keyed by id. Because of that, it is lost whenever
+                                // loadLocalRes rebuilds the list.
+                                var progress by remember { mutableStateOf(0f) }
+                                var working by remember { mutableStateOf(false) }
+                                var progressText by remember { mutableStateOf("00%") }
+                                var total by remember { mutableStateOf(0) }
                                 VSpacer(8.dp)
                                 Row(modifier = Modifier
                                     .padding(start = 8.dp, end = 8.dp, bottom = 8.dp)
@@ -232,13 +249,6 @@ class CreationCenterActivity : BaseActivity() {
                                         .wrapContentWidth()
                                         .weight(1f), fontSize = 10.sp, color = Color(0xFF292929))
                                     HSpacer(8.dp)
-                                    // This per-card deletion state is remembered inside the item
-                                    // keyed by id. Because of that, it is lost whenever
-                                    // loadLocalRes rebuilds the list.
-                                    var progress by remember { mutableStateOf(0f) }
-                                    var working by remember { mutableStateOf(false) }
-                                    var progressText by remember { mutableStateOf("00%") }
-                                    var total by remember { mutableStateOf(0) }
                                     Image(painter = painterResource(id = drawable.ic_baseline_delete_24), contentDescription = "", modifier = Modifier
                                         .width(24.dp)
                                         .height(24.dp)
@@ -341,11 +351,11 @@ class CreationCenterActivity : BaseActivity() {
                                         // On success the parsed BuildRes is handed to subscribers
                                         // of EVENT_LOAD_PREVIEW. After that this screen closes.
                                         if(buildRes?.message== ServerResultCode.ok.toString()){
-                                            EventBus.getDefault().post(EventMsg(object : EventMsg.MsgObject(){
+                                            EventBus.getDefault().post(EventMsg(obj = object : EventMsg.MsgObject(){
                                                 override fun <T> get(): T {
                                                     return buildRes as T
                                                 }
-                                            },EVENT_LOAD_PREVIEW))
+                                            },msg = EVENT_LOAD_PREVIEW))
                                             finish()
                                         }
                                     }else {
@@ -357,11 +367,11 @@ class CreationCenterActivity : BaseActivity() {
                                                 // A directory with no zip has not been packaged yet.
                                                 // Its path is sent so a subscriber of
                                                 // EVENT_BUILD_WALLPAPER can build it.
-                                                EventBus.getDefault().post(EventMsg(object : EventMsg.MsgObject(){
+                                                EventBus.getDefault().post(EventMsg(obj = object : EventMsg.MsgObject(){
                                                     override fun <T> get(): T {
                                                         return item.dir as T
                                                     }
-                                                },EVENT_BUILD_WALLPAPER))
+                                                },msg = EVENT_BUILD_WALLPAPER))
                                             })
                                     }
                                 }

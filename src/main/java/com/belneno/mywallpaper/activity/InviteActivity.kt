@@ -87,7 +87,7 @@ class InviteActivity : BaseAppcompatActivity() {
      * Starts from the locally held share URL so the share row works at once; the server config
      * replaces it later, and the composables reading this state then recompose.
      */
-    var shareUrl = mutableStateOf(Tool.toShareUrl(Tool.shareUrl))
+    var shareUrl = mutableStateOf(with(Tool) { getShareUrl().toShareUrl() })
 
     override val layoutRes: Int get() {
         return R.layout.activity_invite
@@ -100,9 +100,9 @@ class InviteActivity : BaseAppcompatActivity() {
         // QR code in place, while shareUrl is always replaced.
         configViewModel.getShareConfig {
             it.shareCode?.apply {
-                generateQRCodeView(Tool.toShareUrl(this))
+                generateQRCodeView(with(Tool) { toShareUrl() })
             }
-            shareUrl.value = Tool.toShareUrl(it.shareUrl.toString())
+            shareUrl.value = with(Tool) { it.shareUrl.toString().toShareUrl() }
         }
 
         configViewModel.getUserShareConfig {
@@ -336,7 +336,7 @@ class InviteActivity : BaseAppcompatActivity() {
             }
         }
 
-        val url = Tool.toShareUrl(Tool.shareCode)
+        val url = with(Tool) { getShareCode().toShareUrl() }
         debugLog("----url is $url")
 
 

@@ -83,10 +83,10 @@ class ModiWPActivity : BaseActivity() {
             // action below passes the raw path.
             ActionItem("修改", R.mipmap.modi_wp, onClick = {
                 WallpaperPublishActivity.startModifyMode(
-                    getActivity(),
+                    activity,
                     wpBean.id,
                     wpBean.name,
-                    toCompleteUrl(wpBean.previewImage),
+                    (wpBean.previewImage ?: "").toCompleteUrl(),
                     wpBean.price.toEngineeringString(),
                     wpBean.wallpaperDesc,
                     wpBean.wallpaperType,
@@ -154,7 +154,7 @@ class ModiWPActivity : BaseActivity() {
                         Tool.startPreviewWallpaper(
                             activity,
                             wpBean.id,
-                            wpBean.previewImage,
+                            wpBean.previewImage ?: "",
                             0,
                             WPManager.SourceType.UNKNOWN
                         )
@@ -245,7 +245,7 @@ class ModiWPActivity : BaseActivity() {
                         contentAlignment = Alignment.TopStart
                     ) {
                         GlideNetworkImage(
-                            toCompleteUrl(wpDetailBean.value.previewImage),
+                            (wpDetailBean.value.previewImage ?: "").toCompleteUrl(),
                             Modifier
                                 .fillMaxSize()
                                 .clip(
@@ -267,7 +267,7 @@ class ModiWPActivity : BaseActivity() {
                             // cover's bottom-right corner. Only likeCount goes through
                             // emptyControlShow before being turned into text.
                             WPInfoItem(wpDetailBean.value.price.toString(), R.mipmap.sealcount)
-                            WPInfoItem(emptyControlShow(wpDetailBean.value.likeCount).toString(), R.mipmap.likecount)
+                            WPInfoItem(wpDetailBean.value.likeCount.emptyControlShow().toString(), R.mipmap.likecount)
                             WPInfoItem(wpDetailBean.value.downloadCount.toString(), R.mipmap.buycount)
                         }
                     }

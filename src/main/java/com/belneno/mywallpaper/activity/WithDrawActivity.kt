@@ -9,7 +9,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.mutableStateOf
+import com.belneno.appcore.Core
 import com.belneno.appcore.entity.EventMsg
+import com.belneno.appcore.enums.PayType
+import com.belneno.appcore.manager.ConfigManager
+import com.belneno.appcore.preference.SPUtil
 import com.belneno.baseui.activity.BaseActivity
 import com.belneno.baseui.component.BackTitle
 import com.belneno.common.startPage
@@ -29,6 +34,31 @@ class WithDrawActivity : BaseActivity() {
             return true
         }
         return false
+    }
+
+    /**
+     * The page's withdraw request (WithDrawActivityOnInit12's button): [money] goes through the
+     * project's own checks and request, WithDrawSubmitAction, with the limits of the server's
+     * withdraw config ([rmb] / [zfb] until it is known) and the switches the pay-switch config stored.
+     */
+    fun withdraw(
+        payType: PayType, rate: String, money: String, rmb: String, zfb: String,
+        name: String?, account: String?
+    ) {
+        ConfigManager.getWithdrawConfig { config ->
+            WithDrawSubmitAction(
+                this,
+                mutableStateOf(SPUtil.getBoolean("withdraw_ali", false) == true),
+                mutableStateOf(SPUtil.getBoolean("withdraw_wechat", false) == true),
+                mutableStateOf(payType),
+                mutableStateOf(Core.userInfo.value?.realName ?: ""),
+                mutableStateOf(Core.userInfo.value?.idNumber ?: ""),
+                mutableStateOf(money),
+                mutableStateOf(config?.minMoney ?: "0"),
+                mutableStateOf(config?.weChatPayMaxMoney ?: rmb),
+                mutableStateOf(config?.aLiPayMaxMoney ?: zfb),
+            )()
+        }
     }
 
     override fun onDestroy() {

@@ -40,6 +40,10 @@ import com.belneno.appcore.enums.PayType
 import com.belneno.appcore.preference.SPUtil
 import com.belneno.appcore.ui.component.RoundedActionButton
 import com.belneno.appcore.ui.component.RoundedBox
+import com.belneno.appcore.ui.component.clickNoEffect
+import androidx.compose.material3.RadioButton
+import com.belneno.common.showToast
+import com.belneno.common.startPage
 import com.belneno.baseui.component.HSpacer
 import com.belneno.baseui.component.VSpacer
 import com.belneno.mywallpaper.R
@@ -63,8 +67,8 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
         // Plain locals, not Compose state: they are re-read from SPUtil on each recomposition, and
         // the ON_RESUME reassignment only holds until the next recomposition re-reads them. The
         // radio buttons and the submit check read these flags.
-        var hasAliAccount = SPUtil.getBoolean("withdraw_ali", false)
-        var hasWechat = SPUtil.getBoolean("withdraw_wechat", false)
+        var hasAliAccount = SPUtil.getBoolean("withdraw_ali", false) == true
+        var hasWechat = SPUtil.getBoolean("withdraw_wechat", false) == true
         // dbNum may be null before the asset has loaded. The string template then shows "null"
         // next to the coin name.
         var dbNum by remember { mutableStateOf(Core.asset.value?.promotionCoinNum) }
@@ -86,7 +90,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
             tip = if (selectRate == "1") {
                 "1文钱兑换10$promotionCoinName"
             } else {
-                "1$promotionCoinName兑换0.1元"
+                "1${promotionCoinName}兑换0.1元"
             }
             Log.d("TAG", "tip= $tip")
         }
@@ -109,8 +113,8 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                     dbNum = Core.asset.value?.promotionCoinNum
                     // These assignments change locals captured by the closure. They do not trigger
                     // recomposition, so a new value shows only when something else recomposes.
-                    hasAliAccount = SPUtil.getBoolean("withdraw_ali", false)
-                    hasWechat = SPUtil.getBoolean("withdraw_wechat", false)
+                    hasAliAccount = SPUtil.getBoolean("withdraw_ali", false) == true
+                    hasWechat = SPUtil.getBoolean("withdraw_wechat", false) == true
                 }
             }
             owner.lifecycle.addObserver(lifecycleEventObserver)
@@ -138,9 +142,9 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                 // The first card shows "<selectRate>文钱 ⇄ <balance><coin>" in 60% of the width and
                 // the ratio picker in the other 40%.
                 RoundedBox(
-                    radius = 22.dp,
-                    paddingHorizontal = 10.dp,
-                    color = Color.White,
+                    radis = 22.dp,
+                    horizontal = 10.dp,
+                    backgroundColor = Color.White,
                     content = {
                         val promotionCoinName = Core.config.promotionCoinName.value //金币名称
                         Row(
@@ -219,7 +223,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
 
                 VSpacer(14.dp)
 
-                RoundedBox(modifier = Modifier.fillMaxWidth(), radius = 16.dp, paddingHorizontal = 10.dp, color = Color.White, content = {
+                RoundedBox(modifier = Modifier.fillMaxWidth(), radis = 16.dp, horizontal = 10.dp, backgroundColor = Color.White, content = {
                     Column(Modifier.fillMaxWidth()) {
                         Row(
                             verticalAlignment = Alignment.CenterVertically, modifier = Modifier
@@ -231,7 +235,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                             // The radio is only enabled once the SP flag says an Alipay account is
                             // bound. Clicking it re-reads the account fields so the masked label
                             // is current.
-                            MyRadioButton(selected = payType == PayType.ALI_PAY, enable = hasAliAccount, onClick = {
+                            RadioButton(selected = payType == PayType.ALI_PAY, enabled = hasAliAccount, onClick = {
                                 payType = PayType.ALI_PAY
                                 aliPayAccount = Core.userInfo.value?.aliPayAccount
                                 realName = Core.userInfo.value?.realName
@@ -249,12 +253,12 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                                         Misc.maskPhoneOrIdentityCard(aliPayAccount)
                                     }) + ")"
                                 }, modifier = Modifier
-                                    .clickableNoRipple {
+                                    .clickNoEffect {
                                         // The same null-or-empty test as the label, so tapping
                                         // "前往绑定" always leads to the bind screen.
                                         if (aliPayAccount?.isEmpty() != false) {
-                                            CBToast.push("请先绑定支付宝账号")
-                                            activity.goto(Route.BindZFBActivity)
+                                            activity.showToast("请先绑定支付宝账号")
+                                            activity.startPage(AliPayBoundActivity::class.java)
                                         } else {
                                             payType = PayType.ALI_PAY
                                         }
@@ -280,10 +284,10 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                             ) {
                                 Text(text = "提现到微信", fontSize = 14.sp, color = Color(0xff333333))
                                 HSpacer(12.dp)
-                                MyRadioButton(enable = hasWechat,
-                                    selected = payType == PayType.WX_PAY,
+                                RadioButton(enabled = hasWechat,
+                                    selected = payType == PayType.WECHAT_PAY,
                                     onClick = {
-                                        payType = PayType.WX_PAY
+                                        payType = PayType.WECHAT_PAY
                                         aliPayAccount = Core.userInfo.value?.aliPayAccount
                                         wechatRealName = Core.userInfo.value?.realName
                                         wechatAccount = Core.userInfo.value?.idNumber
@@ -293,14 +297,14 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                                     fontSize = 12.sp,
                                     color = Color.Gray, text = if (!hasWechat) "前往绑定" else {
                                         "（${Misc.maskPhoneOrIdentityCard(wechatAccount)})"
-                                    }, modifier = Modifier.clickableNoRipple {
+                                    }, modifier = Modifier.clickNoEffect {
                                         if (!hasWechat) {
-                                            CBToast.push("请先绑定微信账号")
-                                            activity.goto(
-                                                Route.AddWithdrawActivity
+                                            activity.showToast("请先绑定微信账号")
+                                            activity.startPage(
+                                                CertificationActivity::class.java
                                             )
                                         } else {
-                                            payType = PayType.WX_PAY
+                                            payType = PayType.WECHAT_PAY
                                         }
                                     })
                             }
@@ -311,9 +315,9 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                 RoundedActionButton(actionName = "立即提现",
                     onClick = {
                         if (payType == PayType.ALI_PAY && !hasAliAccount) {
-                            activity.goto(Route.BindZFBActivity)
-                        } else if (payType == PayType.WX_PAY && !hasWechat) {
-                            activity.goto(Route.AddWithdrawActivity)
+                            activity.startPage(AliPayBoundActivity::class.java)
+                        } else if (payType == PayType.WECHAT_PAY && !hasWechat) {
+                            activity.startPage(CertificationActivity::class.java)
                         } else {
                             // exchangeMoney is not edited anywhere in this UI and is only ever
                             // reset to "". Whatever it holds is passed along with the fixed rmb

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -98,6 +99,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
             }
         }
     }
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun InputItem(
         title: String,
@@ -173,7 +175,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
         val timeLeft by viewModel.timeLeft.collectAsStateWithLifecycle()
 
         RoundedBox(
-            color = Color(0xFF30313C), corner = 4.dp, onClick = {
+            backgroundColor = Color(0xFF30313C), radis = 4.dp, onClick = {
                 if (timeLeft == 0) {
                     if (phone.isNotEmpty()) {
                     // The send goes out only when the countdown is idle and a phone number is
@@ -227,8 +229,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
                 }
                 CustomDialog(
                     title = title.value,
-                    isFullScreen = false,
-                    canClose = canClose,
+                    hasClose = canClose,
                     titleContent = {},
                     content = {
                     Column(
@@ -275,9 +276,9 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
                     },
                     onConfirm = {
                         onConfirm(true)
-                    }) {
+                    }, onDismissRequest = {
                     dismiss()
-                }
+                })
                 // The dialog can't be dismissed by back or outside taps; only the dialog's own
                 // close action calls dismiss.
                 setCancelable(false)

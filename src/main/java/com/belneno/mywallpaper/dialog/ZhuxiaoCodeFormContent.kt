@@ -92,7 +92,7 @@ class ZhuxiaoCodeFormContent(
             // submit button
             RoundedActionButton(
                 modifier = Modifier.Companion.padding(horizontal = 12.dp),
-                color = Color.White,
+                textColor = Color.White,
                 actionName = "注销",
                 onClick = ZhuxiaoCodeSubmit(dialog, codeImageTextState, messageTextStatue),
             )

@@ -17,6 +17,9 @@ open class BuildRes : BaseRes<ResLayer>() {
      */
     var buildId: String = UUID.randomUUID().toString().replace("-", "")
 
+    /** The outcome of reading this package ("ok"), which the creation centre checks before loading it. */
+    var message: String = "ok"
+
     companion object {
         fun createRes(wallpaperType: WallpaperType): BuildRes {
             var res = BuildRes()
