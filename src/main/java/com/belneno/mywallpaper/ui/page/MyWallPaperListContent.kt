@@ -92,3 +92,29 @@ fun MyWallPaperListContent(
 
     }
 }
+
+/**
+ * The delete bar's row: select all (or none) of the list, and delete the selected wallpapers
+ * (selectedList holds their preview urls, as MyImageItem reports them) from the list.
+ */
+@Composable
+fun androidx.compose.foundation.layout.RowScope.MyWallPaperSelectedRow(
+    allSelected: MutableState<Boolean>,
+    selectedList: SnapshotStateList<String>,
+    wpList: State<SnapshotStateList<WallpaperEntity>>
+) {
+    ActionItem(
+        modifier = Modifier.weight(1f),
+        id = if (allSelected.value) com.belneno.mywallpaper.R.mipmap.selected else com.belneno.mywallpaper.R.mipmap.selected_no,
+        content = "全选"
+    ) {
+        allSelected.value = !allSelected.value
+        selectedList.clear()
+        if (allSelected.value) wpList.value.forEach { it.previewImage?.let { url -> selectedList.add(url) } }
+    }
+    ActionItem(modifier = Modifier.weight(1f), id = com.belneno.mywallpaper.R.mipmap.delete, content = "删除") {
+        wpList.value.removeAll { it.previewImage in selectedList }
+        selectedList.clear()
+        allSelected.value = false
+    }
+}
