@@ -53,7 +53,9 @@ class PreviewAdapter(
                     wallpaperEntity!!.id,
                     wallpaperEntity!!.previewImage,
                     previewBitmap,
-                    false,
+                    // The pager previews the wallpapers of a list (category, blogger, search,
+                    // library): its pages carry the like / buy / apply row and the shop info.
+                    true,
                     lifecycle
                 )
             }

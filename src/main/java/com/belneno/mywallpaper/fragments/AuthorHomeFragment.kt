@@ -12,7 +12,9 @@ class AuthorHomeFragment : BaseGridFragment<WallPaperBean>() {
     var userId = ""
 
     override fun getListData(refresh: Boolean) {
-        WPManager.loadCreatorWPS(refresh, 0, userId, { code, msg ->
+        // Pages of the default size: a page size of 0 asked for one-item pages and made the next
+        // page's number a division by zero.
+        WPManager.loadCreatorWPS(refresh, userId = userId, onFail = { code, msg ->
             error()
         }) { data, hasMore ->
             hasMoreData = hasMore

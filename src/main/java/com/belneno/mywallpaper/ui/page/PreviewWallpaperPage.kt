@@ -213,7 +213,7 @@ fun PreviewWallpaperPage(
         }
     }
 
-    var showTime = SPUtil.getInt("showTime", 0) ?: 0
+    val showTime = remember { mutableIntStateOf(SPUtil.getInt("showTime", 0) ?: 0) }
 
     val wpGetFinish = remember {
         mutableStateOf(
@@ -248,13 +248,13 @@ fun PreviewWallpaperPage(
     }
 
     LaunchedEffect(Unit) {
-        // Sets wallpaper and matchFinish together, so the full preview appears only after the
-        // details arrive. The failure callback is empty, so on failure the loading view stays up.
-        wallpaperDetailModel.getAsyncWallpaperDetail(wallpaperId, { wallpaperBean ->
-            wallpaper.value = wallpaperBean
-            matchFinish.value = true
-            wpGetFinish.value = true
-        }, { _, _ ->
+        // WallpaperDetailLoaded fills the page's state from the details and installs the package;
+        // matchFinish follows once it is installed, so the live preview appears only then. The
+        // failure callback is empty, so on failure the loading view stays up.
+        wallpaperDetailModel.getAsyncWallpaperDetail(wallpaperId, WallpaperDetailLoaded(
+            wallpaperId, wallpaper, wallpaperDetailModel, buyOption, showBuyWithMemberTip, permitReceive,
+            matchFinish, showLoading, context, showTime, wpGetFinish, buyTypes1, likeCount
+        ), { _, _ ->
 
         })
 
@@ -388,7 +388,7 @@ fun PreviewWallpaperPage(
         }
 
         // 仅仅刚进入的时候才展示摇一摇
-        if (wpGetFinish.value && showTime < 4 && showActionBtn.value) {
+        if (wpGetFinish.value && showTime.intValue < 4 && showActionBtn.value) {
             if (wallpaper.value?.wallpaperType == WallpaperType.DYNAMIC) {
                 PreviewWallpaperPageShakeMobile(this, context)
             }
