@@ -15,6 +15,10 @@ import com.belneno.appcore.CoreTestSupport.texts
 import com.belneno.appcore.CoreTestSupport.waitFor
 import com.belneno.appcore.StubbedApp
 import com.belneno.appcore.adapters.BaseRecyclerAdapter
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import com.belneno.appcore.entity.WallPaperBean
+import com.belneno.appcore.enums.BuyOptions
 import com.belneno.appcore.enums.PayTarget
 import com.belneno.appcore.enums.PayType
 import com.belneno.appcore.manager.WPManager
@@ -28,7 +32,7 @@ import com.belneno.mywallpaper.activity.MyPaidWPActivity
 import com.belneno.mywallpaper.activity.MyViewerWPActivity
 import com.belneno.mywallpaper.activity.PreviewActivity
 import com.belneno.mywallpaper.fragments.MyDownloadWPFragment
-import com.belneno.mywallpaper.tool.Tool
+import com.belneno.mywallpaper.ui.page.WallpaperDetailLoaded
 import com.bumptech.glide.Glide
 import com.telnetra.wallpaperservice.WallpaperLoader
 import com.telnetra.wallpaperservice.WallpaperServiceTest
@@ -49,6 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Screens 1 (issue 6) jobs 4-7: preview / like / install / set as live wallpaper, buying one
@@ -157,6 +162,42 @@ class PreviewJobsTest : PreviewJobsBase() {
         assertEquals("10002", blogger.getStringExtra("userId"))
     }
 
+
+    /**
+     * The page counts a wallpaper loaded (live preview, 应用) only once its package is installed:
+     * a package that cannot be had leaves it unloaded, says why and ends the loading view.
+     */
+    @Test
+    fun theDetailCallbackInstallsThePackageBeforeThePageCountsItLoaded() {
+        logIn(10001)
+        val beans = mutableListOf<WallPaperBean?>()
+        repeat(2) { WallpaperDetailModel().getAsyncWallpaperDetail("5002", { beans += it }, { _, _ -> }) }
+        waitFor { beans.size == 2 }
+        val model = WallpaperDetailModel()
+        val loadingCompleted = mutableStateOf(false)
+        val showLoading = mutableStateOf(true)
+        val likeCount = mutableStateOf(0)
+        fun detailLoaded() = WallpaperDetailLoaded(
+            "5002", mutableStateOf(null), model, mutableStateOf(BuyOptions.BUY_MEMBERSHIP), mutableStateOf(false),
+            mutableStateOf(false), loadingCompleted, showLoading, RuntimeEnvironment.getApplication(),
+            mutableIntStateOf(0), mutableStateOf(false), mutableStateOf(""), likeCount
+        )
+
+        beans[0]!!.resDownloadUrl = server.rootUrl() + "res/none.zip"
+        detailLoaded()(beans[0])
+        waitFor { !showLoading.value }
+        assertFalse(loadingCompleted.value)
+        assertFalse(FileResManager().checkResExist("5002"))
+        assertTrue(ShadowToast.getLatestToast() != null)
+
+        showLoading.value = true
+        detailLoaded()(beans[1])
+        waitFor { loadingCompleted.value }
+        assertFalse(showLoading.value)
+        assertTrue(FileResManager().checkResExist("5002"))
+        assertEquals(beans[1]!!.likeCount, likeCount.value)
+        assertEquals(beans[1]!!.isLike, model.wpIsLike.value)
+    }
 }
 
 /** Job 5: buying one wallpaper from the preview's pay sheet. */
