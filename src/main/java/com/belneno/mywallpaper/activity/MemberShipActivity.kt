@@ -62,6 +62,7 @@ import com.belneno.baseui.theme.LocalExtendedColors
 import com.belneno.mywallpaper.R
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -311,9 +312,10 @@ class MemberShipActivity : BaseActivity() {
 						// 当成功请求拿到配置后，观察桥值配置数据，构造成为页面数据
 						viewModel.vipConfigLivaData.observe(this@MemberShipActivity) {
 							it?.let {
-								// Building the product list runs on Dispatchers.Default inside the
-								// effect's scope, so the mapping work stays off the main thread.
-								launch(Dispatchers.Default) {
+								// Building the product list runs on Dispatchers.Default in the
+								// activity's scope (the effect's own scope has ended by the time the
+								// plans arrive), so the mapping work stays off the main thread.
+								lifecycleScope.launch(Dispatchers.Default) {
 									val colors = mutableListOf<Color>(
 										Color(0xFF9F7AEA),
 										Color(0xFF379BD2),
@@ -358,7 +360,6 @@ class MemberShipActivity : BaseActivity() {
 							modifier = Modifier
 								.fillMaxWidth()
 								.padding(20.dp, 0.dp)
-								.fillMaxHeight()
 								.aspectRatio(345 / 100f)
 								.align(Alignment.CenterHorizontally)
 						) {
