@@ -462,13 +462,13 @@ final class AccountApi {
         return r.page(list);
     }
 
-    /** CdKeyBean: status 1 once used. */
+    /** CdKeyBean: status 1 while unused (the app's exchange list shows 未核销 and the copy button), 0 once used. */
     private static JSONObject cdKey(Db db, JSONObject k) {
         JSONObject o = new JSONObject();
         Db.Wp w = db.wallpapers.get(k.getString("wallpaperId"));
         o.put("id", k.getIntValue("id"));
         o.put("createdTime", k.getString("createdTime"));
-        o.put("status", k.getInteger("useUserId") == null ? 0 : 1);
+        o.put("status", k.getInteger("useUserId") == null ? 1 : 0);
         o.put("code", k.getString("code"));
         o.put("wallpaperId", k.getString("wallpaperId"));
         o.put("wallpaperName", w == null ? null : w.name);

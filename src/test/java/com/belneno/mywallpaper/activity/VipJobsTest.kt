@@ -6,6 +6,25 @@ import com.belneno.mywallpaper.activity.Screens2Probe.serverWithUser
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
 import com.belneno.mywallpaper.activity.Screens2Probe.waitFor
 import android.os.Looper
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.belneno.appcore.dialog.ExChangeSuccessDialog
+import com.belneno.appcore.preference.SPUtil
+import com.belneno.mywallpaper.R
+import com.belneno.mywallpaper.fragments.ExchangeFragment
+import com.belneno.mywallpaper.fragments.MyExChangeFragment
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +73,86 @@ class VipJobsTest {
         val root = a.window.decorView
         root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The Compose semantics nodes of a dialog's window. */
+    private fun dialogNodes(d: Dialog): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val out = mutableListOf<SemanticsNode>()
+        fun flat(n: SemanticsNode) { out += n; n.children.forEach { flat(it) } }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) flat(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(d.window!!.decorView)
+        return out
+    }
+
+    private fun SemanticsNode.says(text: String) =
+        config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true
+
+    /** Opens the exchange dialog of the exchange centre, enters [code] and confirms. */
+    private fun redeem(activity: MyExchangeCenterActivity, code: String) {
+        activity.findViewById<View>(R.id.frameDuihuan)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val field = dialogNodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(code))
+        dialogNodes(dialog).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.says("确定") }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The rows of the exchange list on the page [page] of the exchange centre, once it has any. */
+    private fun rows(activity: MyExchangeCenterActivity, page: Int): List<View> {
+        activity.findViewById<ViewPager2>(R.id.vp2)!!.currentItem = page
+        lateinit var rv: RecyclerView
+        waitFor {
+            rv = activity.supportFragmentManager.fragments.first { it is ExchangeFragment }
+                .childFragmentManager.fragments.plus(activity.supportFragmentManager.fragments)
+                .firstOrNull { it.isResumed && it.view?.findViewById<RecyclerView>(R.id.rv_my) != null &&
+                    (page == 0) == (it is MyExChangeFragment) }
+                ?.view?.findViewById(R.id.rv_my) ?: return@waitFor false
+            (rv.adapter?.itemCount ?: 0) > 0
+        }
+        rv.measure(1080, 1920); rv.layout(0, 0, 1080, 1920)
+        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    /**
+     * Exchange-centre job: a friend's code is redeemed (the wallpaper becomes the user's and the code
+     * shows under 好友赠送), and the buyer's 我的购买 shows who took it.
+     */
+    @Test
+    fun exchangeCentreRedeemsAGiftAndListsIt() {
+        val s = serverWithUser(10001).also { server = it }
+        val activity = Robolectric.buildActivity(MyExchangeCenterActivity::class.java).setup().get()
+
+        redeem(activity, "GIFT-5002-AAAA")
+        waitFor { ShadowDialog.getLatestDialog() is ExChangeSuccessDialog }
+        assertTrue(s.wallpaper("5002", 10001).getBooleanValue("isPermitUse"))
+        val gift = rows(activity, 1).single()
+        assertEquals("兑换码:GIFT-5002-AAAA", gift.text(R.id.tvExchangeCode))
+        assertEquals("来自好友赠送:10002", gift.text(R.id.tvStatus))
+
+        SPUtil.putString(Core.KEY_CORE_TOKEN, s.login(10002))
+        val buyer = Robolectric.buildActivity(MyExchangeCenterActivity::class.java).setup().get()
+        val bought = rows(buyer, 0).associate { it.text(R.id.tvExchangeCode) to it.text(R.id.tvStatus) }
+        assertEquals("赠送给好友：10001", bought["兑换码:GIFT-5002-AAAA"])
+        assertEquals(2, bought.size)
+    }
+
+    /** Rule: a wrong code is refused with the server's reason and gives nothing. */
+    @Test
+    fun wrongExchangeCodeIsRefused() {
+        val s = serverWithUser(10001).also { server = it }
+        val activity = Robolectric.buildActivity(MyExchangeCenterActivity::class.java).setup().get()
+
+        redeem(activity, "GIFT-0000-NOPE")
+
+        waitFor { ShadowToast.getTextOfLatestToast() == "兑换码无效" }
+        assertTrue(ShadowDialog.getLatestDialog() !is ExChangeSuccessDialog)
+        assertFalse(s.wallpaper("5002", 10001).getBooleanValue("isPermitUse"))
     }
 }
