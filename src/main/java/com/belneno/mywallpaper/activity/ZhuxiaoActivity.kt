@@ -50,7 +50,7 @@ import com.belneno.baseui.theme.localExtendedColors
 import com.belneno.baseui.utils.ZxActivityTool
 import com.belneno.common.showToast
 import com.belneno.mywallpaper.R
-import com.belneno.mywallpaper.dialog.ZhuxiaoDialog
+import com.belneno.mywallpaper.dialog.ZhuxiaoCodeDialog
 import com.belneno.mywallpaper.tool.Tool
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -211,7 +211,7 @@ class ZhuxiaoActivity : BaseActivity() {
                                                         }
                                                     }
                                                 } else {
-                                                    ZhuxiaoDialog(this@ZhuxiaoActivity, true)
+                                                    ZhuxiaoCodeDialog(this@ZhuxiaoActivity, true)
                                                         .setTitleText("账号注销")
                                                         .show()
                                                 }

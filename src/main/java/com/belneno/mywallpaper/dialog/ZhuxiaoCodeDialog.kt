@@ -261,7 +261,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
                             ){
                                 // The values are read at composition, so the button always sends
                                 // the current phone, captcha and code text.
-                                CodeButton(phone = phone.value, imgCaptchaUid = cameraCaptchaUid.value, captcha = code.value)
+                                CodeButton(phone = phone.value, imgCaptchaUid = imageUUID, captcha = cameraCaptchaUid.value)
                             }
                             InputItem(
                                 title = "验证码",
@@ -275,6 +275,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
                     }
                     },
                     onConfirm = {
+                        ZhuxiaoCodeSubmit(this@ZhuxiaoCodeDialog, cameraCaptchaUid, code)()
                         onConfirm(true)
                     }, onDismissRequest = {
                     dismiss()
