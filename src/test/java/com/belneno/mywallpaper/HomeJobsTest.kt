@@ -78,10 +78,10 @@ class HomeJobsTest {
         return next!!
     }
 
-    private inline fun <reified T : View> Activity.views(): List<T> {
-        val out = mutableListOf<T>()
+    private fun Activity.grids(): List<RecyclerView> {
+        val out = mutableListOf<RecyclerView>()
         fun walk(v: View) {
-            if (v is T) out += v
+            if (v is RecyclerView) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(window.decorView)
@@ -90,7 +90,7 @@ class HomeJobsTest {
 
     /** The wallpaper grid on screen (not a page beside it). */
     private fun Activity.grid(): RecyclerView? =
-        views<RecyclerView>().firstOrNull { it.adapter is NewCategoryWPAdapter && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        grids().firstOrNull { it.adapter is NewCategoryWPAdapter && it.isShown && it.getGlobalVisibleRect(Rect()) }
 
     private fun Activity.shownWallpapers(): List<WallPaperBean> =
         grid()?.let { (it.adapter as NewCategoryWPAdapter).getDataList() }.orEmpty()
@@ -211,6 +211,6 @@ class HomeJobsTest {
         click(root, "搜索")
         waitFor { texts(root).contains("空空如也~~") }
         assertTrue(search.shownWallpapers().isEmpty())
-        assertNotEquals(View.VISIBLE, search.views<RecyclerView>().first().visibility)
+        assertNotEquals(View.VISIBLE, search.grids().first().visibility)
     }
 }
