@@ -230,7 +230,8 @@ final class Db {
         o.put("openId", u.openId);
         o.put("idNumber", u.idNumber);
         o.put("realName", u.realName);
-        o.put("vipLevel", vipActive(u) ? u.vipLevel : null);
+        // 0 for no VIP: the app reads any other level (null too) as VIP (Core.isVip).
+        o.put("vipLevel", vipActive(u) ? u.vipLevel : 0);
         o.put("vipEndTime", u.vipEnd > 0 ? time(u.vipEnd) : "");
         o.put("phone", u.phone);
         o.put("inviteUserId", u.inviteUserId);

@@ -238,6 +238,7 @@ class BuyOneWallpaperJobTest : PreviewJobsBase() {
         assertFalse(server.wallpaper("5005", 10001).getBooleanValue("isPermitUse"))
     }
 
+
 }
 
 /** Job 6: the library lists. */
