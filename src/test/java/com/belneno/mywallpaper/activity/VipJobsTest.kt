@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The VIP, exchange-centre and purchase-record jobs through their screens and the stand-in server. */
+/** The VIP and exchange-centre jobs through their screens and the stand-in server (purchase records: Screens2ListsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Screens2TestApp::class)
 class VipJobsTest {
