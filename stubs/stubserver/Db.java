@@ -230,7 +230,7 @@ final class Db {
         o.put("openId", u.openId);
         o.put("idNumber", u.idNumber);
         o.put("realName", u.realName);
-        o.put("vipLevel", vipActive(u) ? u.vipLevel : null);
+        o.put("vipLevel", vipActive(u) ? u.vipLevel : 0); // 0: no VIP, as Core.isVip and the My tab read it
         o.put("vipEndTime", u.vipEnd > 0 ? time(u.vipEnd) : "");
         o.put("phone", u.phone);
         o.put("inviteUserId", u.inviteUserId);
