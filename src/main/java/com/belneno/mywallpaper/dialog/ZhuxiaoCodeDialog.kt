@@ -176,7 +176,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
 
         RoundedBox(
             backgroundColor = Color(0xFF30313C), radis = 4.dp, onClick = {
-                if (timeLeft == 0) {
+                if (timeLeft == 0 || timeLeft == 60) {
                     if (phone.isNotEmpty()) {
                     // The send goes out only when the countdown is idle and a phone number is
                     // present; nothing checks its length or the captcha here, so an empty image
@@ -197,7 +197,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
                 }
             }) {
             Text(
-                text = if (timeLeft == 0) "获取验证码" else "$timeLeft s",
+                text = if (timeLeft == 0 || timeLeft == 60) "获取验证码" else "$timeLeft s",
                 modifier = Modifier.padding(horizontal = 8.dp),
                 style = TextStyle(
                     fontFamily = montserrat,
