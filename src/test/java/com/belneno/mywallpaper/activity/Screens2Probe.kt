@@ -52,14 +52,19 @@ object Screens2Probe {
         }
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> =
+        nodes(activity.window.decorView, merged)
+
+    private fun nodes(root: View, merged: Boolean = true): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
         val roots = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) roots += v.semanticsOwner.rootSemanticsNode
+            if (v is ViewRootForTest) {
+                roots += if (merged) v.semanticsOwner.rootSemanticsNode else v.semanticsOwner.unmergedRootSemanticsNode
+            }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         val out = mutableListOf<SemanticsNode>()
         fun flat(n: SemanticsNode) {
             out += n
@@ -76,6 +81,12 @@ object Screens2Probe {
     /** All text the screen shows. */
     fun texts(activity: Activity): String = nodes(activity).joinToString("\n") { it.text() }
 
+    /** All text the screen shows, read from the unmerged semantics (where a merged node hides its siblings). */
+    fun textsUnmerged(activity: Activity): String = nodes(activity, false).joinToString("\n") { it.text() }
+
+    /** All text a window of its own (a dialog's [root]) shows. */
+    fun textsIn(root: View): String = nodes(root).joinToString("\n") { it.text() }
+
     /** Taps the clickable element whose (merged) text contains [text]. */
     fun click(activity: Activity, text: String) {
         val node = nodes(activity).firstOrNull {
@@ -85,13 +96,33 @@ object Screens2Probe {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Taps the first clickable element that comes after the text [label] (a row's arrow). */
-    fun clickAfter(activity: Activity, label: String) {
-        val all = nodes(activity)
+    /** Taps the clickable element whose text contains [text] in a window of its own (a dialog's [root]). */
+    fun clickIn(root: View, text: String) {
+        val node = nodes(root).firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.text().contains(text)
+        } ?: throw AssertionError("no clickable \"$text\"")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the first clickable element (after [skip] others) that comes after the text [label] (a row's arrow). */
+    fun clickAfter(activity: Activity, label: String, skip: Int = 0, merged: Boolean = true) {
+        val all = nodes(activity, merged)
         val at = all.indexOfFirst { it.text().contains(label) }
         if (at < 0) throw AssertionError("no \"$label\" in:\n${texts(activity)}")
-        val node = all.drop(at).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = all.drop(at).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(skip)
             ?: throw AssertionError("nothing clickable after \"$label\"")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the last clickable element that comes before the text [label] (a row's check box). */
+    fun clickBefore(activity: Activity, label: String, merged: Boolean = true) {
+        val all = nodes(activity, merged)
+        val at = all.indexOfFirst { it.text().contains(label) }
+        if (at < 0) throw AssertionError("no \"$label\" in:\n${texts(activity)}")
+        val node = all.take(at).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: throw AssertionError("nothing clickable before \"$label\"")
         node.config[SemanticsActions.OnClick].action?.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -99,6 +130,14 @@ object Screens2Probe {
     /** Types [value] into the [index]-th text field of the screen. */
     fun type(activity: Activity, index: Int, value: String) {
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        if (index >= fields.size) throw AssertionError("only ${fields.size} text fields")
+        fields[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [value] into the [index]-th text field of a window of its own (a dialog's [root]). */
+    fun typeIn(root: View, index: Int, value: String) {
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         if (index >= fields.size) throw AssertionError("only ${fields.size} text fields")
         fields[index].config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         shadowOf(Looper.getMainLooper()).idle()

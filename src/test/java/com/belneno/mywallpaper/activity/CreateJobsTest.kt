@@ -1,0 +1,310 @@
+package com.belneno.mywallpaper.activity
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson2.JSON
+import com.belneno.appcore.Core
+import com.belneno.appcore.entity.Userinfo
+import com.belneno.appcore.enums.PayType
+import com.belneno.appcore.preference.SPUtil
+import com.belneno.appcore.manager.EnvironmentManager
+import com.belneno.appcore.manager.CategoryManager
+import com.belneno.appcore.viewmodel.ConfigViewModel
+import com.belneno.mywallpaper.R
+import com.belneno.mywallpaper.activity.Screens2Probe.click
+import com.belneno.mywallpaper.activity.Screens2Probe.clickAfter
+import com.belneno.mywallpaper.activity.Screens2Probe.clickBefore
+import com.belneno.mywallpaper.activity.Screens2Probe.clickIn
+import android.Manifest
+import androidx.lifecycle.lifecycleScope
+import com.belneno.appcore.entity.WallPaperBean
+import com.belneno.baseui.dialog.ConfirmDialog
+import android.content.pm.PackageInfo
+import android.widget.ImageView
+import android.widget.TextView
+import com.belneno.appcore.tool.wx.WxTool
+import com.belneno.mywallpaper.fragments.LevelOnePromoteFragment
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXTextObject
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.belneno.mywallpaper.dialog.ZhuxiaoCodeDialog
+import com.belneno.wallpaper.packaging.activity.ExportClickAction
+import com.belneno.wallpaper.packaging.dialog.ReNameDialog
+import com.belneno.wallpaper.packaging.tool.WallpaperTool
+import com.telnetra.wallpaperservice.enums.LayerType
+import org.robolectric.shadows.ShadowDialog
+import com.belneno.appcore.entity.EventMsg
+import com.belneno.wallpaper.packaging.Setting
+import com.belneno.wallpaper.packaging.entity.BuildRes
+import com.telnetra.wallpaperservice.WallpaperTestSupport
+import net.lingala.zip4j.ZipFile
+import net.lingala.zip4j.model.ZipParameters
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.belneno.mywallpaper.activity.Screens2Probe.texts
+import com.belneno.mywallpaper.activity.Screens2Probe.type
+import com.belneno.mywallpaper.activity.Screens2Probe.waitFor
+import java.io.File
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * The create group's jobs (withdraw and Alipay, invite and promote, creation centre, publish and
+ * modify, settings and account), each from its screen through the stand-in server, and the rules
+ * they rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Screens2TestApp::class)
+class CreateJobsTest {
+
+    @After
+    fun tearDown() {
+        Core.userInfo.value = null
+    }
+
+    companion object {
+        /**
+         * One stand-in server for the class: the app's API singletons (config, categories, upload) keep
+         * the first address and their connections, so the server is not restarted between tests; each
+         * test changes the state of its own users only.
+         */
+        private val shared: StubServer by lazy { StubServer.start() }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = shared.stop()
+    }
+
+    /** Points the app at the stand-in server and signs [userId] in. */
+    private fun serverWithUser(userId: Int): StubServer {
+        val s = shared
+        EnvironmentManager.setHost(s.baseUrl())
+        SPUtil.putString(Core.KEY_CORE_TOKEN, s.login(userId))
+        return s
+    }
+
+    /** waitFor, telling [state] when the condition is not met. */
+    private fun waitOn(state: () -> String, condition: () -> Boolean) =
+        try { waitFor(condition = condition) } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; toast=${ShadowToast.getTextOfLatestToast()}; ${runCatching(state).getOrElse { it.toString() }}")
+        }
+
+    /** What the app's start does for the forms: the categories and style tags are loaded. */
+    private fun loadCategories() {
+        CategoryManager.init { _, _ -> }
+        waitFor { CategoryManager.isInit.value && CategoryManager.getAllTag().isNotEmpty() }
+    }
+
+    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
+
+    /** Signs [userId] in as the app holds it (Core), with the server's record changed by [edit]. */
+    private fun signIn(s: StubServer, userId: Int, edit: Userinfo.() -> Unit = {}) {
+        Core.userInfo.value = JSON.parseObject(s.user(userId).toJSONString(), Userinfo::class.java).apply(edit)
+    }
+
+    /** What the app's start does for the withdraw page: the pay / withdraw switches are stored. */
+    private fun loadPaySwitches() {
+        ConfigViewModel().getPaySwitchConfig { }
+        waitFor { SPUtil.getBoolean("withdraw_ali", false) == true }
+    }
+
+    private fun nextStarted(activity: Activity): String? =
+        shadowOf(activity).nextStartedActivity?.component?.className
+
+    /** Withdraw job: refused for want of balance, then (balance given by the test) done and listed in the records. */
+    @Test
+    fun withdrawRefusedWithoutBalanceThenRecorded() {
+        val s = serverWithUser(10002)
+        signIn(s, 10002) { idNumber = "1101**********002X" }
+        loadPaySwitches()
+        val page = open(WithDrawActivity::class.java)
+        assertTrue(texts(page).contains("立即提现"))
+
+        page.withdraw(PayType.ALI_PAY, "1", "10", "1000", "100", null, null)
+        waitFor { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertFalse(page.isFinishing)
+
+        s.setBalance(10002, 0.0, 0.0, 50.0)
+        page.withdraw(PayType.ALI_PAY, "1", "10", "1000", "100", null, null)
+        waitFor { page.isFinishing }
+        assertEquals("提现成功", ShadowToast.getTextOfLatestToast())
+
+        click(page, "提现记录")
+        assertEquals(WithDrawHistoryActivity::class.java.name, nextStarted(page))
+        val records = open(WithDrawHistoryActivity::class.java)
+        val rv = records.findViewById<RecyclerView>(R.id.rv)!!
+        // the seed's earlier record and this one
+        waitFor { (rv.adapter?.itemCount ?: 0) == 2 }
+    }
+
+    /** Rule: the withdraw button checks real name, then a bound Alipay account, then the amount. */
+    @Test
+    fun withdrawChecksRealNameAlipayAndAmount() {
+        val s = serverWithUser(10001)
+        signIn(s, 10001) { aliPayAccount = "" }
+        loadPaySwitches()
+        val page = open(WithDrawActivity::class.java)
+
+        click(page, "立即提现")
+        waitFor { nextStarted(page) == CertificationActivity::class.java.name }
+
+        Core.userInfo.value = Core.userInfo.value!!.apply { realName = "张三"; idNumber = "1101**********002X" }
+        click(page, "立即提现")
+        waitFor { nextStarted(page) == AliPayBoundActivity::class.java.name }
+
+        Core.userInfo.value = Core.userInfo.value!!.apply { aliPayAccount = "13900000009" }
+        click(page, "立即提现")
+        // the page has no amount field of its own: its request carries none
+        waitFor { ShadowToast.getTextOfLatestToast() == "请输入金额" }
+    }
+
+    /** Bind Alipay job: the account typed on the bind page is stored by the server and the page closes. */
+    @Test
+    fun bindAlipayAccount() {
+        val s = serverWithUser(10001)
+        signIn(s, 10001)
+        val page = open(AliPayBoundActivity::class.java)
+
+        type(page, 0, "abc")
+        click(page, "确认绑定")
+        assertEquals("请输入有效的支付宝账号！", ShadowToast.getTextOfLatestToast())
+
+        type(page, 0, "13900000009")
+        click(page, "确认绑定")
+        waitFor { page.isFinishing }
+        assertEquals("13900000009", s.user(10001).getString("aliPayAccount"))
+    }
+
+    /** Settings job: the cache page shows the general cache's size and clears it on confirmation. */
+    @Test
+    fun cacheSizeAndClear() {
+        serverWithUser(10001)
+        val context = RuntimeEnvironment.getApplication()
+        val junk = File(context.cacheDir, "junk.bin").apply { writeBytes(ByteArray(3 * 1024)) }
+        val settings = open(SettingActivity::class.java)
+        click(settings, "缓存管理")
+        assertEquals(CacheManagerActivity::class.java.name, nextStarted(settings))
+
+        val page = open(CacheManagerActivity::class.java)
+        val size = com.belneno.appcore.manager.CacheManager().getCacheSize()
+        assertTrue(size != "0B" && texts(page).contains(size))
+        click(page, "通用缓存")
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertFalse(junk.exists())
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已删除"))
+    }
+
+    /** A local build in the export folder: a zip holding a package (name [name]) and its preview. */
+    private fun localBuild(name: String, withZip: Boolean = true): File {
+        val context = RuntimeEnvironment.getApplication()
+        Setting.EXPORT_DIR = File(context.cacheDir, "export")
+        val dir = File(Setting.EXPORT_DIR, name).apply { mkdirs() }
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, File(dir, "preview_$name.jpg"))
+        if (withZip) {
+            val pkg = File(context.cacheDir, "pkg_$name")
+            WallpaperTestSupport.writePackage(context, pkg)
+            ZipFile(File(dir, "$name.zip")).addFolder(pkg, ZipParameters().apply { isIncludeRootFolder = false })
+        }
+        return dir
+    }
+
+    private val posted = mutableListOf<EventMsg>()
+
+    @Subscribe
+    fun onEvent(msg: EventMsg) {
+        posted += msg
+    }
+
+    /** The creator's work named [name] as the server holds it. */
+    private fun work(s: StubServer, name: String, userId: Int = 10001) =
+        (5001..5100).mapNotNull { s.wallpaper("$it", userId) }.firstOrNull { it.getString("name") == name }
+
+    /** Rule: a creator the server bars from publishing is told why at the pre-check; nothing is uploaded. */
+    @Test
+    fun publishPreCheckRefusal() {
+        val s = serverWithUser(10002)
+        signIn(s, 10002)
+        loadCategories()
+        s.setPublishBanned(10002, "账号违规，暂停发布")
+        val dir = localBuild("gamma")
+        val form = Robolectric.buildActivity(
+            WallpaperPublishActivity::class.java,
+            android.content.Intent(RuntimeEnvironment.getApplication(), WallpaperPublishActivity::class.java).apply {
+                putExtra("mode", "PUBLISH"); putExtra("dir", dir.path)
+                putExtra("resPath", File(dir, "gamma.zip").path); putExtra("previewPath", File(dir, "preview_gamma.jpg").path)
+                putExtra("buildRes", """{"name":"gamma","wallpaperType":"DYNAMIC"}""")
+            }).setup().get()
+        waitOn({ texts(form) }) { texts(form).contains("酷炫") }
+        click(form, "酷炫")
+        clickBefore(form, "我已阅读并同意", merged = false)
+        click(form, "发布壁纸")
+        waitOn({ dialogText() }) { dialogText().contains("账号违规，暂停发布") }
+        assertEquals(null, work(s, "gamma", 10002))
+    }
+
+    private fun shownDialogs(): String = ShadowDialog.getShownDialogs().joinToString(" | ") {
+        it.javaClass.simpleName + "(" + it.isShowing + "):" + (it.window?.decorView?.let { v -> Screens2Probe.textsIn(v) } ?: "")
+    }
+
+    private fun dialogText(): String =
+        (ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screens2Probe.textsIn(it) }) ?: ""
+
+    /** Modify job: my work's "修改" opens the form in modify mode; the new name is sent and the work goes back under review. */
+    @Test
+    fun modifyWorkGoesBackUnderReview() {
+        val s = serverWithUser(10002)
+        signIn(s, 10002)
+        loadCategories()
+        val wp = JSON.parseObject(s.wallpaper("5006", 10002)!!.toJSONString(), WallPaperBean::class.java)
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ModiWPActivity::class.java)
+            .putExtra("wpBean", JSON.toJSONString(wp))
+        val page = Robolectric.buildActivity(ModiWPActivity::class.java, intent).setup().get()
+        click(page, "修改")
+        val form = Robolectric.buildActivity(WallpaperPublishActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        assertTrue(texts(form).contains("山间晨雾"))
+        type(form, 0, "山间晨雾二")
+        click(form, "确认修改")
+        waitOn({ texts(form) }) { ShadowToast.getTextOfLatestToast() == "修改成功~！" }
+        val work = s.wallpaper("5006", 10002)!!
+        assertEquals("山间晨雾二", work.getString("name"))
+        assertEquals(4, work.getIntValue("status"))
+    }
+
+    /** Invite job: the page shows my code and its QR; WeChat share sends the share link; "see friends" opens the promote page. */
+    @Test
+    fun invitePageShowsCodeAndShares() {
+        val s = serverWithUser(10001)
+        signIn(s, 10001)
+        val context = RuntimeEnvironment.getApplication()
+        WxTool.regToWx(context)
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val page = open(InviteActivity::class.java)
+        assertEquals("我的邀请码：10001", page.findViewById<TextView>(R.id.tvInviteCode)!!.text.toString())
+        assertTrue(page.findViewById<ImageView>(R.id.imageQrCode)!!.drawable != null)
+
+        click(page, "微信分享")
+        val sent = (WxTool.getWxApi() as WXAPIFactory.LocalApi).requests.single() as SendMessageToWX.Req
+        assertTrue((sent.message.mediaObject as WXTextObject).text.endsWith("code=10001"))
+
+        page.findViewById<TextView>(R.id.seePromoteFriend)!!.performClick()
+        assertEquals(MyPromoteActivity::class.java.name, nextStarted(page))
+    }
+}
