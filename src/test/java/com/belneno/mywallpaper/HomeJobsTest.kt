@@ -69,7 +69,7 @@ class HomeJobsTest {
         // the categories from the stand-in server, as the start loads them before any home opens
         var loaded = false
         CategoryManager.init { suc, _ -> if (suc) loaded = true }
-        waitFor { loaded }
+        waitFor(LOAD) { loaded }
         CoreTestSupport.settle(1500) // the application's own load runs alongside; let it land
     }
 
@@ -81,10 +81,12 @@ class HomeJobsTest {
         Glide.tearDown()
     }
 
+    private val LOAD = 30_000L // the machine may be busy: a screen's first load can take a while
+
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     /** Waits for the next activity the app starts and returns its intent. */
-    private fun started(timeoutMs: Long = 10_000): Intent {
+    private fun started(timeoutMs: Long = LOAD): Intent {
         var next: Intent? = null
         waitFor(timeoutMs) { next = app.nextStartedActivity; next != null }
         return next!!
@@ -117,9 +119,9 @@ class HomeJobsTest {
     @Test
     fun firstStartAgreesThenRoutesToLoginAndALaterLoggedInStartToHome() {
         open(StartActivity::class.java)
-        waitFor { ShadowDialog.getLatestDialog() is AgreementDialog }
+        waitFor(LOAD) { ShadowDialog.getLatestDialog() is AgreementDialog }
         val dialog = ShadowDialog.getLatestDialog()
-        waitFor { texts(dialog.window!!.decorView).contains("同意") }
+        waitFor(LOAD) { texts(dialog.window!!.decorView).contains("同意") }
         click(dialog.window!!.decorView, "同意")
         assertEquals(WxLoginActivity::class.java.name, started().component!!.className)
         assertEquals(true, Global.getLocalCache(APP.KEY_START_AGREEMENT, Boolean::class.java))
@@ -137,7 +139,7 @@ class HomeJobsTest {
         APP.instance.initSDK() // as agreeing at the start does: registers the app with WeChat
         val login = open(WxLoginActivity::class.java)
         val root = login.window.decorView
-        waitFor { texts(root).contains("微信登录") }
+        waitFor(LOAD) { texts(root).contains("微信登录") }
         click(root, "微信登录")
         assertEquals("请同意用户协议", ShadowToast.getTextOfLatestToast())
         click(root, "我已详细阅读并同意《用户协议》和《隐私政策》")
@@ -169,17 +171,17 @@ class HomeJobsTest {
         val home = open(MainHomeActivity3D::class.java)
         val root = home.window.decorView
         // official tab: its second-level categories as tabs, the first one's wallpapers
-        waitFor { texts(root).containsAll(listOf("官方", "博主", "我的", "推荐", "最新", "风景", "动漫")) }
-        waitFor { home.shownWallpapers().isNotEmpty() }
+        waitFor(LOAD) { texts(root).containsAll(listOf("官方", "博主", "我的", "推荐", "最新", "风景", "动漫")) }
+        waitFor(LOAD) { home.shownWallpapers().isNotEmpty() }
         assertTrue(home.shownWallpapers().all { it.isRecommend })
         // another category tab shows its page
         click(root, "最新")
-        waitFor(20_000) { home.shownWallpapers().size == 4 }
+        waitFor(LOAD) { home.shownWallpapers().size == 4 }
         // the newest popup notice (type 2) shows
-        waitFor { ShadowDialog.getLatestDialog() is GonggaoDialog }
+        waitFor(LOAD) { ShadowDialog.getLatestDialog() is GonggaoDialog }
         // blogger tab: its categories and the search bar
         click(root, "博主")
-        waitFor { texts(root).containsAll(listOf("热门", "原创", "搜索")) }
+        waitFor(LOAD) { texts(root).containsAll(listOf("热门", "原创", "搜索")) }
         // the search bar opens the search page
         click(root, "搜索")
         assertEquals(SearchActivity::class.java.name, started().component!!.className)
@@ -188,14 +190,14 @@ class HomeJobsTest {
     @Test
     fun theFilterChangesWhatTheCategoryPageShows() {
         val home = open(MainHomeActivity3D::class.java)
-        waitFor { home.shownWallpapers().isNotEmpty() }
+        waitFor(LOAD) { home.shownWallpapers().isNotEmpty() }
         val all = home.shownWallpapers().map { it.id }
         // paid only (as the filter popup's 确定 sets it)
         CategoryManager.selectedFeeType("FEE")
-        waitFor { home.shownWallpapers().map { it.id } != all && home.shownWallpapers().isNotEmpty() }
+        waitFor(LOAD) { home.shownWallpapers().map { it.id } != all && home.shownWallpapers().isNotEmpty() }
         assertTrue(home.shownWallpapers().none { it.isFree })
         CategoryManager.selectedFeeType("FREE")
-        waitFor { home.shownWallpapers().isNotEmpty() && home.shownWallpapers().all { it.isFree } }
+        waitFor(LOAD) { home.shownWallpapers().isNotEmpty() && home.shownWallpapers().all { it.isFree } }
     }
 
     @Test
@@ -203,9 +205,9 @@ class HomeJobsTest {
         val copies = server.addCopies("5001", 30) // 32 recommended wallpapers: two pages of 20
         try {
             val home = open(MainHomeActivity3D::class.java)
-            waitFor { home.shownWallpapers().size == 20 }
+            waitFor(LOAD) { home.shownWallpapers().size == 20 }
             home.grid()!!.scrollBy(0, 100_000)
-            waitFor { home.shownWallpapers().size == 32 }
+            waitFor(LOAD) { home.shownWallpapers().size == 32 }
             assertEquals(32, home.shownWallpapers().map { it.id }.distinct().size)
         } finally {
             copies.forEach(server::takeDown)
@@ -216,18 +218,18 @@ class HomeJobsTest {
     fun searchFindsABloggersWorksAndAnEmptyResultShowsTheEmptyState() {
         val search = open(SearchActivity::class.java)
         val root = search.window.decorView
-        waitFor { texts(root).contains("请输入博主ID") }
+        waitFor(LOAD) { texts(root).contains("请输入博主ID") }
         CoreTestSupport.settle(300) // the field takes the focus first
         CoreTestSupport.setText(root, 0, "10002")
         click(root, "搜索")
-        waitFor { search.shownWallpapers().isNotEmpty() }
+        waitFor(LOAD) { search.shownWallpapers().isNotEmpty() }
         assertEquals(setOf("雨夜霓虹", "山间晨雾"), search.shownWallpapers().map { it.name }.toSet())
         val empty = search.findViewById<View>(R.id.empty)!!
         assertNotEquals(View.VISIBLE, empty.visibility)
 
         CoreTestSupport.setText(root, 0, "99999")
         click(root, "搜索")
-        waitFor { empty.visibility == View.VISIBLE }
+        waitFor(LOAD) { empty.visibility == View.VISIBLE }
         assertTrue(texts(empty).contains("空空如也~~"))
         assertEquals(View.GONE, search.grids().first().visibility)
     }

@@ -71,7 +71,7 @@ public class StartLauncher {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-        Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         View root = activity.getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         if (root.getWidth() == 0) {
