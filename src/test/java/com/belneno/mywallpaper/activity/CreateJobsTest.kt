@@ -63,14 +63,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/**
- * The create group's jobs (withdraw and Alipay, invite and promote, creation centre, publish and
- * modify, settings and account), each from its screen through the stand-in server, and the rules
- * they rest on.
- */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
-class CreateJobsTest {
+/** Helpers of the create group's job tests: one stand-in server per test class, sign-in, app-start steps. */
+abstract class CreateJobsBase {
 
     @After
     fun tearDown() {
@@ -91,7 +85,7 @@ class CreateJobsTest {
     }
 
     /** Points the app at the stand-in server and signs [userId] in. */
-    private fun serverWithUser(userId: Int): StubServer {
+    protected fun serverWithUser(userId: Int): StubServer {
         val s = shared
         EnvironmentManager.setHost(s.baseUrl())
         SPUtil.putString(Core.KEY_CORE_TOKEN, s.login(userId))
@@ -99,33 +93,82 @@ class CreateJobsTest {
     }
 
     /** waitFor, telling [state] when the condition is not met. */
-    private fun waitOn(state: () -> String, condition: () -> Boolean) =
+    protected fun waitOn(state: () -> String, condition: () -> Boolean) =
         try { waitFor(condition = condition) } catch (e: AssertionError) {
             throw AssertionError("${e.message}; toast=${ShadowToast.getTextOfLatestToast()}; ${runCatching(state).getOrElse { it.toString() }}")
         }
 
     /** What the app's start does for the forms: the categories and style tags are loaded. */
-    private fun loadCategories() {
+    protected fun loadCategories() {
         CategoryManager.init { _, _ -> }
         waitFor { CategoryManager.isInit.value && CategoryManager.getAllTag().isNotEmpty() }
     }
 
-    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
+    protected fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
 
     /** Signs [userId] in as the app holds it (Core), with the server's record changed by [edit]. */
-    private fun signIn(s: StubServer, userId: Int, edit: Userinfo.() -> Unit = {}) {
+    protected fun signIn(s: StubServer, userId: Int, edit: Userinfo.() -> Unit = {}) {
         Core.userInfo.value = JSON.parseObject(s.user(userId).toJSONString(), Userinfo::class.java).apply(edit)
     }
 
     /** What the app's start does for the withdraw page: the pay / withdraw switches are stored. */
-    private fun loadPaySwitches() {
+    protected fun loadPaySwitches() {
         ConfigViewModel().getPaySwitchConfig { }
         waitFor { SPUtil.getBoolean("withdraw_ali", false) == true }
     }
 
-    private fun nextStarted(activity: Activity): String? =
+    protected fun nextStarted(activity: Activity): String? =
         shadowOf(activity).nextStartedActivity?.component?.className
 
+
+
+
+
+    /** A local build in the export folder: a zip holding a package (name [name]) and its preview. */
+    protected fun localBuild(name: String, withZip: Boolean = true): File {
+        val context = RuntimeEnvironment.getApplication()
+        Setting.EXPORT_DIR = File(context.cacheDir, "export")
+        val dir = File(Setting.EXPORT_DIR, name).apply { mkdirs() }
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, File(dir, "preview_$name.jpg"))
+        if (withZip) {
+            val pkg = File(context.cacheDir, "pkg_$name")
+            WallpaperTestSupport.writePackage(context, pkg)
+            ZipFile(File(dir, "$name.zip")).addFolder(pkg, ZipParameters().apply { isIncludeRootFolder = false })
+        }
+        return dir
+    }
+
+    protected val posted = mutableListOf<EventMsg>()
+
+    @Subscribe
+    fun onEvent(msg: EventMsg) {
+        posted += msg
+    }
+
+    /** The creator's work named [name] as the server holds it. */
+    protected fun work(s: StubServer, name: String, userId: Int = 10001) =
+        (5001..5100).mapNotNull { s.wallpaper("$it", userId) }.firstOrNull { it.getString("name") == name }
+
+
+
+
+    protected fun shownDialogs(): String = ShadowDialog.getShownDialogs().joinToString(" | ") {
+        it.javaClass.simpleName + "(" + it.isShowing + "):" + (it.window?.decorView?.let { v -> Screens2Probe.textsIn(v) } ?: "")
+    }
+
+    protected fun dialogText(): String =
+        (ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screens2Probe.textsIn(it) }) ?: ""
+
+
+}
+
+/**
+ * The create group's jobs (withdraw and Alipay, invite, publish and modify, settings), each from its
+ * screen through the stand-in server, and the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Screens2TestApp::class)
+class CreateJobsTest : CreateJobsBase() {
     /** Withdraw job: refused for want of balance, then (balance given by the test) done and listed in the records. */
     @Test
     fun withdrawRefusedWithoutBalanceThenRecorded() {
@@ -212,31 +255,6 @@ class CreateJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已删除"))
     }
 
-    /** A local build in the export folder: a zip holding a package (name [name]) and its preview. */
-    private fun localBuild(name: String, withZip: Boolean = true): File {
-        val context = RuntimeEnvironment.getApplication()
-        Setting.EXPORT_DIR = File(context.cacheDir, "export")
-        val dir = File(Setting.EXPORT_DIR, name).apply { mkdirs() }
-        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, File(dir, "preview_$name.jpg"))
-        if (withZip) {
-            val pkg = File(context.cacheDir, "pkg_$name")
-            WallpaperTestSupport.writePackage(context, pkg)
-            ZipFile(File(dir, "$name.zip")).addFolder(pkg, ZipParameters().apply { isIncludeRootFolder = false })
-        }
-        return dir
-    }
-
-    private val posted = mutableListOf<EventMsg>()
-
-    @Subscribe
-    fun onEvent(msg: EventMsg) {
-        posted += msg
-    }
-
-    /** The creator's work named [name] as the server holds it. */
-    private fun work(s: StubServer, name: String, userId: Int = 10001) =
-        (5001..5100).mapNotNull { s.wallpaper("$it", userId) }.firstOrNull { it.getString("name") == name }
-
     /** Rule: a creator the server bars from publishing is told why at the pre-check; nothing is uploaded. */
     @Test
     fun publishPreCheckRefusal() {
@@ -259,13 +277,6 @@ class CreateJobsTest {
         waitOn({ dialogText() }) { dialogText().contains("账号违规，暂停发布") }
         assertEquals(null, work(s, "gamma", 10002))
     }
-
-    private fun shownDialogs(): String = ShadowDialog.getShownDialogs().joinToString(" | ") {
-        it.javaClass.simpleName + "(" + it.isShowing + "):" + (it.window?.decorView?.let { v -> Screens2Probe.textsIn(v) } ?: "")
-    }
-
-    private fun dialogText(): String =
-        (ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screens2Probe.textsIn(it) }) ?: ""
 
     /** Modify job: my work's "修改" opens the form in modify mode; the new name is sent and the work goes back under review. */
     @Test
@@ -306,5 +317,54 @@ class CreateJobsTest {
 
         page.findViewById<TextView>(R.id.seePromoteFriend)!!.performClick()
         assertEquals(MyPromoteActivity::class.java.name, nextStarted(page))
+    }
+}
+
+/** The maker's export published (a JVM of its own: the app's singletons). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Screens2TestApp::class)
+class CreateMakeTest : CreateJobsBase() {
+    /** Create and publish job: the maker exports a package, "立即发布" opens the publish form, which publishes it under review. */
+    @Test
+    fun makerExportIsPublishedUnderReview() {
+        val s = serverWithUser(10001)
+        signIn(s, 10001) { realName = "张三"; idNumber = "1101**********002X" }
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
+        )
+        loadCategories()
+        Setting.EXPORT_DIR = File(context.cacheDir, "export")
+        val maker = open(MakeDyWallpaperActivity::class.java)
+        // the first visit offers the example project: declined
+        val example = ShadowDialog.getLatestDialog()
+        clickIn(example.window!!.decorView, "取消")
+        val buildId = maker.res.value.buildId
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(buildId, "layer_back.png"))
+        maker.createLayer("layer_back.png", LayerType.IMAGE)
+        maker.res.value.res[0].param!!.put("offsetRate", -20f)
+        ExportClickAction(maker, maker.lifecycleScope).invoke()
+        val rename = ShadowDialog.getShownDialogs().filterIsInstance<ReNameDialog>().last()
+        rename.input.setText("海上月")
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { ShadowDialog.getLatestDialog().let { it is ConfirmDialog && it !== example } }
+        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "立即发布")
+        val intent = shadowOf(maker).nextStartedActivity
+        assertEquals(WallpaperPublishActivity::class.java.name, intent.component?.className)
+
+        val form = Robolectric.buildActivity(WallpaperPublishActivity::class.java, intent).setup().get()
+        assertTrue(texts(form).contains("海上月"))
+        waitOn({ texts(form) }) { texts(form).contains("酷炫") }
+        click(form, "酷炫")
+        click(form, "发布壁纸")
+        assertEquals("请先阅读并同意《发布协议》", ShadowToast.getTextOfLatestToast())
+        clickBefore(form, "我已阅读并同意", merged = false)
+        click(form, "发布壁纸")
+        waitOn({ shownDialogs() }) { ShadowToast.getTextOfLatestToast() == "发布成功~！" }
+
+        val published = work(s, "海上月")!!
+        assertEquals(4, published.getIntValue("status"))
+        assertEquals("2", published.getString("styleTags"))
+        assertEquals(CreationCenterActivity::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
     }
 }
