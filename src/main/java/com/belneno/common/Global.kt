@@ -72,12 +72,13 @@ object Global {
     private fun saveLocalData(onComp: () -> Unit = {}) {
         ThreadPoolManager.getInstance().submit {
             applicationContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).apply {
-                edit().run {
+                // one write at a time: a slower write of an older state must not land after a newer one
+                synchronized(Global) { edit().run {
                     // The whole cache is stored as one JSON string under the "cache" key, so every
                     // save rewrites all entries.
                     putString("cache", JSON.toJSONString(cache))
                     apply()
-                }
+                } }
                 // onComp is posted to the main thread after the write is queued with apply.
                 exeMain { onComp() }
             }
