@@ -24,7 +24,8 @@ import java.time.Duration
  */
 class StubbedApp : MaoYaApp() {
     override fun onCreate() {
-        CoreTestSupport.prepareHost(this)
+        // -Dagreed=true (start command): a later start, after the agreement was given
+        CoreTestSupport.prepareHost(this, java.lang.Boolean.getBoolean("agreed"))
         super.onCreate()
     }
 }

@@ -32,7 +32,8 @@ import java.util.List;
  * create the application and launch the manifest's launcher activity (or the activities named by
  * -Dactivities=a.B,c.D), lets the looper run, follows the activities each one starts, and writes what
  * shows: a PNG screenshot under target/screens (with a showing dialog drawn on top) and the view tree as
- * text. -Dagreed=true starts as a later start would, after the agreement was given.
+ * text. -Dagreed=true starts as a later start would, after the agreement was given; -Duser=10001 signs
+ * that user of the stand-in's seed in first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,8 @@ public class StartLauncher {
 
     @Test
     public void start() throws Exception {
+        // frames come as the clock moves, so an endless animation (VIP shine, creator tutorial) can't hold the looper
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         String names = System.getProperty("activities", "");
         android.content.Context ctx = RuntimeEnvironment.getApplication();
         if (names.isEmpty() || names.startsWith("$")) {
@@ -49,8 +52,16 @@ public class StartLauncher {
             List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
             names = found.isEmpty() ? "" : found.get(0).activityInfo.name;
         }
-        if (Boolean.getBoolean("agreed")) {
-            com.belneno.common.Global.INSTANCE.putLocalCache(com.belneno.appcore.APP.KEY_START_AGREEMENT, true, () -> kotlin.Unit.INSTANCE);
+        String user = System.getProperty("user", "");
+        if (!user.isEmpty() && !user.startsWith("$")) {
+            // Signed in as after a login: the token, then the user's info from the stand-in.
+            com.belneno.appcore.Core core = com.belneno.appcore.Core.INSTANCE;
+            core.updateToken(com.belneno.appcore.CoreTestSupport.INSTANCE.getServer().login(Integer.parseInt(user)));
+            new com.belneno.appcore.viewmodel.UserViewModel().getUserInfo(u -> kotlin.Unit.INSTANCE, (c, m) -> kotlin.Unit.INSTANCE);
+            for (int i = 0; i < 100 && core.getUserInfo().getValue() == null; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
         }
         for (String name : names.split(",")) {
             if (name.isBlank()) continue;
