@@ -23,6 +23,11 @@ import com.belneno.appcore.entity.WallPaperBean
 import com.belneno.baseui.dialog.ConfirmDialog
 import android.content.pm.PackageInfo
 import android.widget.ImageView
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import com.rallanex.canvasgl.glview.texture.GLTextureView
 import android.widget.TextView
 import com.belneno.appcore.tool.wx.WxTool
 import com.belneno.mywallpaper.fragments.LevelOnePromoteFragment
@@ -366,5 +371,108 @@ class CreateMakeTest : CreateJobsBase() {
         assertEquals(4, published.getIntValue("status"))
         assertEquals("2", published.getString("styleTags"))
         assertEquals(CreationCenterActivity::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
+    }
+}
+
+/** The creation centre's local builds: one test per class, each in a JVM of its own (after a first test, Compose stops recomposing here). */
+abstract class CreateCentreBase : CreateJobsBase() {
+    /** A local build as the maker makes one (as in CreateMakeTest), named [name] and kept by "保存本地". */
+    protected fun exportBuild(name: String): File {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
+        )
+        Setting.EXPORT_DIR = File(context.cacheDir, "export")
+        val maker = open(MakeDyWallpaperActivity::class.java)
+        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
+        // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
+        waitFor { maker.window.decorView.glView()!!.renderedFrames > 0 }
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(maker.res.value.buildId, "layer_back.png"))
+        maker.createLayer("layer_back.png", LayerType.IMAGE)
+        maker.res.value.res[0].param!!.put("offsetRate", -20f)
+        ExportClickAction(maker, maker.lifecycleScope).invoke()
+        val rename = ShadowDialog.getShownDialogs().filterIsInstance<ReNameDialog>().last()
+        rename.input.setText(name)
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { dialogText().contains("保存本地") }
+        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "保存本地")
+        waitFor { maker.isFinishing }
+        return File(Setting.EXPORT_DIR, name)
+    }
+
+    private fun View.glView(): GLTextureView? =
+        this as? GLTextureView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).glView() } }
+
+    /** The text after a frame: Robolectric never draws, and Compose lays out a changed lazy grid of fixed size when it draws. */
+    protected fun shown(page: Activity): String = page.window.decorView.let {
+        it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+        texts(page)
+    }
+
+    protected fun centre(s: StubServer): CreationCenterActivity {
+        signIn(s, 10001) { realName = "张三"; idNumber = "1101**********002X" }
+        return open(CreationCenterActivity::class.java)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Screens2TestApp::class)
+class CreateCentreDeleteTest : CreateCentreBase() {
+    /** Delete job: a build's delete removes its folder, and the grid shows the build that is left. */
+    @Test
+    fun deleteLocalBuild() {
+        val s = serverWithUser(10001)
+        val gone = exportBuild("海上月")
+        exportBuild("山间雪")
+        val page = centre(s)
+        waitOn({ shown(page) }) { shown(page).contains("海上月") && shown(page).contains("山间雪") }
+        clickAfter(page, "海上月")
+        waitOn({ shown(page) }) { !gone.exists() && page.resList.size == 1 && shown(page).contains("山间雪") && !shown(page).contains("海上月") }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Screens2TestApp::class)
+class CreateCentreUnzipTest : CreateCentreBase() {
+    /** Unzip job: a build's upload unpacks its zip beside it, hands the package to the preview and closes the centre. */
+    @Test
+    fun unzipLocalBuild() {
+        val s = serverWithUser(10001)
+        val dir = exportBuild("海上月")
+        val page = centre(s)
+        EventBus.getDefault().register(this)
+        try {
+            waitOn({ shown(page) }) { shown(page).contains("海上月") }
+            clickAfter(page, "海上月", skip = 1)
+            waitOn({ shown(page) }) { page.isFinishing }
+        } finally { EventBus.getDefault().unregister(this) }
+        assertTrue(File(dir, "install/ResManifest.json").exists())
+        val loaded = (posted.single { it.msg == CreationCenterActivity.EVENT_LOAD_PREVIEW }.obj as EventMsg.MsgObject).get<BuildRes>()
+        assertEquals("海上月", loaded.name)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Screens2TestApp::class)
+class CreateCentreUploadTest : CreateCentreBase() {
+    /** Upload job: a build's publish unpacks it and opens the form, which uploads preview and zip to the stand-in and publishes it under review. */
+    @Test
+    fun uploadLocalBuild() {
+        val s = serverWithUser(10001)
+        loadCategories()
+        val zip = File(exportBuild("海上月"), "海上月.zip").readBytes()
+        val page = centre(s)
+        waitFor { page.resList.isNotEmpty() }
+        UnzipResAction(page.resList.single(), page).invoke()
+        waitFor { shadowOf(page).peekNextStartedActivity() != null }
+        val form = Robolectric.buildActivity(WallpaperPublishActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        waitOn({ texts(form) }) { texts(form).contains("海上月") && texts(form).contains("酷炫") }
+        click(form, "酷炫")
+        clickBefore(form, "我已阅读并同意", merged = false)
+        click(form, "发布壁纸")
+        waitOn({ shownDialogs() }) { ShadowToast.getTextOfLatestToast() == "发布成功~！" }
+        val published = work(s, "海上月")!!
+        assertEquals(4, published.getIntValue("status"))
+        assertTrue(zip.contentEquals(s.file(published.getString("resDownloadUrl"))))
     }
 }
