@@ -1,6 +1,5 @@
 package com.belneno.mywallpaper.activity
 
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -36,10 +35,8 @@ class PromoteRuleActiivty: BaseActivity() {
      * provides the theme's text color.
      */
     override fun onInit() {
-        setContent {
-            setThemeContent{
-                PromoteRule()
-            }
+        setThemeContent{
+            PromoteRule()
         }
 
     }

@@ -2,7 +2,11 @@ package com.belneno.mywallpaper.activity
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ContentUris
 import android.content.DialogInterface
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson2.JSON
 import com.belneno.appcore.Core
@@ -46,6 +50,7 @@ import org.greenrobot.eventbus.Subscribe
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
 import com.belneno.mywallpaper.activity.Screens2Probe.type
 import com.belneno.mywallpaper.activity.Screens2Probe.waitFor
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.After
 import org.junit.AfterClass
@@ -299,7 +304,7 @@ class CreateJobsTest : CreateJobsBase() {
         assertEquals(4, work.getIntValue("status"))
     }
 
-    /** Invite job: the page shows my code and its QR; WeChat share sends the share link; "see friends" opens the promote page. */
+    /** Invite job: the page shows my code and its QR; WeChat share sends the share link; "see friends" opens the promote page; "保存二维码" saves the QR card to the gallery; the promote rules page shows its rules. */
     @Test
     fun invitePageShowsCodeAndShares() {
         val s = serverWithUser(10001)
@@ -307,6 +312,9 @@ class CreateJobsTest : CreateJobsBase() {
         val context = RuntimeEnvironment.getApplication()
         WxTool.regToWx(context)
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        // animations off: the endless "推广攻略" tag asks for a frame after each frame and Robolectric's clock moves
+        // on with each, so setup()'s idle never ended (seen when this test ran first in its JVM)
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val page = open(InviteActivity::class.java)
         assertEquals("我的邀请码：10001", page.findViewById<TextView>(R.id.tvInviteCode)!!.text.toString())
         assertTrue(page.findViewById<ImageView>(R.id.imageQrCode)!!.drawable != null)
@@ -317,6 +325,14 @@ class CreateJobsTest : CreateJobsBase() {
 
         page.findViewById<TextView>(R.id.seePromoteFriend)!!.performClick()
         assertEquals(MyPromoteActivity::class.java.name, nextStarted(page))
+
+        val gallery = ByteArrayOutputStream()
+        shadowOf(page.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery)
+        click(page, "保存二维码")
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size()) != null)
+
+        assertTrue(texts(open(PromoteRuleActiivty::class.java)).contains("平台推广规则"))
     }
 }
 
