@@ -164,8 +164,8 @@ object UploadFileManager : ServiceAPIViewModel() {
                 withMain { onResult.invoke(false, "签名获取失败！") }
             }
         }, {
-            // Reached when anything in the IO block throws, including the MIME lookup above.
-            onResult.invoke(false, "上传异常！")
+            // Reached (on IO) when anything in the IO block throws, including the MIME lookup above.
+            Handler(Looper.getMainLooper()).post { onResult.invoke(false, "上传异常！") }
         })
     }
 

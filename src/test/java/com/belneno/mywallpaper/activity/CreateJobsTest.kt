@@ -162,6 +162,9 @@ abstract class CreateJobsBase {
 
 
 
+    protected fun View.glView(): GLTextureView? =
+        this as? GLTextureView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).glView() } }
+
     protected fun shownDialogs(): String = ShadowDialog.getShownDialogs().joinToString(" | ") {
         it.javaClass.simpleName + "(" + it.isShowing + "):" + (it.window?.decorView?.let { v -> Screens2Probe.textsIn(v) } ?: "")
     }
@@ -360,6 +363,8 @@ class CreateMakeTest : CreateJobsBase() {
         // the first visit offers the example project: declined
         val example = ShadowDialog.getLatestDialog()
         clickIn(example.window!!.decorView, "取消")
+        // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
+        waitFor { maker.window.decorView.glView()!!.renderedFrames > 0 }
         val buildId = maker.res.value.buildId
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(buildId, "layer_back.png"))
         maker.createLayer("layer_back.png", LayerType.IMAGE)
@@ -415,9 +420,6 @@ abstract class CreateCentreBase : CreateJobsBase() {
         waitFor { maker.isFinishing }
         return File(Setting.EXPORT_DIR, name)
     }
-
-    private fun View.glView(): GLTextureView? =
-        this as? GLTextureView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).glView() } }
 
     /** The text after a frame: Robolectric never draws, and Compose lays out a changed lazy grid of fixed size when it draws. */
     protected fun shown(page: Activity): String = page.window.decorView.let {
