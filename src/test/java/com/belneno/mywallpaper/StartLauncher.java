@@ -93,7 +93,12 @@ public class StartLauncher {
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        android.content.Context owner = dialog != null ? dialog.getContext() : null;
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        // a dialog of this activity (one that an earlier activity shows stays on that one's screenshot)
+        View dialogRoot = owner == activity && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         if (dialogRoot != null) {
             canvas.drawColor(0x99000000);
             if (dialogRoot.getWidth() == 0) {
