@@ -24,7 +24,6 @@ import com.belneno.mywallpaper.activity.Screens2Probe.clickIn
 import android.Manifest
 import androidx.lifecycle.lifecycleScope
 import com.belneno.appcore.entity.WallPaperBean
-import com.belneno.baseui.dialog.ConfirmDialog
 import android.content.pm.PackageInfo
 import android.widget.ImageView
 import android.graphics.Bitmap
@@ -130,10 +129,6 @@ abstract class CreateJobsBase {
     protected fun nextStarted(activity: Activity): String? =
         shadowOf(activity).nextStartedActivity?.component?.className
 
-
-
-
-
     /** A local build in the export folder: a zip holding a package (name [name]) and its preview. */
     protected fun localBuild(name: String, withZip: Boolean = true): File {
         val context = RuntimeEnvironment.getApplication()
@@ -159,11 +154,31 @@ abstract class CreateJobsBase {
     protected fun work(s: StubServer, name: String, userId: Int = 10001) =
         (5001..5100).mapNotNull { s.wallpaper("$it", userId) }.firstOrNull { it.getString("name") == name }
 
-
-
-
-    protected fun View.glView(): GLTextureView? =
+    private fun View.glView(): GLTextureView? =
         this as? GLTextureView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).glView() } }
+
+    /** The maker makes a one-layer wallpaper and exports it as [name]; returns it with its "保存本地 / 立即发布" dialog showing. */
+    protected fun makeAndExport(name: String): MakeDyWallpaperActivity {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
+        )
+        Setting.EXPORT_DIR = File(context.cacheDir, "export")
+        val maker = open(MakeDyWallpaperActivity::class.java)
+        // the first visit offers the example project: declined
+        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
+        // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
+        waitFor { maker.window.decorView.glView()!!.renderedFrames > 0 }
+        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(maker.res.value.buildId, "layer_back.png"))
+        maker.createLayer("layer_back.png", LayerType.IMAGE)
+        maker.res.value.res[0].param!!.put("offsetRate", -20f)
+        ExportClickAction(maker, maker.lifecycleScope).invoke()
+        val rename = ShadowDialog.getShownDialogs().filterIsInstance<ReNameDialog>().last()
+        rename.input.setText(name)
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { dialogText().contains("保存本地") }
+        return maker
+    }
 
     protected fun shownDialogs(): String = ShadowDialog.getShownDialogs().joinToString(" | ") {
         it.javaClass.simpleName + "(" + it.isShowing + "):" + (it.window?.decorView?.let { v -> Screens2Probe.textsIn(v) } ?: "")
@@ -171,8 +186,6 @@ abstract class CreateJobsBase {
 
     protected fun dialogText(): String =
         (ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screens2Probe.textsIn(it) }) ?: ""
-
-
 }
 
 /**
@@ -353,27 +366,8 @@ class CreateMakeTest : CreateJobsBase() {
     fun makerExportIsPublishedUnderReview() {
         val s = serverWithUser(10001)
         signIn(s, 10001) { realName = "张三"; idNumber = "1101**********002X" }
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
-        )
         loadCategories()
-        Setting.EXPORT_DIR = File(context.cacheDir, "export")
-        val maker = open(MakeDyWallpaperActivity::class.java)
-        // the first visit offers the example project: declined
-        val example = ShadowDialog.getLatestDialog()
-        clickIn(example.window!!.decorView, "取消")
-        // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
-        waitFor { maker.window.decorView.glView()!!.renderedFrames > 0 }
-        val buildId = maker.res.value.buildId
-        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(buildId, "layer_back.png"))
-        maker.createLayer("layer_back.png", LayerType.IMAGE)
-        maker.res.value.res[0].param!!.put("offsetRate", -20f)
-        ExportClickAction(maker, maker.lifecycleScope).invoke()
-        val rename = ShadowDialog.getShownDialogs().filterIsInstance<ReNameDialog>().last()
-        rename.input.setText("海上月")
-        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { ShadowDialog.getLatestDialog().let { it is ConfirmDialog && it !== example } }
+        val maker = makeAndExport("海上月")
         clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "立即发布")
         val intent = shadowOf(maker).nextStartedActivity
         assertEquals(WallpaperPublishActivity::class.java.name, intent.component?.className)
@@ -397,25 +391,9 @@ class CreateMakeTest : CreateJobsBase() {
 
 /** The creation centre's local builds: one test per class, each in a JVM of its own (after a first test, Compose stops recomposing here). */
 abstract class CreateCentreBase : CreateJobsBase() {
-    /** A local build as the maker makes one (as in CreateMakeTest), named [name] and kept by "保存本地". */
+    /** A local build as the maker makes one (makeAndExport), named [name] and kept by "保存本地". */
     protected fun exportBuild(name: String): File {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(
-            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
-        )
-        Setting.EXPORT_DIR = File(context.cacheDir, "export")
-        val maker = open(MakeDyWallpaperActivity::class.java)
-        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
-        // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
-        waitFor { maker.window.decorView.glView()!!.renderedFrames > 0 }
-        WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(maker.res.value.buildId, "layer_back.png"))
-        maker.createLayer("layer_back.png", LayerType.IMAGE)
-        maker.res.value.res[0].param!!.put("offsetRate", -20f)
-        ExportClickAction(maker, maker.lifecycleScope).invoke()
-        val rename = ShadowDialog.getShownDialogs().filterIsInstance<ReNameDialog>().last()
-        rename.input.setText(name)
-        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { dialogText().contains("保存本地") }
+        val maker = makeAndExport(name)
         clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "保存本地")
         waitFor { maker.isFinishing }
         return File(Setting.EXPORT_DIR, name)

@@ -52,7 +52,8 @@ object Screens2Probe {
         }
     }
 
-    private fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> =
+    /** The semantics nodes of the activity's Compose content, every level. */
+    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> =
         nodes(activity.window.decorView, merged)
 
     private fun nodes(root: View, merged: Boolean = true): List<SemanticsNode> {

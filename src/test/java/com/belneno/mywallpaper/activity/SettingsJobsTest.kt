@@ -8,9 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import com.belneno.appcore.Core
@@ -59,9 +57,7 @@ class SettingsJobsTest : CreateJobsBase() {
 
     /** Drags the screen's [index]-th slider to [value] (as a finished drag). */
     private fun slide(activity: android.app.Activity, index: Int, value: Float) {
-        fun flat(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { flat(it) }
-        views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
-            .flatMap { flat(it.semanticsOwner.rootSemanticsNode) }
+        Screens2Probe.nodes(activity)
             .filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }[index]
             .config[SemanticsActions.SetProgress].action!!.invoke(value)
         shadowOf(Looper.getMainLooper()).idle()
