@@ -31,7 +31,7 @@ import com.belneno.baseui.theme.LocalExtendedColors
 internal fun BoxScope.RoundedBoxContent(
     textState: MutableState<String>,
     minMoney: MutableState<String>,
-    yue: MutableState<Float>,
+    yue: MutableState<Float?>,
 ) {
     Column {
         Text("提现金额", style = content_15)

@@ -1,13 +1,25 @@
 package com.belneno.mywallpaper.activity
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.mutableStateOf
 import com.belneno.appcore.Core
@@ -15,8 +27,11 @@ import com.belneno.appcore.entity.EventMsg
 import com.belneno.appcore.enums.PayType
 import com.belneno.appcore.manager.ConfigManager
 import com.belneno.appcore.preference.SPUtil
+import com.belneno.appcore.ui.component.RoundedActionButton
+import com.belneno.appcore.ui.component.RoundedBox
 import com.belneno.baseui.activity.BaseActivity
 import com.belneno.baseui.component.BackTitle
+import com.belneno.baseui.component.VSpacer
 import com.belneno.common.startPage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -96,8 +111,65 @@ class WithDrawActivity : BaseActivity() {
                         }
                     )
                 },
-                content = WithDrawActivityOnInit12(this)
+                content = { withDrawContent(it) }
             )
+        }
+    }
+
+    /**
+     * The page: the amount (RoundedBoxContent), the withdraw methods (WithDrawBoxContent), 立即提现
+     * (WithDrawSubmitAction) and the withdraw config's tips; user, balance and switches are
+     * refreshed on each resume (WithDrawDisposeEffect), the limits loaded once (loadWithdrawConfig).
+     */
+    @Composable
+    private fun withDrawContent(innerPadding: PaddingValues) {
+        val user = Core.userInfo.value
+        val textState = remember { mutableStateOf("") }
+        val minMoney = remember { mutableStateOf("0") }
+        val aliPayMoney = remember { mutableStateOf("0") }
+        val wechatPayMoney = remember { mutableStateOf("0") }
+        val tips = remember { mutableStateOf("") }
+        val yue = remember { mutableStateOf(Core.asset.value?.promotionCoinNum) }
+        val idName = remember { mutableStateOf(user?.realName ?: "") }
+        val idNumber = remember { mutableStateOf(user?.idNumber ?: "") }
+        val aliAccountName = remember { mutableStateOf(user?.aliPayAccount) }
+        val wechatReceiverName = remember { mutableStateOf(user?.realName) }
+        val withDrawAliOpen = remember { mutableStateOf(SPUtil.getBoolean("withdraw_ali", false) == true) }
+        val withDrawWechatOpen = remember { mutableStateOf(SPUtil.getBoolean("withdraw_wechat", false) == true) }
+        val selectedType = remember { mutableStateOf(PayType.ALI_PAY) }
+        val openAll = remember { mutableStateOf(false) }
+        val owner = LocalLifecycleOwner.current
+        DisposableEffect(owner, effect = WithDrawDisposeEffect(
+            owner, aliAccountName, wechatReceiverName, idName, idNumber, yue, withDrawAliOpen, withDrawWechatOpen
+        ))
+        LaunchedEffect(Unit) { loadWithdrawConfig(minMoney, aliPayMoney, wechatPayMoney, tips) }
+        Column(
+            Modifier
+                .padding(innerPadding)
+                .fillMaxSize()
+                .background(Color(0xFFF2F2F2))
+                .padding(horizontal = 15.dp, vertical = 12.dp)
+                .verticalScroll(rememberScrollState())
+        ) {
+            RoundedBox(Modifier.fillMaxWidth(), radis = 16.dp, onClick = WithDrawNoOpAction) {
+                RoundedBoxContent(textState, minMoney, yue)
+            }
+            VSpacer(14.dp)
+            RoundedBox(Modifier.fillMaxWidth(), radis = 16.dp, onClick = WithDrawNoOpAction2) {
+                with(WithDrawBoxContent(
+                    withDrawAliOpen, selectedType, withDrawWechatOpen, openAll, this@WithDrawActivity,
+                    idName, idNumber, aliAccountName, wechatReceiverName
+                )) { invoke() }
+            }
+            VSpacer(28.dp)
+            RoundedActionButton(actionName = "立即提现", onClick = {
+                WithDrawSubmitAction(
+                    this@WithDrawActivity, withDrawAliOpen, withDrawWechatOpen, selectedType, idName, idNumber,
+                    textState, minMoney, wechatPayMoney, aliPayMoney
+                )()
+            })
+            VSpacer(24.dp)
+            Text(text = tips.value, fontSize = 12.sp, color = Color(0xFFA9AAAA))
         }
     }
 

@@ -7,15 +7,16 @@ import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
 import android.provider.Settings
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson2.JSON
 import com.belneno.appcore.Core
+import com.belneno.appcore.CoreTestSupport
+import com.belneno.appcore.StubbedApp
+import com.belneno.mywallpaper.PreviewJobsBase
 import com.belneno.appcore.entity.Userinfo
-import com.belneno.appcore.enums.PayType
+import com.belneno.appcore.entity.WithDrawRecord
 import com.belneno.appcore.preference.SPUtil
 import com.belneno.appcore.manager.EnvironmentManager
 import com.belneno.appcore.manager.CategoryManager
-import com.belneno.appcore.viewmodel.ConfigViewModel
 import com.belneno.mywallpaper.R
 import com.belneno.mywallpaper.activity.Screens2Probe.click
 import com.belneno.mywallpaper.activity.Screens2Probe.clickAfter
@@ -120,12 +121,6 @@ abstract class CreateJobsBase {
         Core.userInfo.value = JSON.parseObject(s.user(userId).toJSONString(), Userinfo::class.java).apply(edit)
     }
 
-    /** What the app's start does for the withdraw page: the pay / withdraw switches are stored. */
-    protected fun loadPaySwitches() {
-        ConfigViewModel().getPaySwitchConfig { }
-        waitFor { SPUtil.getBoolean("withdraw_ali", false) == true }
-    }
-
     protected fun nextStarted(activity: Activity): String? =
         shadowOf(activity).nextStartedActivity?.component?.className
 
@@ -195,53 +190,6 @@ abstract class CreateJobsBase {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Screens2TestApp::class)
 class CreateJobsTest : CreateJobsBase() {
-    /** Withdraw job: refused for want of balance, then (balance given by the test) done and listed in the records. */
-    @Test
-    fun withdrawRefusedWithoutBalanceThenRecorded() {
-        val s = serverWithUser(10002)
-        signIn(s, 10002) { idNumber = "1101**********002X" }
-        loadPaySwitches()
-        val page = open(WithDrawActivity::class.java)
-        assertTrue(texts(page).contains("立即提现"))
-
-        page.withdraw(PayType.ALI_PAY, "1", "10", "1000", "100", null, null)
-        waitFor { ShadowToast.getTextOfLatestToast() == "余额不足" }
-        assertFalse(page.isFinishing)
-
-        s.setBalance(10002, 0.0, 0.0, 50.0)
-        page.withdraw(PayType.ALI_PAY, "1", "10", "1000", "100", null, null)
-        waitFor { page.isFinishing }
-        assertEquals("提现成功", ShadowToast.getTextOfLatestToast())
-
-        click(page, "提现记录")
-        assertEquals(WithDrawHistoryActivity::class.java.name, nextStarted(page))
-        val records = open(WithDrawHistoryActivity::class.java)
-        val rv = records.findViewById<RecyclerView>(R.id.rv)!!
-        // the seed's earlier record and this one
-        waitFor { (rv.adapter?.itemCount ?: 0) == 2 }
-    }
-
-    /** Rule: the withdraw button checks real name, then a bound Alipay account, then the amount. */
-    @Test
-    fun withdrawChecksRealNameAlipayAndAmount() {
-        val s = serverWithUser(10001)
-        signIn(s, 10001) { aliPayAccount = "" }
-        loadPaySwitches()
-        val page = open(WithDrawActivity::class.java)
-
-        click(page, "立即提现")
-        waitFor { nextStarted(page) == CertificationActivity::class.java.name }
-
-        Core.userInfo.value = Core.userInfo.value!!.apply { realName = "张三"; idNumber = "1101**********002X" }
-        click(page, "立即提现")
-        waitFor { nextStarted(page) == AliPayBoundActivity::class.java.name }
-
-        Core.userInfo.value = Core.userInfo.value!!.apply { aliPayAccount = "13900000009" }
-        click(page, "立即提现")
-        // the page has no amount field of its own: its request carries none
-        waitFor { ShadowToast.getTextOfLatestToast() == "请输入金额" }
-    }
-
     /** Bind Alipay job: the account typed on the bind page is stored by the server and the page closes. */
     @Test
     fun bindAlipayAccount() {
@@ -354,6 +302,78 @@ class CreateJobsTest : CreateJobsBase() {
         assertTrue(BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size()) != null)
 
         assertTrue(texts(open(PromoteRuleActiivty::class.java)).contains("平台推广规则"))
+    }
+}
+
+/**
+ * Withdraw, on the app's own application: the page's own controls, the stand-in's balance and records.
+ * One test per class, each in a JVM of its own (after a first test, Compose stops recomposing here).
+ */
+abstract class WithdrawBase : PreviewJobsBase() {
+    /** The real name and ID given on the certification page [page]. */
+    protected fun certify(page: CertificationActivity) {
+        type(page, 0, "王二")
+        type(page, 1, "11010519491231002X")
+        click(page, "确定")
+        waitFor { page.isFinishing }
+    }
+
+    /** Opens the page the app started, which is a [cls]. */
+    protected fun <T : Activity> openStarted(cls: Class<T>): T =
+        started().let { assertEquals(cls.name, it.component!!.className); open(cls, it) }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StubbedApp::class)
+class WithdrawJobsTest : WithdrawBase() {
+    /** Withdraw job: the amount typed on the page is withdrawn from the balance (given by the test) and listed in the records. */
+    @Test
+    fun typedAmountIsWithdrawnAndListed() {
+        logIn(10002)
+        certify(open(CertificationActivity::class.java))
+        CoreTestSupport.server.setBalance(10002, 0.0, 0.0, 50.0)
+        val page = open(WithDrawActivity::class.java)
+        waitFor { listOf("支付宝账户:creator@example.com", "余额：50.0 元", "提现申请将在1-3个工作日内审核").all { texts(page).contains(it) } }
+        type(page, 0, "20")
+        click(page, "立即提现")
+        waitFor { page.isFinishing }
+        assertEquals("提现成功", ShadowToast.getTextOfLatestToast())
+
+        click(page, "提现记录")
+        val records = openStarted(WithDrawHistoryActivity::class.java)
+        // this one above the seed's earlier record
+        waitFor { records.shown().size == 2 }
+        assertEquals("20.00", (records.shown()[0] as WithDrawRecord).money)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StubbedApp::class)
+class WithdrawChecksTest : WithdrawBase() {
+    /** Rules of the page: real name first (then on to binding Alipay), an account can be changed, an amount is needed, the server refuses what the balance lacks. */
+    @Test
+    fun withdrawChecks() {
+        logIn(10004)
+        var page = open(WithDrawActivity::class.java)
+        waitFor { texts(page).contains("提现申请将在1-3个工作日内审核") }
+        click(page, "立即提现")
+        certify(openStarted(CertificationActivity::class.java))
+        val bind = openStarted(AliPayBoundActivity::class.java)
+        type(bind, 0, "13900000009")
+        click(bind, "确认绑定")
+        waitFor { bind.isFinishing }
+
+        page = open(WithDrawActivity::class.java)
+        waitFor { listOf("支付宝账户:13900000009", "提现申请将在1-3个工作日内审核").all { texts(page).contains(it) } }
+        click(page, "更换账号")
+        assertEquals("modi", openStarted(AliPayBoundActivity::class.java).intent.getStringExtra("openType"))
+
+        click(page, "立即提现")
+        waitFor { ShadowToast.getTextOfLatestToast() == "请输入金额" }
+        type(page, 0, "20")
+        click(page, "立即提现")
+        waitFor { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertFalse(page.isFinishing)
     }
 }
 
