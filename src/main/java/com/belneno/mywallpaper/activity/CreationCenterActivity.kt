@@ -77,8 +77,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class CreationCenterActivity : BaseActivity() {
     companion object {
-        /** Bus codes of a local build: loaded for preview (obj: its BuildRes), to be built (obj: its folder). */
-        const val EVENT_LOAD_PREVIEW = 101
+        /** Bus code of a local build to be built (obj: its folder). */
         const val EVENT_BUILD_WALLPAPER = 102
 
         /** The end of loadLocalRes: the scanned list replaces the grid's list. */
@@ -348,14 +347,10 @@ class CreationCenterActivity : BaseActivity() {
                                                 }
                                             }
                                         }
-                                        // On success the parsed BuildRes is handed to subscribers
-                                        // of EVENT_LOAD_PREVIEW. After that this screen closes.
+                                        // On success the parsed BuildRes is handed to the publish
+                                        // form, as UnzipResult does. After that this screen closes.
                                         if(buildRes?.message== ServerResultCode.ok.toString()){
-                                            EventBus.getDefault().post(EventMsg(obj = object : EventMsg.MsgObject(){
-                                                override fun <T> get(): T {
-                                                    return buildRes as T
-                                                }
-                                            },msg = EVENT_LOAD_PREVIEW))
+                                            WallpaperPublishActivity.startPublishMode(this@CreationCenterActivity, item.dir, item.resPath, item.previewPath, buildRes)
                                             finish()
                                         }
                                     }else {

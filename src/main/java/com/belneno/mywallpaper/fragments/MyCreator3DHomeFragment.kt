@@ -216,7 +216,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
 
             appbarLayout.addOnOffsetChangedListener(offsetChangeListener)
 
-            imageFb.onClick { }
+            imageFb.onClick(OpenCreationCenterClick)
 
             // Shows the tutorial button unless the cache explicitly holds false; a missing entry
             // or any non-false value counts as not yet seen.
@@ -428,8 +428,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
 
     @Composable
     fun TutorialFloatingButton() {
-        // Closing only hides the button for this composition; nothing here writes
-        // KEY_CREATOR_TUTORIAL, so it returns the next time the view is built.
+        // Closing hides the button and stores KEY_CREATOR_TUTORIAL, so it stays hidden later.
         val visibility = remember { mutableStateOf(true) }
         val infiniteTransition = rememberInfiniteTransition(label = "")
         // Pulses between full size and 0.9 every 1000ms, reversing each cycle.
@@ -454,7 +453,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
                 }, contentAlignment = Alignment.TopStart
             ) {
                 FloatingActionButton(
-                    onClick = {},
+                    onClick = MyCreator3DHomeFragmentTutorialFloatingButton22(),
                     modifier = Modifier
                         .size(56.dp)
                         .align(Alignment.BottomCenter)
@@ -472,9 +471,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .size(18.dp)
-                        .clickable {
-                            visibility.value = false
-                        }, tint = Color.LightGray
+                        .clickable(onClick = MyCreator3DHomeFragmentTutorialFloatingButton231(visibility)), tint = Color.LightGray
                 )
             }
         }

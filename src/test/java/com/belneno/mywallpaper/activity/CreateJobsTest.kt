@@ -22,7 +22,6 @@ import com.belneno.mywallpaper.activity.Screens2Probe.clickAfter
 import com.belneno.mywallpaper.activity.Screens2Probe.clickBefore
 import com.belneno.mywallpaper.activity.Screens2Probe.clickIn
 import android.Manifest
-import androidx.lifecycle.lifecycleScope
 import com.belneno.appcore.entity.WallPaperBean
 import android.content.pm.PackageInfo
 import android.widget.ImageView
@@ -38,19 +37,25 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.belneno.mywallpaper.dialog.ZhuxiaoCodeDialog
-import com.belneno.wallpaper.packaging.activity.ExportClickAction
 import com.belneno.wallpaper.packaging.dialog.ReNameDialog
 import com.belneno.wallpaper.packaging.tool.WallpaperTool
 import com.telnetra.wallpaperservice.enums.LayerType
 import org.robolectric.shadows.ShadowDialog
-import com.belneno.appcore.entity.EventMsg
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
+import android.content.Intent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.belneno.appcore.CoreTestSupport
+import com.belneno.appcore.StubbedApp
+import com.belneno.common.Global
+import com.belneno.mywallpaper.fragments.MyCreator3DHomeFragment
 import com.belneno.wallpaper.packaging.Setting
-import com.belneno.wallpaper.packaging.entity.BuildRes
 import com.telnetra.wallpaperservice.WallpaperTestSupport
 import net.lingala.zip4j.ZipFile
 import net.lingala.zip4j.model.ZipParameters
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
 import com.belneno.mywallpaper.activity.Screens2Probe.type
 import com.belneno.mywallpaper.activity.Screens2Probe.waitFor
@@ -143,13 +148,6 @@ abstract class CreateJobsBase {
         return dir
     }
 
-    protected val posted = mutableListOf<EventMsg>()
-
-    @Subscribe
-    fun onEvent(msg: EventMsg) {
-        posted += msg
-    }
-
     /** The creator's work named [name] as the server holds it. */
     protected fun work(s: StubServer, name: String, userId: Int = 10001) =
         (5001..5100).mapNotNull { s.wallpaper("$it", userId) }.firstOrNull { it.getString("name") == name }
@@ -157,14 +155,14 @@ abstract class CreateJobsBase {
     private fun View.glView(): GLTextureView? =
         this as? GLTextureView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).glView() } }
 
-    /** The maker makes a one-layer wallpaper and exports it as [name]; returns it with its "保存本地 / 立即发布" dialog showing. */
-    protected fun makeAndExport(name: String): MakeDyWallpaperActivity {
+    /** The maker (opened by [intent]) makes a one-layer wallpaper and exports it as [name]; returns it with its "保存本地 / 立即发布" dialog showing. */
+    protected fun makeAndExport(name: String, intent: android.content.Intent? = null): MakeDyWallpaperActivity {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO
         )
         Setting.EXPORT_DIR = File(context.cacheDir, "export")
-        val maker = open(MakeDyWallpaperActivity::class.java)
+        val maker = Robolectric.buildActivity(MakeDyWallpaperActivity::class.java, intent).setup().get()
         // the first visit offers the example project: declined
         clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
         // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
@@ -172,7 +170,7 @@ abstract class CreateJobsBase {
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(maker.res.value.buildId, "layer_back.png"))
         maker.createLayer("layer_back.png", LayerType.IMAGE)
         maker.res.value.res[0].param!!.put("offsetRate", -20f)
-        ExportClickAction(maker, maker.lifecycleScope).invoke()
+        click(maker, "输出")
         val rename = ShadowDialog.getShownDialogs().filterIsInstance<ReNameDialog>().last()
         rename.input.setText(name)
         rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -357,40 +355,25 @@ class CreateJobsTest : CreateJobsBase() {
     }
 }
 
-/** The maker's export published (a JVM of its own: the app's singletons). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
-class CreateMakeTest : CreateJobsBase() {
-    /** Create and publish job: the maker exports a package, "立即发布" opens the publish form, which publishes it under review. */
-    @Test
-    fun makerExportIsPublishedUnderReview() {
-        val s = serverWithUser(10001)
-        signIn(s, 10001) { realName = "张三"; idNumber = "1101**********002X" }
-        loadCategories()
-        val maker = makeAndExport("海上月")
-        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "立即发布")
-        val intent = shadowOf(maker).nextStartedActivity
-        assertEquals(WallpaperPublishActivity::class.java.name, intent.component?.className)
-
-        val form = Robolectric.buildActivity(WallpaperPublishActivity::class.java, intent).setup().get()
-        assertTrue(texts(form).contains("海上月"))
-        waitOn({ texts(form) }) { texts(form).contains("酷炫") }
-        click(form, "酷炫")
-        click(form, "发布壁纸")
-        assertEquals("请先阅读并同意《发布协议》", ShadowToast.getTextOfLatestToast())
-        clickBefore(form, "我已阅读并同意", merged = false)
-        click(form, "发布壁纸")
-        waitOn({ shownDialogs() }) { ShadowToast.getTextOfLatestToast() == "发布成功~！" }
-
-        val published = work(s, "海上月")!!
-        assertEquals(4, published.getIntValue("status"))
-        assertEquals("2", published.getString("styleTags"))
-        assertEquals(CreationCenterActivity::class.java.name, shadowOf(form).nextStartedActivity.component?.className)
-    }
-}
-
-/** The creation centre's local builds: one test per class, each in a JVM of its own (after a first test, Compose stops recomposing here). */
+/** The creation centre and its maker: one test per class, each in a JVM of its own (after a first test, Compose stops recomposing here). */
 abstract class CreateCentreBase : CreateJobsBase() {
+    /** The app's stand-in server, with user 10001 signed in as one who passed the real-name check. */
+    protected fun signedIn(): StubServer = CoreTestSupport.server.also {
+        Core.updateToken(it.login(10001))
+        signIn(it, 10001) { realName = "张三"; idNumber = "1101**********002X" }
+    }
+
+    /** The intent of the page the app opened last, checked to open [cls]. */
+    protected fun next(cls: Class<out Activity>): Intent {
+        var next: Intent? = null
+        waitFor { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        assertEquals(cls.name, next!!.component?.className)
+        return next!!
+    }
+
+    /** The page the app opened last, built from its intent. */
+    protected fun <T : Activity> opened(cls: Class<T>): ActivityController<T> = Robolectric.buildActivity(cls, next(cls)).setup()
+
     /** A local build as the maker makes one (makeAndExport), named [name] and kept by "保存本地". */
     protected fun exportBuild(name: String): File {
         val maker = makeAndExport(name)
@@ -404,71 +387,98 @@ abstract class CreateCentreBase : CreateJobsBase() {
         it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
         texts(page)
     }
-
-    protected fun centre(s: StubServer): CreationCenterActivity {
-        signIn(s, 10001) { realName = "张三"; idNumber = "1101**********002X" }
-        return open(CreationCenterActivity::class.java)
-    }
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
-class CreateCentreDeleteTest : CreateCentreBase() {
-    /** Delete job: a build's delete removes its folder, and the grid shows the build that is left. */
+@Config(application = StubbedApp::class)
+class CreateMakeTest : CreateCentreBase() {
+    /**
+     * Create and publish job: 发布壁纸 → the creator home's floating button → the centre → its maker → 输出 → 保存本地;
+     * back in the centre the build's upload opens the publish form, which publishes it under review and returns to the centre.
+     */
     @Test
-    fun deleteLocalBuild() {
-        val s = serverWithUser(10001)
-        val gone = exportBuild("海上月")
-        exportBuild("山间雪")
-        val page = centre(s)
-        waitOn({ shown(page) }) { shown(page).contains("海上月") && shown(page).contains("山间雪") }
-        clickAfter(page, "海上月")
-        waitOn({ shown(page) }) { !gone.exists() && page.resList.size == 1 && shown(page).contains("山间雪") && !shown(page).contains("海上月") }
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
-class CreateCentreUnzipTest : CreateCentreBase() {
-    /** Unzip job: a build's upload unpacks its zip beside it, hands the package to the preview and closes the centre. */
-    @Test
-    fun unzipLocalBuild() {
-        val s = serverWithUser(10001)
-        val dir = exportBuild("海上月")
-        val page = centre(s)
-        EventBus.getDefault().register(this)
-        try {
-            waitOn({ shown(page) }) { shown(page).contains("海上月") }
-            clickAfter(page, "海上月", skip = 1)
-            waitOn({ shown(page) }) { page.isFinishing }
-        } finally { EventBus.getDefault().unregister(this) }
-        assertTrue(File(dir, "install/ResManifest.json").exists())
-        val loaded = (posted.single { it.msg == CreationCenterActivity.EVENT_LOAD_PREVIEW }.obj as EventMsg.MsgObject).get<BuildRes>()
-        assertEquals("海上月", loaded.name)
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
-class CreateCentreUploadTest : CreateCentreBase() {
-    /** Upload job: a build's publish unpacks it and opens the form, which uploads preview and zip to the stand-in and publishes it under review. */
-    @Test
-    fun uploadLocalBuild() {
-        val s = serverWithUser(10001)
+    fun creatorHomeCentreMakerAndPublish() {
+        val s = signedIn()
         loadCategories()
-        val zip = File(exportBuild("海上月"), "海上月.zip").readBytes()
-        val page = centre(s)
-        waitFor { page.resList.isNotEmpty() }
-        UnzipResAction(page.resList.single(), page).invoke()
-        waitFor { shadowOf(page).peekNextStartedActivity() != null }
-        val form = Robolectric.buildActivity(WallpaperPublishActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        // the tutorial was seen (CreatorTutorialTest): its endless pulse would hold the looper
+        Global.putLocalCache(MyCreator3DHomeFragment.KEY_CREATOR_TUTORIAL, false)
+        val my = open(MyActivity::class.java)
+        click(my, "发布壁纸")
+        opened(MyCreatorHomeActivity::class.java).get().findViewById<View>(R.id.imageFb)!!.performClick()
+        val centre = opened(CreationCenterActivity::class.java)
+        // the first of the top bar's pictures: make a wallpaper
+        Screens2Probe.nodes(centre.get()).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        centre.pause()
+        val maker = makeAndExport("海上月", next(MakeDyWallpaperActivity::class.java))
+        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "保存本地")
+        waitFor { maker.isFinishing }
+        val zip = File(Setting.EXPORT_DIR, "海上月/海上月.zip").readBytes()
+
+        val page = centre.resume().get()
+        waitOn({ shown(page) }) { shown(page).contains("海上月") }
+        clickAfter(page, "海上月", skip = 1)
+        val form = opened(WallpaperPublishActivity::class.java).get()
         waitOn({ texts(form) }) { texts(form).contains("海上月") && texts(form).contains("酷炫") }
         click(form, "酷炫")
+        click(form, "发布壁纸")
+        assertEquals("请先阅读并同意《发布协议》", ShadowToast.getTextOfLatestToast())
         clickBefore(form, "我已阅读并同意", merged = false)
         click(form, "发布壁纸")
         waitOn({ shownDialogs() }) { ShadowToast.getTextOfLatestToast() == "发布成功~！" }
+
         val published = work(s, "海上月")!!
         assertEquals(4, published.getIntValue("status"))
+        assertEquals("2", published.getString("styleTags"))
         assertTrue(zip.contentEquals(s.file(published.getString("resDownloadUrl"))))
+        next(CreationCenterActivity::class.java)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StubbedApp::class)
+class CreateCentreTest : CreateCentreBase() {
+    /** The export dialog's 立即发布 opens the publish form on the build at once; a build's delete removes its folder and the grid shows the build that is left. */
+    @Test
+    fun publishAtOnceAndDeleteLocalBuild() {
+        signedIn()
+        val maker = makeAndExport("海上月")
+        clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "立即发布")
+        val gone = File(Setting.EXPORT_DIR, "海上月")
+        assertEquals(gone.path, next(WallpaperPublishActivity::class.java).getStringExtra("dir"))
+        waitFor { maker.isFinishing }
+        exportBuild("山间雪")
+        val page = open(CreationCenterActivity::class.java)
+        waitOn({ shown(page) }) { shown(page).contains("海上月") && shown(page).contains("山间雪") }
+        clickAfter(page, "海上月")
+        waitOn({ shown(page) }) { !gone.exists() && shown(page).contains("山间雪") && !shown(page).contains("海上月") }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StubbedApp::class)
+class CreatorTutorialTest : CreateCentreBase() {
+    /** The taps the creator home's tutorial button offers: the button, then its close icon. */
+    private fun tutorial(home: Activity): List<() -> Boolean> =
+        (home.findViewById<ViewGroup>(R.id.tutorialIV)!!.getChildAt(0) as? ViewRootForTest)?.semanticsOwner
+            ?.getAllSemanticsNodes(mergingEnabled = true)?.mapNotNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }.orEmpty()
+
+    /** Tutorial job: the creator home's tutorial button opens the teaching page; closed, it stays hidden on the next start. */
+    @Test
+    fun tutorialOpensTeachingAndStaysClosed() {
+        // frames come as the clock moves: the button pulses for ever
+        ShadowChoreographer.setPaused(true)
+        signedIn()
+        val home = open(MyCreatorHomeActivity::class.java)
+        CoreTestSupport.settle()
+        val (button, close) = tutorial(home)
+        button()
+        val page = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString!!.endsWith("h5/teaching.html"))
+
+        close()
+        CoreTestSupport.settle()
+        assertEquals(0, tutorial(home).size)
+        assertEquals(0, tutorial(open(MyCreatorHomeActivity::class.java)).size)
     }
 }
