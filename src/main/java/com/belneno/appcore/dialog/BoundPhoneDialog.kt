@@ -82,24 +82,10 @@ class BoundPhoneDialog(context: Context, private val canClose: Boolean = true) :
                 false,
                 canClose,
                 content = {
-                    InputItem("手机号", "请输入手机号", phone, showState) {
-
-                    }
-                    InputItem("验证码", "请输入验证码", captcha, showState) {
-                        // The image-captcha argument comes from a state that nothing in this
-                        // dialog writes, so it is passed exactly as it stands when the button is
-                        // composed.
-                        CodeButton(phone.value, imageCaptcha.value, captcha.value)
-                    }
+                    CustomDialogContent(this@BoundPhoneDialog, phone, showState, imageCaptcha, captcha).run { Content() }
                 },
-                onDismissRequest = {
-                    dismiss()
-                },
-                onConfirm = {
-                    onConfirm.invoke(phone.value)
-                    onBoundSuccessCallback.invoke()
-                    dismiss()
-                },
+                onDismissRequest = DismissAction(this@BoundPhoneDialog),
+                onConfirm = ConfirmAction(this@BoundPhoneDialog, phone),
             )
             // These calls run inside the composable body, so they are repeated on every
             // recomposition. Back presses and outside touches never close the dialog, whatever

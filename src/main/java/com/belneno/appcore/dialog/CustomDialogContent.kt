@@ -23,7 +23,7 @@ import com.belneno.baseui.component.VSpacer
  * Holds the dialog's three input states so the form can be composed from outside the dialog. All
  * field text lives in these MutableStates, so reading them during composition redraws on edits.
  */
-private class CustomDialogContent(
+internal class CustomDialogContent(
     private val dialog: BoundPhoneDialog,
     private val phoneTextState: MutableState<String>,
     private val isFocused: MutableState<Boolean>,

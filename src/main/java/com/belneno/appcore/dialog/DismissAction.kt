@@ -1,6 +1,6 @@
 package com.belneno.appcore.dialog
 
-private class DismissAction(
+internal class DismissAction(
     private val dialog: BoundPhoneDialog
 ): () -> Unit {
     /**

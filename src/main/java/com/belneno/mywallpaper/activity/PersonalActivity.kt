@@ -4,11 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,10 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -74,58 +69,34 @@ class PersonalActivity : BaseActivity() {
     ) {
         VCenterRow(
             modifier = Modifier.padding(top = 22.dp, bottom = 22.dp),
-            content = {
-                Text(
-                    text = leftDes,
-                    modifier = Modifier.weight(1f),
-                    color = LocalExtendedColors.current.textColor,
-                    fontSize = 15.sp
-                )
-                Row(
-                    modifier = Modifier.clickable { clickAction(rightDes) },
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(text = rightDes, color = Color(0xFF999999), fontSize = 14.sp)
-                    if (arrowShow) {
-                        Icon(
-                            imageVector = Icons.Filled.KeyboardArrowRight,
-                            contentDescription = null,
-                            tint = Color(0xFF999999)
-                        )
-                    }
-                }
-            }
+            content = ItemWithTextIconContent(leftDes, clickAction, rightDes, arrowShow)
         )
     }
 
-    /**
-     * The arrow is shown only when wxBound is false. This row has no click handler, so it is
-     * display-only even when the arrow appears.
-     */
+    /** The WeChat row: the label, then the user's avatar and 已绑定 when bound, else 未绑定. */
     @Composable
     fun WeixinItem(leftDes: String, wxBound: Boolean) {
         VCenterRow(
             modifier = Modifier.padding(top = 24.dp, bottom = 24.dp),
-            content = {
-                Text(
-                    text = leftDes,
-                    modifier = Modifier.weight(1f),
-                    color = LocalExtendedColors.current.textColor,
-                    fontSize = 15.sp
-                )
-                if (!wxBound) {
-                    Icon(
-                        imageVector = Icons.Filled.KeyboardArrowRight,
-                        contentDescription = null,
-                        tint = Color(0xFF999999)
-                    )
-                }
-            }
+            content = WeixinItemContent(leftDes, wxBound, this)
         )
     }
 
     override fun onInit() {
         setThemeContent {
+            Scaffold(
+                modifier = Modifier.fillMaxSize(),
+                topBar = personalTitleBar,
+                containerColor = Color(0xFFF2F2F2),
+            ) { innerPadding ->
+                PersonalOnInitContent(this@PersonalActivity)(innerPadding)
+            }
+        }
+    }
+
+    /** The page's shorter form (我的信息, 我上传的图片, …); onInit shows the fuller one instead. */
+    @Composable
+    fun InlineContent() {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
@@ -241,7 +212,6 @@ class PersonalActivity : BaseActivity() {
                     }
                 }
             }
-        }
     }
 
     /**

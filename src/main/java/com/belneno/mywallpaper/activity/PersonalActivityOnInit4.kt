@@ -10,8 +10,8 @@ import com.belneno.appcore.Core
 import com.belneno.appcore.entity.Userinfo
 
 /**
- * Renders the account rows inside a Column; the three flags are owned by the caller and only set
- * to true here, never reset.
+ * Renders the account rows inside a Column; the three flags are owned by the caller (the phone
+ * row's dialog sets phoneBound once the bound user is reloaded).
  */
 @Composable
 internal fun BoxScope.PersonalActivityOnInit4(
@@ -33,22 +33,19 @@ internal fun BoxScope.PersonalActivityOnInit4(
         activity.ItemWithText(
             "注册时间",
             (Core.userInfo.value as Userinfo?)?.createdTime ?: "")
-        // The third argument tells whether an inviter may still be bound
+        // The third argument tells whether an inviter may still be bound; only then does a tap
+        // open the inviter page.
         activity.ItemWithTextIcon(
             "我的邀请人",
             if (inviterIdEmpty.value) "无" else Core.userInfo.value?.inviteUserId.toString(),
             permitBindingInvite.value,
-            clickAction = {
-                permitBindingInvite.value = true
-            })
+            clickAction = OpenInvitePage(activity, permitBindingInvite))
 
-        // Until a phone is bound the row shows "去绑定"; tapping only flips phoneBound to true.
+        // Until a phone is bound the row shows "去绑定", and a tap opens the bind-phone dialog.
         activity.ItemWithTextIcon(
             "绑定手机号",
             if (phoneBound.value) Core.userInfo.value?.phone ?: "" else "去绑定",
-            clickAction = {
-                phoneBound.value = true
-            })
+            clickAction = PhoneBoundResult(activity, phoneBound))
     }
 
 }
