@@ -49,8 +49,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import com.belneno.appcore.CoreTestSupport
-import com.belneno.appcore.StubbedApp
 import com.belneno.common.Global
 import com.belneno.mywallpaper.fragments.MyCreator3DHomeFragment
 import com.belneno.wallpaper.packaging.Setting
