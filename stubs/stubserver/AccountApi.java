@@ -167,21 +167,6 @@ final class AccountApi {
             o.put("preSignedUrl", db.presign(r.q("baseUrl"), r.q("fileSuffix")));
             return o;
         });
-        s.route("GET", "user/oss/getAliYunAssumeRole", true, r -> {
-            JSONObject cred = new JSONObject();
-            cred.put("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16));
-            cred.put("accessKeySecret", UUID.randomUUID().toString().replace("-", ""));
-            cred.put("securityToken", UUID.randomUUID().toString());
-            cred.put("expiration", Db.time(System.currentTimeMillis() + 3_600_000L));
-            JSONObject role = new JSONObject();
-            role.put("assumedRoleId", "stub:" + r.user.id);
-            role.put("arn", "acs:ram::stub:role/upload/" + r.user.id);
-            JSONObject o = new JSONObject();
-            o.put("credentials", cred);
-            o.put("assumedRoleUser", role);
-            o.put("requestId", UUID.randomUUID().toString());
-            return o;
-        });
         s.route("GET", "sdk/sbz/getSdkCode", true, r -> {
             String code = UUID.randomUUID().toString().replace("-", "");
             db.sdkCodes.values().removeIf(id -> id == r.user.id);
@@ -437,12 +422,11 @@ final class AccountApi {
         return db.newOrder(r.user, target, w.id, payType, coin ? w.goldCoinPrice : w.price);
     }
 
-    /** Coin / coupon pay: refused without the balance; else an order that stays unpaid until markPaid. */
+    /** Coin / coupon pay: refused without the balance; else the amount is taken and the order paid. */
     private static Object assetPay(Db db, StubServer.Req r, String assetType) {
         if (!assetType.equals("GOLD_COIN") && !assetType.equals("EXPERIENCE_COUPON")) throw new StubServer.ApiError(400, "不支持的支付方式");
         Db.Order o = order(db, r, assetType);
-        BigDecimal balance = assetType.equals("GOLD_COIN") ? r.user.gold : r.user.coupon;
-        if (balance.compareTo(o.amount) < 0) {
+        if (!db.markPaid(o.outTradeNo)) {
             db.orders.remove(o.outTradeNo);
             throw new StubServer.ApiError(400, assetType.equals("GOLD_COIN") ? "金币不足" : "体验券不足");
         }

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -75,7 +74,6 @@ final class Db {
     final Set<String> likes = new HashSet<>();        // userId:wallpaperId
     final Set<String> follows = new HashSet<>();      // follower:followed
     final Set<String> owned = new HashSet<>();        // userId:wallpaperId, bought or exchanged
-    final Map<Integer, LinkedList<String>> downloads = new HashMap<>();
     final List<JSONObject> cdKeys = new ArrayList<>(), inviteRewards = new ArrayList<>(), bills = new ArrayList<>(),
             withdraws = new ArrayList<>(), feedback = new ArrayList<>(), sold = new ArrayList<>(), notices = new ArrayList<>();
     final JSONObject appVersion, webPages;
@@ -325,13 +323,6 @@ final class Db {
         JSONArray a = new JSONArray();
         for (Wp w : list) a.add(wpJson(w, u));
         return a;
-    }
-
-    void review(String wallpaperId, boolean approve, String reason) {
-        Wp w = wallpaper(wallpaperId);
-        w.status = approve ? 1 : 6;
-        w.auditReason = approve ? null : reason;
-        if (!approve) redDots.merge(w.creatorId + ":1", 1, Integer::sum);
     }
 
     // ---- orders ----

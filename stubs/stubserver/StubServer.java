@@ -11,7 +11,7 @@
  *   EnvironmentManager.setHost(s.baseUrl());  // "http://127.0.0.1:<port>/user/"
  *   ... s.stop();
  * Relative ServiceAPI paths resolve under baseUrl() ("user/getInfo" -> /user/user/getInfo), leading-"/"
- * paths from the root ("/user/shop/myShop", "/list.json"). rootUrl() ("http://127.0.0.1:<port>/") is the
+ * paths from the root ("/user/shop/myShop"). rootUrl() ("http://127.0.0.1:<port>/") is the
  * OssConfig imgBaseUrl, so relative image/package/upload paths the API returns resolve against it.
  *
  * Served from the root: img/ (previews, avatars), res/ (seed wallpaper packages), upload/ (files PUT to a
@@ -37,14 +37,13 @@
  *   withdraw/order/withdraw {money (or amount), tripartiteTradeType (or payType, type): ALI_PAY|WECHAT_PAY, appId?}
  *   wallpaper/cdKey/use   {code (or cdKey)};  user/bindingPhone {phone, code (or smsCode)};
  *   user/updateAliPayAccount {aliPayAccount (or account), realName?};  user/idCardAuth {realName, idNumber (or idCard)}
- * Every order stays UNPAID until a test calls markPaid(outTradeNo); coin pay and withdraw are refused for
- * want of balance unless a test's setBalance(..) gave one. New works are under review (status 4) until a
- * test calls review(..). Creator work status: 4 under review, 1 on sale, 2 hidden, 5 taken down, 6 rejected.
+ * Every Alipay / WeChat Pay order stays UNPAID until a test calls markPaid(outTradeNo); coin pay and withdraw
+ * are refused for want of balance unless a test's setBalance(..) gave one (then coin pay takes it and the
+ * order is paid). New works are under review (status 4). Creator work status: 4 under review, 1 on sale, 2 hidden, 5 taken down, 6 rejected.
  */
 package stubserver;
 
 import com.alibaba.fastjson2.JSON;
-import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
@@ -247,10 +246,6 @@ public final class StubServer {
         return db.root + "h5/" + name + ".html";
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -319,13 +314,6 @@ public final class StubServer {
         }
     }
 
-    /** Ends the review of a work: approved goes on sale (1), else rejected (6) with the reason and a red dot. */
-    public void review(String wallpaperId, boolean approve, String reason) {
-        synchronized (db) {
-            db.review(wallpaperId, approve, reason);
-        }
-    }
-
     /** Takes a work down officially (status 5): its creator can't put it on sale again. */
     public void takeDown(String wallpaperId) {
         synchronized (db) {
@@ -359,13 +347,6 @@ public final class StubServer {
     public String login(int userId) {
         synchronized (db) {
             return db.newToken(db.userById(userId));
-        }
-    }
-
-    /** Replaces config/system/{type}; "{host}" in string values becomes rootUrl(). */
-    public void setConfig(String type, JSONObject value) {
-        synchronized (db) {
-            db.config.put(type, db.hosted(value));
         }
     }
 
@@ -447,8 +428,6 @@ public final class StubServer {
             synchronized (db) {
                 if (path.startsWith("/user/")) {
                     out = gateway(ex, method, path.substring("/user/".length()), in);
-                } else if (path.equals("/list.json")) {
-                    out = listJson();
                 } else if (path.equals("/sbz/") || path.equals("/sbz/index.html")) {
                     out = new Raw("text/html; charset=utf-8",
                             Assets.sbzPage(db.root, db.root + "img/preview/5001.png").getBytes(StandardCharsets.UTF_8));
@@ -520,12 +499,6 @@ public final class StubServer {
             env.put("data", dataOrError);
         }
         return env;
-    }
-
-    private Object listJson() {
-        JSONArray list = new JSONArray();
-        for (Db.Wp w : db.onSale()) list.add(db.wpJson(w, null));
-        return list;
     }
 
     private Object sbzSession(String code) {

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (see StubServer): the wallpaper side of ServiceAPI —
  * categories and style tags, the category list APIs (Category.wallpaperApi), search, detail, likes,
- * download history, bought wallpapers, the creator's works (publish -> under review, modify, top,
+ * bought wallpapers, the creator's works (publish -> under review, modify, top,
  * hide/show, delete, status tabs, sales), blogger shops and follows, and the bare list.json.
  */
 package stubserver;
@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
@@ -49,11 +48,6 @@ final class WallpaperApi {
             boolean bought = r.user != null && db.owned.contains(r.user.id + ":" + w.id);
             boolean creator = r.user != null && w.creatorId == r.user.id && w.status != -1;
             if (w.status != 1 && !bought && !creator) throw new StubServer.ApiError(404, "壁纸已下架");
-            if (r.user != null) {
-                LinkedList<String> h = db.downloads.computeIfAbsent(r.user.id, k -> new LinkedList<>());
-                h.remove(w.id);
-                h.addFirst(w.id);
-            }
             return db.wpJson(w, r.user);
         });
         s.route("POST", "wallpaper/like/{wallpaperId}", true, r -> {
@@ -69,14 +63,6 @@ final class WallpaperApi {
             List<Db.Wp> list = new ArrayList<>();
             for (Db.Wp w : db.wallpapers.values()) {
                 if (db.likes.contains(r.user.id + ":" + w.id) && (w.status == 1 || db.owns(r.user, w))) list.add(w);
-            }
-            return db.wpList(r.page(list), r.user);
-        });
-        s.route("GET", "wallpaper/download/pageHistory", true, r -> {
-            List<Db.Wp> list = new ArrayList<>();
-            for (String id : db.downloads.getOrDefault(r.user.id, new LinkedList<>())) {
-                Db.Wp w = db.wallpapers.get(id);
-                if (w != null && (w.status == 1 || db.owns(r.user, w))) list.add(w);
             }
             return db.wpList(r.page(list), r.user);
         });
@@ -100,7 +86,7 @@ final class WallpaperApi {
             String refusal = publishRefusal(r.user);
             if (refusal != null) throw new StubServer.ApiError(400, refusal);
             Db.Wp w = new Db.Wp();
-            w.id = String.valueOf(db.wallpapers.keySet().stream().mapToInt(Integer::parseInt).max().orElse(5000) + 1);
+            w.id = String.valueOf(db.wallpapers.keySet().stream().filter(k -> k.matches("\\d+")).mapToInt(Integer::parseInt).max().orElse(5000) + 1);
             w.creatorId = r.user.id;
             w.status = 4;
             w.createdTime = Db.now();

@@ -11,9 +11,6 @@ import com.fm.openinstall.listener.AppInstallAdapter;
 import com.fm.openinstall.model.AppData;
 
 public final class OpenInstall {
-    private static ClipData trackData;
-    private static boolean initialized = false;
-
     private OpenInstall() {
     }
 
@@ -21,19 +18,13 @@ public final class OpenInstall {
     }
 
     public static void init(Context context) {
-        initialized = true;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 
     public static void setTrackData(ClipData data) {
-        trackData = data;
     }
 
-    /** Answers on the main thread with install data that has no channel and no custom data. */
+    /** Answers on the main thread with install data that has no custom data. */
     public static void getInstall(AppInstallAdapter adapter) {
-        new Handler(Looper.getMainLooper()).post(() -> adapter.onInstall(new AppData("", "")));
+        new Handler(Looper.getMainLooper()).post(() -> adapter.onInstall(new AppData("")));
     }
 }

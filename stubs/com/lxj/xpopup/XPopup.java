@@ -1,5 +1,5 @@
 // Stand-in for XPopup (com.github.li-xiaojun:XPopup, served only by jitpack): the Builder options
-// the app sets, kept on the popup, and asCustom(popup).
+// the app sets (none changes how the stand-in shows a popup) and asCustom(popup).
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -10,13 +10,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 
 public class XPopup {
     public static class Builder {
-        private final Context context;
-        private int navigationBarColor = 0;
-        private boolean dismissOnTouchOutside = true;
-        private boolean dismissOnBackPressed = true;
-
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder atView(View view) {
@@ -40,26 +34,18 @@ public class XPopup {
         }
 
         public Builder dismissOnTouchOutside(Boolean dismiss) {
-            this.dismissOnTouchOutside = dismiss;
             return this;
         }
 
         public Builder dismissOnBackPressed(Boolean dismiss) {
-            this.dismissOnBackPressed = dismiss;
             return this;
         }
 
         public Builder navigationBarColor(int color) {
-            this.navigationBarColor = color;
             return this;
         }
 
         public BasePopupView asCustom(BasePopupView popup) {
-            if (popup != null) {
-                popup.navigationBarColor = navigationBarColor;
-                popup.dismissOnTouchOutside = dismissOnTouchOutside;
-                popup.dismissOnBackPressed = dismissOnBackPressed;
-            }
             return popup;
         }
     }

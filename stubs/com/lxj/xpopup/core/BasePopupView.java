@@ -1,7 +1,7 @@
 // Stand-in for XPopup (com.github.li-xiaojun:XPopup, served only by jitpack): the members the app
 // calls. A popup is a FrameLayout that, when shown, inflates getImplLayoutId() once, runs onCreate()
 // once and is added over the activity's content; dismiss() removes it. It is a LifecycleOwner
-// (RESUMED while shown, DESTROYED after onDestroy) like the real one.
+// (RESUMED while shown) like the real one. The app never destroys a popup, so onDestroy() is not run.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -22,9 +22,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private View implView;
     private boolean created = false;
     private boolean showing = false;
-    public int navigationBarColor = 0;
-    public boolean dismissOnTouchOutside = true;
-    public boolean dismissOnBackPressed = true;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -43,6 +40,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     protected void onCreate() {
     }
 
+    /** Overridden by the app; the stand-in's popups live as long as their activity and are never destroyed. */
     protected void onDestroy() {
     }
 
@@ -87,13 +85,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public void toggle() {
         if (showing) dismiss();
         else show();
-    }
-
-    /** Ends the popup: dismissed, onDestroy() run, lifecycle DESTROYED. */
-    public void destroy() {
-        dismiss();
-        if (created) onDestroy();
-        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @NonNull

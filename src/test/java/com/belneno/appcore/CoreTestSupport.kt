@@ -1,6 +1,8 @@
 package com.belneno.appcore
 
+import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.alibaba.fastjson2.JSONObject
+import com.belneno.android.sbz.sdk.Config
+import com.belneno.android.sbz.sdk.SBZManager
+import com.belneno.appcore.activity.SBZActivity
 import com.belneno.appcore.manager.EnvironmentManager
 import com.belneno.common.Global
 import com.belneno.mywallpaper.MaoYaApp
@@ -20,13 +25,19 @@ import java.time.Duration
 
 /**
  * The application of the core tests: the app's own MaoYaApp, with the stand-in server started first
- * and its address stored as EnvironmentManager's host in Global's cache, where APP.onCreate reads it.
+ * and its address stored as EnvironmentManager's host in Global's cache, where APP.onCreate reads it,
+ * and as the reward SDK's site (Config.baseUrl) when the reward page opens (APP.initSBZ sets none).
  */
 class StubbedApp : MaoYaApp() {
     override fun onCreate() {
         // -Dagreed=true (start command): a later start, after the agreement was given
         CoreTestSupport.prepareHost(this, java.lang.Boolean.getBoolean("agreed"))
         super.onCreate()
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (activity is SBZActivity) SBZManager.instance.init(this, Config("wallpaper", false).apply { baseUrl = CoreTestSupport.server.sbzUrl() })
+        super.onActivityCreated(activity, savedInstanceState)
     }
 }
 

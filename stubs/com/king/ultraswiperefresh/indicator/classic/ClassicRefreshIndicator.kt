@@ -25,7 +25,7 @@ import com.king.ultraswiperefresh.UltraSwipeRefreshState
 fun ClassicRefreshHeader(state: UltraSwipeRefreshState) {
     ClassicIndicator(
         working = state.isRefreshing,
-        armed = state.indicatorOffset >= state.refreshTrigger,
+        armed = state.pulled >= state.trigger,
         arrow = "↓",
         texts = arrayOf("下拉可以刷新", "释放立即刷新", "正在刷新…"),
     )
@@ -35,7 +35,7 @@ fun ClassicRefreshHeader(state: UltraSwipeRefreshState) {
 fun ClassicRefreshFooter(state: UltraSwipeRefreshState) {
     ClassicIndicator(
         working = state.isLoading,
-        armed = -state.indicatorOffset >= state.loadMoreTrigger,
+        armed = -state.pulled >= state.trigger,
         arrow = "↑",
         texts = arrayOf("上拉加载更多", "释放立即加载", "正在加载…"),
     )

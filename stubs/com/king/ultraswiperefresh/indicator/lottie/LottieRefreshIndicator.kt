@@ -41,7 +41,7 @@ fun LottieRefreshHeader(state: UltraSwipeRefreshState) {
         LottieAnimation(composition, {
             // While pulling, the frame follows the pull distance; while refreshing, it loops.
             if (state.isRefreshing) looping
-            else (state.indicatorOffset / state.refreshTrigger).coerceIn(0f, 1f)
+            else (state.pulled / state.trigger).coerceIn(0f, 1f)
         }, Modifier.height(60.dp))
     }
 }

@@ -5,7 +5,6 @@
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class SendMessageToWX {
     private SendMessageToWX() {
@@ -14,22 +13,8 @@ public final class SendMessageToWX {
     public static class Req extends BaseReq {
         public static final int WXSceneSession = 0;
         public static final int WXSceneTimeline = 1;
-        public static final int WXSceneFavorite = 2;
 
         public WXMediaMessage message;
         public int scene;
-        public String userOpenId;
-
-        @Override
-        public int getType() {
-            return 2;
-        }
-    }
-
-    public static class Resp extends BaseResp {
-        @Override
-        public int getType() {
-            return 2;
-        }
     }
 }

@@ -6,19 +6,8 @@ package com.tencent.mm.opensdk.modelmsg;
 
 public class WXMediaMessage {
     public interface IMediaObject {
-        int type();
     }
 
-    public int sdkVer;
-    public String title;
     public String description;
-    public byte[] thumbData;
     public IMediaObject mediaObject;
-
-    public WXMediaMessage() {
-    }
-
-    public WXMediaMessage(IMediaObject mediaObject) {
-        this.mediaObject = mediaObject;
-    }
 }

@@ -6,16 +6,4 @@ package com.tencent.mm.opensdk.modelmsg;
 
 public class WXTextObject implements WXMediaMessage.IMediaObject {
     public String text;
-
-    public WXTextObject() {
-    }
-
-    public WXTextObject(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int type() {
-        return 1;
-    }
 }

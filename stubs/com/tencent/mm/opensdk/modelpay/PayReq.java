@@ -14,11 +14,4 @@ public class PayReq extends BaseReq {
     public String timeStamp;
     public String packageValue;
     public String sign;
-    public String extData;
-    public String signType;
-
-    @Override
-    public int getType() {
-        return 5;
-    }
 }

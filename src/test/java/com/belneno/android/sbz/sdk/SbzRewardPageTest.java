@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.ContentUris;
@@ -43,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -76,14 +74,9 @@ public class SbzRewardPageTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
         // The app started against the stand-in server (StubbedApp); a user is signed in.
         server = CoreTestSupport.INSTANCE.getServer();
         Core.INSTANCE.updateToken(server.login(10001));
-        // What APP.initSBZ does, with the reward site pointed at the stand-in's page.
-        Config config = new Config("wallpaper", false);
-        config.setBaseUrl(server.sbzUrl());
-        SBZManager.instance.init(app, config);
     }
 
     /** APP.onCreate initialises Glide for the process; leave no Glide bound to this test's app. */
