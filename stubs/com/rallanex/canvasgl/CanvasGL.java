@@ -10,16 +10,11 @@ import android.graphics.Rect;
 import com.rallanex.canvasgl.glcanvas.GLCanvas;
 import com.rallanex.canvasgl.textureFilter.TextureFilter;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CanvasGL implements ICanvasGL {
     private final Bitmap target;
     private final Canvas canvas;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private final GLCanvas glCanvas = new GLCanvas();
-    /** Sizes (width x height) of the bitmaps drawn since the last {@link #clear()}. */
-    private final List<String> drawn = new ArrayList<>();
 
     public CanvasGL(int width, int height) {
         target = Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888);
@@ -49,7 +44,6 @@ public class CanvasGL implements ICanvasGL {
     @Override
     public synchronized void drawBitmap(Bitmap bitmap, int left, int top, int width, int height, TextureFilter textureFilter) {
         if (bitmap == null || bitmap.isRecycled()) return;
-        drawn.add(bitmap.getWidth() + "x" + bitmap.getHeight());
         canvas.drawBitmap(bitmap, null, new Rect(left, top, left + width, top + height), paint);
     }
 
@@ -73,17 +67,8 @@ public class CanvasGL implements ICanvasGL {
         paint.setAlpha(alpha);
     }
 
-    /** Starts a new frame: clears the target and the list of drawn bitmaps. */
+    /** Starts a new frame: clears the target. */
     public synchronized void clear() {
-        drawn.clear();
         target.eraseColor(0);
-    }
-
-    public synchronized List<String> getDrawnBitmaps() {
-        return new ArrayList<>(drawn);
-    }
-
-    public Bitmap getTarget() {
-        return target;
     }
 }

@@ -14,8 +14,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 public abstract class GLView extends SurfaceView {
-    public static final int RENDERMODE_WHEN_DIRTY = 0;
-    public static final int RENDERMODE_CONTINUOUSLY = 1;
+    private static final int RENDERMODE_WHEN_DIRTY = 0, RENDERMODE_CONTINUOUSLY = 1;
 
     protected ICanvasGL mCanvas;
     private int renderMode = RENDERMODE_WHEN_DIRTY;
@@ -40,10 +39,6 @@ public abstract class GLView extends SurfaceView {
         requestRender();
     }
 
-    public int getRenderMode() {
-        return renderMode;
-    }
-
     public void requestRender() {
         if (!paused && hasSurface) loop.requestFrame();
     }
@@ -54,9 +49,6 @@ public abstract class GLView extends SurfaceView {
     }
 
     protected void onSurfaceChanged(GL10 gl, int width, int height) {
-    }
-
-    public void surfaceCreated(SurfaceHolder holder) {
     }
 
     /** The first size of a surface also creates it (the engine reports sizes, not creation). */
@@ -94,11 +86,6 @@ public abstract class GLView extends SurfaceView {
     }
 
     public void clearBitmapCache() {
-    }
-
-    /** Frames drawn so far. */
-    public int getRenderedFrames() {
-        return loop.getFrames();
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class RenderLoop {
     private CanvasGL canvas;
     private boolean pending;
     private long lastFrame;
-    private volatile int frames;
 
     public RenderLoop(Frame frame) {
         this.frame = frame;
@@ -38,10 +37,6 @@ public final class RenderLoop {
         if (canvas == null || canvas.getWidth() != width || canvas.getHeight() != height) {
             canvas = new CanvasGL(width, height);
         }
-        return canvas;
-    }
-
-    public synchronized CanvasGL getCanvas() {
         return canvas;
     }
 
@@ -68,13 +63,7 @@ public final class RenderLoop {
             if (c == null) return;
             c.clear();
             frame.onFrame(c);
-            frames++;
         });
-    }
-
-    /** Frames rendered so far. */
-    public int getFrames() {
-        return frames;
     }
 
     public synchronized void quit() {

@@ -5,18 +5,7 @@ import android.graphics.Bitmap;
 
 /** A filter that samples a second bitmap besides the drawn one. */
 public class TwoTextureFilter extends BasicTextureFilter {
-    protected Bitmap secondBitmap;
-
+    /** The second bitmap is sampled by the filter's shader; there is no GL here. */
     public TwoTextureFilter(Bitmap secondBitmap) {
-        this.secondBitmap = secondBitmap;
-    }
-
-    public Bitmap getSecondBitmap() {
-        return secondBitmap;
-    }
-
-    @Override
-    public void destroy() {
-        super.destroy();
     }
 }

@@ -9,6 +9,7 @@ import com.belneno.iwallpaper.BaseWallpaper
 import com.belneno.iwallpaper.DynamicWallpaper
 import com.rallanex.canvasgl.CanvasGL
 import com.rallanex.canvasgl.glview.GLView
+import com.telnetra.wallpaperservice.WallpaperTestSupport.drawn
 import com.telnetra.wallpaperservice.WallpaperTestSupport.waitFor
 import com.telnetra.wallpaperservice.filter.D4DepthBlendFilter
 import com.telnetra.wallpaperservice.service.AbstractWallpaperService
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The live wallpaper service: its desktop engine runs the installed package through the stand-in
@@ -34,6 +36,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WallpaperServiceTest {
     private lateinit var engine: AbstractWallpaperService.WallpaperEngine
     private lateinit var service: BaseWallpaperService
@@ -79,12 +82,12 @@ class WallpaperServiceTest {
         // Creating the desktop engine makes the previewed wallpaper the current one.
         assertEquals("w1", WallpaperLoader.loadWallpaperRes()?.id)
         assertTrue(WallpaperEngineManager.hasDesktopEngine())
-        waitFor { (wallpaper()?.layers?.size ?: 0) == 2 && glView().renderedFrames > 3 }
+        waitFor { (wallpaper()?.layers?.size ?: 0) == 2 }
         val wallpaper = wallpaper()!!
         assertTrue(wallpaper is DynamicWallpaper)
         assertTrue(wallpaper.layers[0].textureFilter is D4DepthBlendFilter)
         // Each frame draws both layers.
-        waitFor { canvas()!!.drawnBitmaps.size >= 2 }
+        waitFor { drawn(canvas()).containsAll(setOf('b', 'g')) }
 
         // A changed current wallpaper (UpdateWallpaper's local broadcast) is loaded anew.
         val other = File(WallpaperConfig.getInstallDirPath(), "w4")
@@ -108,9 +111,8 @@ class WallpaperServiceTest {
         startDesktopEngine()
 
         // After the first timer second the wallpaper counts as expired: it draws the preview and
-        // expire_txt.png (300x80) instead of its layers.
-        waitFor(15_000) { canvas()?.drawnBitmaps?.contains("300x80") == true }
-        assertEquals(2, canvas()!!.drawnBitmaps.size)
+        // expire_txt.png (red) instead of its layers.
+        waitFor(15_000) { drawn(canvas()) == setOf('b', 'r') }
     }
 
     companion object {

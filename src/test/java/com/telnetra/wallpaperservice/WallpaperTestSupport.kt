@@ -1,8 +1,11 @@
 package com.telnetra.wallpaperservice
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import com.belneno.common.Global
+import com.rallanex.canvasgl.CanvasGL
 import com.telnetra.wallpaperservice.entity.WallpaperEntity
 import com.telnetra.wallpaperservice.enums.WallpaperType
 import java.io.File
@@ -30,6 +33,21 @@ object WallpaperTestSupport {
             Thread.sleep(10)
         }
         throw AssertionError("condition not met in $timeoutMs ms")
+    }
+
+    /**
+     * The colours of the frame last drawn on canvas (native graphics), one letter each: r, g or b,
+     * the channel that stands out (the example layers are blue and green, the expiry notice red).
+     */
+    fun drawn(canvas: CanvasGL?): Set<Char> {
+        val frame = CanvasGL::class.java.getDeclaredField("target").apply { isAccessible = true }
+            .get(canvas ?: return emptySet()) as Bitmap
+        // read between two frames (the render thread draws holding the canvas)
+        val pixels = IntArray(frame.width * frame.height)
+        synchronized(canvas) { frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height) }
+        return pixels.filterIndexed { i, c -> i % 7 == 0 && Color.alpha(c) > 0 }
+            .map { c -> listOf('r' to Color.red(c), 'g' to Color.green(c), 'b' to Color.blue(c)).maxBy { it.second }.first }
+            .toSet()
     }
 
     /** Copies an example file of the app's assets to target. */

@@ -98,10 +98,6 @@ public abstract class GLTextureView extends TextureView implements TextureView.S
     public void clearTextureCache() {
     }
 
-    public int getRenderedFrames() {
-        return loop.getFrames();
-    }
-
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

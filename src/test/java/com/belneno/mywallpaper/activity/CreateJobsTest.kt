@@ -42,6 +42,7 @@ import com.belneno.wallpaper.packaging.activity.ExportClickAction
 import com.belneno.wallpaper.packaging.dialog.ReNameDialog
 import com.belneno.wallpaper.packaging.tool.WallpaperTool
 import com.telnetra.wallpaperservice.enums.LayerType
+import com.telnetra.wallpaperservice.view.WallpaperGLTextureView
 import org.robolectric.shadows.ShadowDialog
 import com.belneno.appcore.entity.EventMsg
 import com.belneno.wallpaper.packaging.Setting
@@ -167,8 +168,8 @@ abstract class CreateJobsBase {
         val maker = open(MakeDyWallpaperActivity::class.java)
         // the first visit offers the example project: declined
         clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
-        // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
-        waitFor { maker.window.decorView.glView()!!.renderedFrames > 0 }
+        // the preview's GL thread starts its wallpaper first (its service ready), else the new layer races it
+        waitFor { WallpaperGLTextureView::class.java.getDeclaredField("mInit").apply { isAccessible = true }.getBoolean(maker.window.decorView.glView()) }
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(maker.res.value.buildId, "layer_back.png"))
         maker.createLayer("layer_back.png", LayerType.IMAGE)
         maker.res.value.res[0].param!!.put("offsetRate", -20f)

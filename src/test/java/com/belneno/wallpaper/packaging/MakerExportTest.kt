@@ -19,6 +19,7 @@ import com.belneno.wallpaper.packaging.tool.WallpaperTool
 import com.belneno.wallpaper.packaging.ui.MakeWallpaperView
 import com.telnetra.wallpaperservice.WallpaperLoader
 import com.telnetra.wallpaperservice.WallpaperTestSupport
+import com.telnetra.wallpaperservice.WallpaperTestSupport.drawn
 import com.telnetra.wallpaperservice.WallpaperTestSupport.waitFor
 import com.telnetra.wallpaperservice.enums.LayerType
 import com.telnetra.wallpaperservice.res.FileResManager
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MakerExportTest {
 
     class TestMakeActivity : AbstractMakeWallpaperActivity() {
@@ -73,14 +76,14 @@ class MakerExportTest {
         val preview = AbstractMakeWallpaperActivity::class.java.getDeclaredField("glView")
             .apply { isAccessible = true }.get(activity) as MakeWallpaperView
         val canvas = GLTextureView::class.java.getDeclaredField("mCanvas").apply { isAccessible = true }
-        waitFor { (canvas.get(preview) as CanvasGL?)?.drawnBitmaps?.size == 2 }
+        waitFor { drawn(canvas.get(preview) as CanvasGL?) == setOf('b', 'g') }
         // "预览" opens the full-screen preview of the project.
         OpenPreviewAction(activity).invoke()
         val page = Robolectric.buildActivity(PreviewWallpaperActivity::class.java, shadowOf(activity).nextStartedActivity)
             .setup().get()
         val pageView = PreviewWallpaperActivity::class.java.getDeclaredField("glView")
             .apply { isAccessible = true }.get(page) as MakeWallpaperView
-        waitFor { (canvas.get(pageView) as CanvasGL?)?.drawnBitmaps?.size == 2 }
+        waitFor { drawn(canvas.get(pageView) as CanvasGL?) == setOf('b', 'g') }
 
         ExportClickAction(activity, activity.lifecycleScope).invoke()
         val rename = ShadowDialog.getLatestDialog() as ReNameDialog
