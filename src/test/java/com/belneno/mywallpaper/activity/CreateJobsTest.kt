@@ -41,6 +41,7 @@ import com.belneno.mywallpaper.dialog.ZhuxiaoCodeDialog
 import com.belneno.wallpaper.packaging.dialog.ReNameDialog
 import com.belneno.wallpaper.packaging.tool.WallpaperTool
 import com.telnetra.wallpaperservice.enums.LayerType
+import com.telnetra.wallpaperservice.view.WallpaperGLTextureView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
@@ -158,8 +159,8 @@ abstract class CreateJobsBase {
         val maker = Robolectric.buildActivity(MakeDyWallpaperActivity::class.java, intent).setup().get()
         // the first visit offers the example project: declined
         clickIn(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
-        // the preview's GL thread starts its wallpaper first (a frame drawn), else the new layer races it
-        waitFor { maker.window.decorView.glView()!!.renderedFrames > 0 }
+        // the preview's GL thread starts its wallpaper first (its service ready), else the new layer races it
+        waitFor { WallpaperGLTextureView::class.java.getDeclaredField("mInit").apply { isAccessible = true }.getBoolean(maker.window.decorView.glView()) }
         WallpaperTestSupport.copyAsset(context, WallpaperTestSupport.LAYER_0, WallpaperTool.getProjectFile(maker.res.value.buildId, "layer_back.png"))
         maker.createLayer("layer_back.png", LayerType.IMAGE)
         maker.res.value.res[0].param!!.put("offsetRate", -20f)
