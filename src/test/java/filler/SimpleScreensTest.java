@@ -35,7 +35,7 @@ import java.util.List;
  * or a screen that throws fails the test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.belneno.appcore.StubbedApp.class)
 public class SimpleScreensTest {
 
     private static final String[] SCOPE = {"app.", "wallpaper.", "mimetix.", "filler.", "extra.", "brirovo."};

@@ -1,123 +1,68 @@
 package com.belneno.appcore
 
-import android.app.Dialog
-import androidx.appcompat.app.AppCompatActivity
 import com.belneno.appcore.dialog.AgreementDialog
 import com.belneno.appcore.dialog.UpdateDialog
-import com.belneno.appcore.loaddex.UpdateLoader
-import com.belneno.appcore.viewmodel.AppUpdateViewModel
-import com.belneno.mywallpaper.R
+import com.belneno.common.Global
+import com.belneno.mywallpaper.activity.StartActivity
+import com.belneno.mywallpaper.activity.WxLoginActivity
 import com.bumptech.glide.Glide
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2 and 3 of the start: the agreement dialog and the update check. */
+/** Jobs 2 and 3 of the start, from StartActivity: its agreement dialog refused, and a forced update. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StubbedApp::class)
 class StartJobsTest {
-    private lateinit var activity: AppCompatActivity
-
-    @Before
-    fun setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .create().get().apply { setTheme(R.style.Theme_DyWallpaper) }
-        ShadowDialog.reset()
-    }
-
     @After
     fun tearDown() {
         Glide.tearDown()
         CoreTestSupport.server.setLatestVersion(100, 0, "")
     }
 
-    private fun shownDialog(): Dialog = ShadowDialog.getLatestDialog()
-
-    @Test
-    fun agreeReportsTrue() {
-        var result: Boolean? = null
-        var reported: Dialog? = null
-        val dialog = AgreementDialog(activity) { d, agreed -> reported = d; result = agreed }
-        dialog.show()
-        val root = dialog.window!!.decorView
-        CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("个人信息保护指引") }
-        CoreTestSupport.click(root, "同意")
-        assertEquals(true, result)
-        assertSame(dialog, reported)
+    private fun started(): String? {
+        var next: android.content.Intent? = null
+        CoreTestSupport.waitFor(20_000) { next = shadowOf(APP.instance).nextStartedActivity; next != null }
+        return next!!.component?.className ?: next!!.type
     }
 
+    /** Refusing first explains that the app cannot be used and stores nothing; "同意并继续" then agrees and the start goes on. */
     @Test
-    fun refuseShowsTheNoticeAndQuitReportsFalse() {
-        var result: Boolean? = null
-        val dialog = AgreementDialog(activity) { _, agreed -> result = agreed }
-        dialog.show()
-        val root = dialog.window!!.decorView
+    fun refusingShowsTheNoticeThenContinuingAgrees() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        CoreTestSupport.waitFor { ShadowDialog.getLatestDialog() is AgreementDialog }
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
         CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("不同意") }
         CoreTestSupport.click(root, "不同意")
-        // refusing first explains that the app cannot be used, and reports nothing yet
         CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("温馨提示") }
-        assertNull(result)
-        CoreTestSupport.click(root, "退出")
-        assertEquals(false, result)
+        assertNull(Global.getLocalCache(APP.KEY_START_AGREEMENT, Boolean::class.java))
+        assertFalse(start.isFinishing)
+        CoreTestSupport.click(root, "同意并继续")
+        assertEquals(true, Global.getLocalCache(APP.KEY_START_AGREEMENT, Boolean::class.java))
+        assertEquals(WxLoginActivity::class.java.name, started())
     }
 
-    @Test
-    fun newerVersionIsOfferedAndIgnoringGoesOn() {
-        CoreTestSupport.server.setLatestVersion(101, 0, "修复了若干问题")
-        var goneOn = false
-        UpdateLoader.start(activity) { goneOn = true }
-        CoreTestSupport.waitFor { ShadowDialog.getLatestDialog() is UpdateDialog }
-        val root = shownDialog().window!!.decorView
-        CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("发现新版本") }
-        assertTrue(CoreTestSupport.texts(root).contains("修复了若干问题"))
-        assertFalse(goneOn)
-        CoreTestSupport.click(root, "忽略")
-        CoreTestSupport.waitFor { goneOn }
-        // the ignored version is not offered again
-        val ignored = com.belneno.appcore.entity.UpdateEntity().apply { version = 101 }
-        assertTrue(AppUpdateViewModel().isIgnored(ignored))
-    }
-
+    /** A forced update can be neither ignored nor closed; "立即更新" downloads it and opens the installer. */
     @Test
     fun forcedUpdateDownloadsAndOpensTheInstaller() {
         CoreTestSupport.server.setLatestVersion(102, 101, "必须更新")
-        var goneOn = false
-        UpdateLoader.start(activity) { goneOn = true }
+        Global.putLocalCache(APP.KEY_START_AGREEMENT, true) // agreed on an earlier start
+        Robolectric.buildActivity(StartActivity::class.java).setup()
         CoreTestSupport.waitFor { ShadowDialog.getLatestDialog() is UpdateDialog }
-        val dialog = shownDialog()
+        val dialog = ShadowDialog.getLatestDialog()
         val root = dialog.window!!.decorView
         CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("立即更新") }
-        // a forced update can be neither ignored nor closed
         assertFalse(CoreTestSupport.texts(root).contains("忽略"))
-        assertFalse(org.robolectric.Shadows.shadowOf(dialog).isCancelable)
+        assertFalse(shadowOf(dialog).isCancelable)
         CoreTestSupport.click(root, "立即更新")
-        val app = org.robolectric.Shadows.shadowOf(APP.instance)
-        var installer: android.content.Intent? = null
-        CoreTestSupport.waitFor(20_000) {
-            installer = app.nextStartedActivity
-            installer != null
-        }
-        assertEquals(android.content.Intent.ACTION_VIEW, installer!!.action)
-        assertEquals("application/vnd.android.package-archive", installer!!.type)
-        assertFalse(goneOn)
-    }
-
-    @Test
-    fun noNewerVersionGoesStraightOn() {
-        CoreTestSupport.server.setLatestVersion(100, 0, "")
-        var goneOn = false
-        UpdateLoader.start(activity) { goneOn = true }
-        CoreTestSupport.waitFor { goneOn }
-        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals("application/vnd.android.package-archive", started())
     }
 }

@@ -24,6 +24,7 @@ import com.belneno.appcore.manager.CategoryManager
 import com.belneno.appcore.preference.SPUtil
 import com.belneno.common.Global
 import com.belneno.mywallpaper.activity.MainHomeActivity3D
+import com.belneno.mywallpaper.activity.Screens2Probe
 import com.belneno.mywallpaper.activity.SearchActivity
 import com.belneno.mywallpaper.activity.StartActivity
 import com.belneno.mywallpaper.activity.WxLoginActivity
@@ -66,11 +67,9 @@ class HomeJobsTest {
         // frames come as the clock moves (waitFor), so the home's endless VIP shine can't hold a looper idle
         ShadowChoreographer.setPaused(true)
         Core.updateToken(null)
-        // the categories from the stand-in server, as the start loads them before any home opens
-        var loaded = false
-        CategoryManager.init { suc, _ -> if (suc) loaded = true }
-        waitFor(LOAD) { loaded }
-        CoreTestSupport.settle(1500) // the application's own load runs alongside; let it land
+        // the categories the app's start loads from the stand-in server before any home opens
+        waitFor(LOAD) { CategoryManager.isInit.value }
+        CoreTestSupport.settle(1500) // a later test's app loads them again: let that land too
     }
 
     @After
@@ -192,12 +191,24 @@ class HomeJobsTest {
         val home = open(MainHomeActivity3D::class.java)
         waitFor(LOAD) { home.shownWallpapers().isNotEmpty() }
         val all = home.shownWallpapers().map { it.id }
-        // paid only (as the filter popup's 确定 sets it)
-        CategoryManager.selectedFeeType("FEE")
+        // paid only: the top bar's filter button, the popup's 收费, 确定
+        filter(home, "收费")
         waitFor(LOAD) { home.shownWallpapers().map { it.id } != all && home.shownWallpapers().isNotEmpty() }
         assertTrue(home.shownWallpapers().none { it.isFree })
-        CategoryManager.selectedFeeType("FREE")
+        filter(home, "免费")
         waitFor(LOAD) { home.shownWallpapers().isNotEmpty() && home.shownWallpapers().all { it.isFree } }
+    }
+
+    /** Opens the filter popup (the button after the official tab's category tabs), picks fee and confirms. */
+    private fun filter(home: Activity, fee: String) {
+        Screens2Probe.clickAfter(home, "动漫", skip = 1)
+        val wmg = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val windows = { wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg.getMethod("getInstance").invoke(null)) as List<View> }
+        waitFor(LOAD) { windows().any { texts(it).contains("确定") } }
+        val popup = windows().last { texts(it).contains("确定") }
+        click(popup, fee)
+        click(popup, "确定")
     }
 
     @Test

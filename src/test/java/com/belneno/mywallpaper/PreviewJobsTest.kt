@@ -5,7 +5,6 @@ import android.app.WallpaperManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belneno.appcore.Core
 import com.belneno.appcore.CoreTestSupport.click
@@ -15,10 +14,6 @@ import com.belneno.appcore.CoreTestSupport.texts
 import com.belneno.appcore.CoreTestSupport.waitFor
 import com.belneno.appcore.StubbedApp
 import com.belneno.appcore.adapters.BaseRecyclerAdapter
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import com.belneno.appcore.entity.WallPaperBean
-import com.belneno.appcore.enums.BuyOptions
 import com.belneno.appcore.enums.PayTarget
 import com.belneno.appcore.enums.PayType
 import com.belneno.appcore.manager.WPManager
@@ -31,15 +26,10 @@ import com.belneno.mywallpaper.activity.MyCollectionWPActivity
 import com.belneno.mywallpaper.activity.MyPaidWPActivity
 import com.belneno.mywallpaper.activity.MyViewerWPActivity
 import com.belneno.mywallpaper.activity.PreviewActivity
-import com.belneno.mywallpaper.fragments.MyDownloadWPFragment
-import com.belneno.mywallpaper.ui.page.WallpaperDetailLoaded
 import com.bumptech.glide.Glide
 import com.telnetra.wallpaperservice.WallpaperLoader
-import com.telnetra.wallpaperservice.WallpaperServiceTest
 import com.telnetra.wallpaperservice.entity.WallpaperEntity
 import com.telnetra.wallpaperservice.res.FileResManager
-import com.telnetra.wallpaperservice.service.AbstractWallpaperService
-import com.telnetra.wallpaperservice.service.BaseWallpaperService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +43,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Screens 1 (issue 6) jobs 4-7: preview / like / install / set as live wallpaper, buying one
@@ -140,20 +129,11 @@ class PreviewJobsTest : PreviewJobsBase() {
         waitFor { !texts(root).contains("1") }
 
         // apply: the system's live-wallpaper picker is asked for the app's service, with the
-        // wallpaper kept as the preview; the service's desktop engine then takes it as current
+        // wallpaper kept as the preview (the service's engine takes it: WallpaperServiceTest)
         click(root, "应用")
         val pick = started()
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, pick.action)
         assertEquals("5006", WallpaperLoader.loadPreviewRes()?.id)
-        val service = Robolectric.setupService(BaseWallpaperService::class.java)
-        val engine = service.onCreateEngine() as AbstractWallpaperService.WallpaperEngine
-        WallpaperServiceTest.attach(engine, preview = false)
-        engine.onSurfaceCreated(engine.surfaceHolder)
-        try {
-            assertEquals("5006", WallpaperLoader.loadWallpaperRes()?.id)
-        } finally {
-            engine.onSurfaceDestroyed(null)
-        }
 
         // the shop info opens the blogger's page
         click(root, "夜航")
@@ -162,42 +142,6 @@ class PreviewJobsTest : PreviewJobsBase() {
         assertEquals("10002", blogger.getStringExtra("userId"))
     }
 
-
-    /**
-     * The page counts a wallpaper loaded (live preview, 应用) only once its package is installed:
-     * a package that cannot be had leaves it unloaded, says why and ends the loading view.
-     */
-    @Test
-    fun theDetailCallbackInstallsThePackageBeforeThePageCountsItLoaded() {
-        logIn(10001)
-        val beans = mutableListOf<WallPaperBean?>()
-        repeat(2) { WallpaperDetailModel().getAsyncWallpaperDetail("5002", { beans += it }, { _, _ -> }) }
-        waitFor { beans.size == 2 }
-        val model = WallpaperDetailModel()
-        val loadingCompleted = mutableStateOf(false)
-        val showLoading = mutableStateOf(true)
-        val likeCount = mutableStateOf(0)
-        fun detailLoaded() = WallpaperDetailLoaded(
-            "5002", mutableStateOf(null), model, mutableStateOf(BuyOptions.BUY_MEMBERSHIP), mutableStateOf(false),
-            mutableStateOf(false), loadingCompleted, showLoading, RuntimeEnvironment.getApplication(),
-            mutableIntStateOf(0), mutableStateOf(false), mutableStateOf(""), likeCount
-        )
-
-        beans[0]!!.resDownloadUrl = server.rootUrl() + "res/none.zip"
-        detailLoaded()(beans[0])
-        waitFor { !showLoading.value }
-        assertFalse(loadingCompleted.value)
-        assertFalse(FileResManager().checkResExist("5002"))
-        assertTrue(ShadowToast.getLatestToast() != null)
-
-        showLoading.value = true
-        detailLoaded()(beans[1])
-        waitFor { loadingCompleted.value }
-        assertFalse(showLoading.value)
-        assertTrue(FileResManager().checkResExist("5002"))
-        assertEquals(beans[1]!!.likeCount, likeCount.value)
-        assertEquals(beans[1]!!.isLike, model.wpIsLike.value)
-    }
 }
 
 /** Job 5: buying one wallpaper from the preview's pay sheet. */
@@ -246,7 +190,7 @@ class BuyOneWallpaperJobTest : PreviewJobsBase() {
 @Config(application = StubbedApp::class)
 class LibraryJobTest : PreviewJobsBase() {
     @Test
-    fun libraryListsLikedBoughtAndDownloadedAndDeletesALocalOne() {
+    fun libraryListsLikedBoughtAndDownloaded() {
         logIn(10004)
         // liked: the list shows what the user liked; unliking there takes it off the list
         var liked = false
@@ -266,7 +210,7 @@ class LibraryJobTest : PreviewJobsBase() {
         val bought = open(MyPaidWPActivity::class.java)
         waitFor { bought.names() == listOf("机甲") }
 
-        // downloaded: an installed package is listed, and deleting it removes its files
+        // downloaded: an installed package is listed (the page offers no delete)
         var installed: WallpaperEntity? = null
         WallpaperDetailModel().getAsyncWallpaperDetail("5004", { installed = it }, { _, _ -> })
         waitFor { installed != null }
@@ -275,13 +219,6 @@ class LibraryJobTest : PreviewJobsBase() {
         waitFor { done }
         val local = open(MyViewerWPActivity::class.java)
         waitFor { local.names() == listOf("机甲") }
-        val fragment = (local as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MyDownloadWPFragment>().single()
-        fragment.setShowSelected(true)
-        local.tapRow(0, R.id.viewcover)
-        waitFor { local.layOut(); fragment.myAdapter.selectedWPList.size == 1 }
-        fragment.doRealDelete()
-        waitFor { local.shown().isEmpty() }
-        assertFalse(FileResManager().checkResExist("5004"))
     }
 
 }

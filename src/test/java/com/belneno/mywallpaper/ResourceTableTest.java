@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** The linked table (aapt, with the attr/anim type ids exchanged back) keeps the hand-written R ids. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.belneno.appcore.StubbedApp.class)
 public class ResourceTableTest {
 
     @Test
@@ -31,7 +31,7 @@ public class ResourceTableTest {
         Application app = RuntimeEnvironment.getApplication();
         app.setTheme(com.belneno.appcore.R.style.Theme_DyWallpaper);
         TypedArray a = app.getTheme().obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.colorPrimary});
-        assertEquals(true, a.hasValue(0));
+        assertEquals(app.getColor(com.belneno.appcore.R.color.primary), a.getColor(0, 0));
         a.recycle();
     }
 }

@@ -1,6 +1,6 @@
 package com.telnetra.wallpaperservice
 
-import android.app.Application
+import com.belneno.appcore.StubbedApp
 import com.alibaba.fastjson2.JSONObject
 import com.belneno.iwallpaper.layer.Layer
 import com.telnetra.wallpaperservice.DSP.LowPassFilter
@@ -10,9 +10,12 @@ import com.telnetra.wallpaperservice.entity.ResLayer
 import com.telnetra.wallpaperservice.enums.LayerType
 import com.telnetra.wallpaperservice.filter.D4DepthBlendFilter
 import com.telnetra.wallpaperservice.filter.DiffDepthBlendFilter
+import com.telnetra.wallpaperservice.res.FileResManager
 import java.io.File
+import net.lingala.zip4j.ZipFile
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,15 +25,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The rules the engine rests on: how layers are built from their parameters, sensor filtering. */
+/** The rules the engine rests on: how layers are built from their parameters, sensor filtering, a package's install. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StubbedApp::class)
 class WallpaperRulesTest {
     private val bus = WallpaperBus()
 
     @Before
     fun setUp() {
-        val context = WallpaperTestSupport.init()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
         WallpaperTestSupport.writePackage(context, File(WallpaperConfig.getInstallDirPath(), "r1"))
         bus.context = context
         bus.wallpaperEntity = WallpaperTestSupport.entity("r1")
@@ -78,5 +81,17 @@ class WallpaperRulesTest {
         filter.add(floatArrayOf(2f, 2f))
         filter.add(floatArrayOf(4f, 6f))
         assertArrayEquals(floatArrayOf(3f, 4f), filter.getAverage(), 1e-6f)
+    }
+
+    /** Installing a package (the install itself: the library job, LibraryJobTest): a zip without a manifest is refused. */
+    @Test
+    fun packageWithoutManifestIsRefused() {
+        val bad = File(bus.context!!.cacheDir, "bad.zip")
+        ZipFile(bad).addFile(File(bus.context!!.cacheDir, "only.png").apply { writeBytes(ByteArray(10)) })
+        var result: Pair<Boolean, String?>? = null
+        WallpaperLoader.installWallpaper(bad, WallpaperTestSupport.entity("w3")) { ok, msg -> result = ok to msg }
+        WallpaperTestSupport.waitFor { result != null }
+        assertFalse(result!!.first)
+        assertFalse(FileResManager().checkResExist("w3"))
     }
 }

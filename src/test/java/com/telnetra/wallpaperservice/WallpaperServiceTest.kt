@@ -1,6 +1,6 @@
 package com.telnetra.wallpaperservice
 
-import android.app.Application
+import com.belneno.appcore.StubbedApp
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.service.wallpaper.WallpaperService
@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
  * GL renderer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = StubbedApp::class)
 class WallpaperServiceTest {
     private lateinit var engine: AbstractWallpaperService.WallpaperEngine
     private lateinit var service: BaseWallpaperService
@@ -41,7 +41,7 @@ class WallpaperServiceTest {
 
     @Before
     fun setUp() {
-        context = WallpaperTestSupport.init()
+        context = org.robolectric.RuntimeEnvironment.getApplication()
         WallpaperTestSupport.writePackage(context, File(WallpaperConfig.getInstallDirPath(), "w1"))
     }
 

@@ -2,11 +2,9 @@ package com.telnetra.wallpaperservice
 
 import android.content.Context
 import android.os.Looper
-import com.belneno.common.Global
 import com.telnetra.wallpaperservice.entity.WallpaperEntity
 import com.telnetra.wallpaperservice.enums.WallpaperType
 import java.io.File
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Shared set-up of the live wallpaper tests. */
@@ -14,12 +12,6 @@ object WallpaperTestSupport {
     const val LAYER_0 = "layer_0265da39d6d74ec4a49c7602e58cacb2.png"
     const val LAYER_1 = "layer_4981484121bf42f093d7e0f02a91dc22.png"
     const val TEXTURE_0 = "texture_1a46b5a4330d4abdab33bec5333dbb1f.png"
-
-    fun init(): Context {
-        val app = RuntimeEnvironment.getApplication()
-        Global.init(app, false)
-        return app
-    }
 
     /** Runs the main looper until condition holds (the render and IO work runs on other threads). */
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.appcore.StubbedApp
 import com.alibaba.fastjson2.JSON
 import com.belneno.appcore.Core
 import com.belneno.appcore.entity.Userinfo
@@ -23,13 +24,10 @@ import stubserver.StubServer
 
 /** The account job of the create group (it removes its user, so it has a server of its own). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class CreateAccountTest {
-    private var server: StubServer? = null
-
     @After
     fun tearDown() {
-        server?.stop()
         Core.userInfo.value = null
     }
 
@@ -45,7 +43,7 @@ class CreateAccountTest {
     /** Account job: from account security, cancellation asks for the image captcha and the SMS code; the server removes the account. */
     @Test
     fun accountCancellationWithSmsCode() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         signIn(s, 10001)
         val about = open(AccountAboutActivity::class.java)
         click(about, "账号注销")

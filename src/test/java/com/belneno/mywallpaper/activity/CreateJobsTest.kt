@@ -5,17 +5,23 @@ import android.app.AlertDialog
 import android.content.ContentUris
 import android.content.DialogInterface
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import android.provider.MediaStore
 import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson2.JSON
+import com.belneno.appcore.APP
 import com.belneno.appcore.Core
+import com.belneno.appcore.StubbedApp
 import com.belneno.appcore.entity.Userinfo
 import com.belneno.appcore.enums.PayType
 import com.belneno.appcore.preference.SPUtil
-import com.belneno.appcore.manager.EnvironmentManager
 import com.belneno.appcore.manager.CategoryManager
-import com.belneno.appcore.viewmodel.ConfigViewModel
 import com.belneno.mywallpaper.R
 import com.belneno.mywallpaper.activity.Screens2Probe.click
 import com.belneno.mywallpaper.activity.Screens2Probe.clickAfter
@@ -57,7 +63,6 @@ import com.belneno.mywallpaper.activity.Screens2Probe.waitFor
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,7 +77,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Helpers of the create group's job tests: one stand-in server per test class, sign-in, app-start steps. */
+/** Helpers of the create group's job tests: sign-in, waits for the app's start, local builds. */
 abstract class CreateJobsBase {
 
     @After
@@ -80,26 +85,8 @@ abstract class CreateJobsBase {
         Core.userInfo.value = null
     }
 
-    companion object {
-        /**
-         * One stand-in server for the class: the app's API singletons (config, categories, upload) keep
-         * the first address and their connections, so the server is not restarted between tests; each
-         * test changes the state of its own users only.
-         */
-        private val shared: StubServer by lazy { StubServer.start() }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = shared.stop()
-    }
-
-    /** Points the app at the stand-in server and signs [userId] in. */
-    protected fun serverWithUser(userId: Int): StubServer {
-        val s = shared
-        EnvironmentManager.setHost(s.baseUrl())
-        SPUtil.putString(Core.KEY_CORE_TOKEN, s.login(userId))
-        return s
-    }
+    /** Signs [userId] in on the stand-in server the app started with (StubbedApp). */
+    protected fun serverWithUser(userId: Int): StubServer = Screens2Probe.serverWithUser(userId)
 
     /** waitFor, telling [state] when the condition is not met. */
     protected fun waitOn(state: () -> String, condition: () -> Boolean) =
@@ -107,9 +94,8 @@ abstract class CreateJobsBase {
             throw AssertionError("${e.message}; toast=${ShadowToast.getTextOfLatestToast()}; ${runCatching(state).getOrElse { it.toString() }}")
         }
 
-    /** What the app's start does for the forms: the categories and style tags are loaded. */
+    /** Waits for the categories and style tags that the app's start loads for the forms. */
     protected fun loadCategories() {
-        CategoryManager.init { _, _ -> }
         waitFor { CategoryManager.isInit.value && CategoryManager.getAllTag().isNotEmpty() }
     }
 
@@ -120,9 +106,8 @@ abstract class CreateJobsBase {
         Core.userInfo.value = JSON.parseObject(s.user(userId).toJSONString(), Userinfo::class.java).apply(edit)
     }
 
-    /** What the app's start does for the withdraw page: the pay / withdraw switches are stored. */
+    /** Waits for the pay / withdraw switches that the app's start stores for the withdraw page. */
     protected fun loadPaySwitches() {
-        ConfigViewModel().getPaySwitchConfig { }
         waitFor { SPUtil.getBoolean("withdraw_ali", false) == true }
     }
 
@@ -193,7 +178,7 @@ abstract class CreateJobsBase {
  * screen through the stand-in server, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class CreateJobsTest : CreateJobsBase() {
     /** Withdraw job: refused for want of balance, then (balance given by the test) done and listed in the records. */
     @Test
@@ -264,21 +249,21 @@ class CreateJobsTest : CreateJobsBase() {
     fun cacheSizeAndClear() {
         serverWithUser(10001)
         val context = RuntimeEnvironment.getApplication()
-        val junk = File(context.cacheDir, "junk.bin").apply { writeBytes(ByteArray(3 * 1024)) }
+        context.cacheDir.deleteRecursively()
+        val junk = File(context.cacheDir.apply { mkdirs() }, "junk.bin").apply { writeBytes(ByteArray(3584)) }
         val settings = open(SettingActivity::class.java)
         click(settings, "缓存管理")
         assertEquals(CacheManagerActivity::class.java.name, nextStarted(settings))
 
         val page = open(CacheManagerActivity::class.java)
-        val size = com.belneno.appcore.manager.CacheManager().getCacheSize()
-        assertTrue(size != "0B" && texts(page).contains(size))
+        assertTrue(texts(page), texts(page).contains("3.5KB"))
         click(page, "通用缓存")
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
         assertFalse(junk.exists())
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已删除"))
+        assertEquals("已删除1个缓存文件。", ShadowToast.getTextOfLatestToast())
     }
 
     /** Rule: a creator the server bars from publishing is told why at the pre-check; nothing is uploaded. */
@@ -331,14 +316,17 @@ class CreateJobsTest : CreateJobsBase() {
         val s = serverWithUser(10001)
         signIn(s, 10001)
         val context = RuntimeEnvironment.getApplication()
-        WxTool.regToWx(context)
+        APP.instance.initSDK() // as agreeing at the start does: registers the app with WeChat
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         // animations off: the endless "推广攻略" tag asks for a frame after each frame and Robolectric's clock moves
         // on with each, so setup()'s idle never ended (seen when this test ran first in its JVM)
         Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val page = open(InviteActivity::class.java)
         assertEquals("我的邀请码：10001", page.findViewById<TextView>(R.id.tvInviteCode)!!.text.toString())
-        assertTrue(page.findViewById<ImageView>(R.id.imageQrCode)!!.drawable != null)
+        val qr = (page.findViewById<ImageView>(R.id.imageQrCode)!!.drawable as BitmapDrawable).bitmap
+        val px = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, px))), mapOf(DecodeHintType.PURE_BARCODE to true))
+        assertTrue(read.text, read.text.endsWith("code=10001"))
 
         click(page, "微信分享")
         val sent = (WxTool.getWxApi() as WXAPIFactory.LocalApi).requests.single() as SendMessageToWX.Req
@@ -359,7 +347,7 @@ class CreateJobsTest : CreateJobsBase() {
 
 /** The maker's export published (a JVM of its own: the app's singletons). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class CreateMakeTest : CreateJobsBase() {
     /** Create and publish job: the maker exports a package, "立即发布" opens the publish form, which publishes it under review. */
     @Test
@@ -412,7 +400,7 @@ abstract class CreateCentreBase : CreateJobsBase() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class CreateCentreDeleteTest : CreateCentreBase() {
     /** Delete job: a build's delete removes its folder, and the grid shows the build that is left. */
     @Test
@@ -428,7 +416,7 @@ class CreateCentreDeleteTest : CreateCentreBase() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class CreateCentreUnzipTest : CreateCentreBase() {
     /** Unzip job: a build's upload unpacks its zip beside it, hands the package to the preview and closes the centre. */
     @Test
@@ -449,7 +437,7 @@ class CreateCentreUnzipTest : CreateCentreBase() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class CreateCentreUploadTest : CreateCentreBase() {
     /** Upload job: a build's publish unpacks it and opens the form, which uploads preview and zip to the stand-in and publishes it under review. */
     @Test

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.appcore.StubbedApp
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -43,10 +44,8 @@ import stubserver.StubServer
 
 /** The My tab, my works and shop, and the wallet history, each from its screen through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class MyJobsTest {
-    private var server: StubServer? = null
-
     /**
      * Compose's UI dispatcher lives as long as the sandbox, bound to the first test's Choreographer;
      * when a test ends with its callback still queued, the next tests never recompose. Rebind it.
@@ -62,12 +61,10 @@ class MyJobsTest {
 
     @After
     fun tearDown() {
-        server?.stop()
         Core.userInfo.value = null
     }
 
     private fun signedIn(userId: Int): StubServer = serverWithUser(userId).also {
-        server = it
         Core.userInfo.value = JSON.parseObject(it.user(userId).toJSONString(), Userinfo::class.java)
         // the creator tutorial was seen (its button pulses for ever, which a paused looper can't idle)
         Global.putLocalCache(MyCreator3DHomeFragment.KEY_CREATOR_TUTORIAL, false)
@@ -174,7 +171,7 @@ class MyJobsTest {
         assertEquals("PROMOTION_COIN", next(my, MyWalletActivity::class.java).getStringExtra("currencyList"))
     }
 
-    /** My works: the status tabs list the works, the red dot of the rejected tab clears, a rejected work is deleted. */
+    /** My works: the status tabs list the works, the red dot of the rejected tab clears, a rejected work is deleted, a taken-down one can't go back on sale. */
     @Test
     fun myWorksTabsRedDotAndDelete() {
         val s = signedIn(10002)
@@ -193,11 +190,18 @@ class MyJobsTest {
 
         click(home, "已上架")
         await(home) { shownTexts(home, R.id.tvWPName).toSet() == setOf("雨夜霓虹", "山间晨雾") }
+
+        // an officially taken-down work is refused on its page and stays down
+        s.takeDown("5006")
+        val edit = open(ModiWPActivity::class.java, Intent().putExtra("wpBean", s.wallpaper("5006", 10002).toJSONString()))
+        click(edit, "上架")
+        waitFor { "该任务已被官方下架，不可上架。" in CoreTestSupport.texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        assertEquals(5, s.wallpaper("5006", 0).getIntValue("status"))
     }
 
-    /** My shop: a work on sale opens its edit page, which pins it to the top and takes it off sale. */
+    /** My shop: a work on sale opens its edit page, which pins it to the top and takes it off sale; the hidden work offers "上架" (back on sale) and no pin. */
     @Test
-    fun myWorkPinnedThenHidden() {
+    fun myWorkPinnedHiddenAndBackOnSale() {
         val s = signedIn(10002)
         val home = open(MyCreatorHomeActivity::class.java)
         click(home, "已上架")
@@ -217,29 +221,17 @@ class MyJobsTest {
         click(edit, "下架")
         confirmDialog()
         waitFor { s.wallpaper("5005", 0).getIntValue("status") == 2 }
-    }
 
-    /** Rule: a hidden work offers "上架" (back on sale) and no pin; an officially taken-down one is refused on the page. */
-    @Test
-    fun hiddenWorkGoesBackOnSaleButTakenDownDoesNot() {
-        val s = signedIn(10002)
-        call(s, "PUT", "wallpaper/creator/updateStatus/5006?status=2", 10002)
-        var edit = open(ModiWPActivity::class.java, Intent().putExtra("wpBean", s.wallpaper("5006", 10002).toJSONString()))
+        edit = open(ModiWPActivity::class.java, Intent().putExtra("wpBean", s.wallpaper("5005", 10002).toJSONString()))
         assertFalse(texts(edit).contains("置顶"))
         click(edit, "上架")
         confirmDialog()
-        waitFor { s.wallpaper("5006", 0).getIntValue("status") == 1 }
-
-        s.takeDown("5005")
-        edit = open(ModiWPActivity::class.java, Intent().putExtra("wpBean", s.wallpaper("5005", 10002).toJSONString()))
-        click(edit, "上架")
-        settle()
-        assertEquals(5, s.wallpaper("5005", 0).getIntValue("status"))
+        waitFor { s.wallpaper("5005", 0).getIntValue("status") == 1 }
     }
 
-    /** Sold history: the creator's sold records list the work and the creator's share. */
+    /** Sold history and wallet: a sale shows in the creator's sold records with the creator's share, and in the promotion coins' income; a withdrawal in their spending. */
     @Test
-    fun soldHistoryListsSale() {
+    fun saleShowsInSoldHistoryAndWallet() {
         val s = signedIn(10002)
         sellCreatorWork(s)
         val home = open(MyCreatorHomeActivity::class.java)
@@ -247,13 +239,7 @@ class MyJobsTest {
         val sold = started(home, WPSoldHistoryActivity::class.java)
         await(sold) { shownTexts(sold, R.id.tvTaskName) == listOf("雨夜霓虹") }
         assertEquals("+1.40元", shownTexts(sold, R.id.tvCount).single())
-    }
 
-    /** Wallet: income and spending history of the promotion coins (a sale's share in, a withdrawal out). */
-    @Test
-    fun walletShowsIncomeAndSpending() {
-        val s = signedIn(10002)
-        sellCreatorWork(s)
         assertEquals(200, call(s, "POST", "withdraw/order/withdraw", 10002, """{"money":"1","type":"WECHAT_PAY"}""").getIntValue("code"))
         val my = open(MyActivity::class.java)
         await(my) { texts(my).contains("账号余额(0.4)") }

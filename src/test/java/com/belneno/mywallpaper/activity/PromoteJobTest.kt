@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.appcore.StubbedApp
 import androidx.recyclerview.widget.RecyclerView
 import com.belneno.mywallpaper.R
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
@@ -12,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** The promote page (a JVM of its own: the app's singletons). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class PromoteJobTest : CreateJobsBase() {
     /** Promote job: my reward totals in the header and my level-one friends in the list. */
     @Test

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.appcore.StubbedApp
 import com.belneno.appcore.entity.EventMsg
 import com.alibaba.fastjson2.JSON
 import com.belneno.appcore.Core
@@ -7,7 +8,6 @@ import com.belneno.appcore.entity.Userinfo
 import com.belneno.mywallpaper.activity.Screens2Probe.click
 import com.belneno.mywallpaper.activity.Screens2Probe.clickAfter
 import com.belneno.mywallpaper.activity.Screens2Probe.serverWithUser
-import com.belneno.mywallpaper.activity.Screens2Probe.settle
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
 import com.belneno.mywallpaper.activity.Screens2Probe.type
 import com.belneno.mywallpaper.activity.Screens2Probe.waitFor
@@ -32,9 +32,8 @@ import stubserver.StubServer
  * rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class Screens2JobsTest {
-    private var server: StubServer? = null
     private val events = mutableListOf<Int>()
 
     @Subscribe
@@ -48,90 +47,57 @@ class Screens2JobsTest {
     @After
     fun tearDown() {
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
-        server?.stop()
         Core.userInfo.value = null
     }
 
-    /** Wallet job: real-name certification (withdraw needs it) is sent, and the withdraw flow is told. */
+    /** Wallet job: real-name certification (withdraw needs it): a short ID number is refused on the page, a malformed one by the server; a valid one is sent and the withdraw flow is told. */
     @Test
     fun certificationSendsNameAndIdAndAnnouncesIt() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         EventBus.getDefault().register(this)
         val activity = open(CertificationActivity::class.java)
         assertTrue(texts(activity).contains("实名认证"))
 
         type(activity, 0, "张三")
+        type(activity, 1, "1101051949123100")
+        click(activity, "确定")
+        assertEquals("请输入收款人18位身份证号", ShadowToast.getTextOfLatestToast())
+
+        type(activity, 1, "1101051949123100AB")
+        click(activity, "确定")
+        waitFor { ShadowToast.getTextOfLatestToast() == "身份证号格式错误" }
+        assertFalse(activity.isFinishing)
+        assertNull(s.user(10001).getString("realName"))
+
         type(activity, 1, "11010519491231002X")
         click(activity, "确定")
-
         waitFor { activity.isFinishing }
         assertEquals("张三", s.user(10001).getString("realName"))
         assertTrue(events.contains(EventMsg.MSG_USET_REAL))
     }
 
-    /** Rule: an ID number that is not 18 characters is refused on the page; nothing reaches the server. */
-    @Test
-    fun certificationRefusesShortIdNumber() {
-        val s = serverWithUser(10001).also { server = it }
-        val activity = open(CertificationActivity::class.java)
-
-        type(activity, 0, "张三")
-        type(activity, 1, "1101051949123100")
-        click(activity, "确定")
-        settle()
-
-        assertEquals("请输入收款人18位身份证号", ShadowToast.getTextOfLatestToast())
-        assertFalse(activity.isFinishing)
-        assertNull(s.user(10001).getString("realName"))
-    }
-
-    /** Rule: the server's refusal of a malformed ID number is shown and the page stays. */
-    @Test
-    fun certificationShowsServerRefusal() {
-        val s = serverWithUser(10001).also { server = it }
-        val activity = open(CertificationActivity::class.java)
-
-        type(activity, 0, "张三")
-        type(activity, 1, "1101051949123100AB")
-        click(activity, "确定")
-
-        waitFor { ShadowToast.getTextOfLatestToast() == "身份证号格式错误" }
-        assertFalse(activity.isFinishing)
-        assertNull(s.user(10001).getString("realName"))
-    }
-
-    /** VIP job, free VIP: the exchange page redeems a task account and the user becomes VIP. */
+    /** VIP job, free VIP: the exchange page refuses an unknown task account with the server's reason, then redeems a task account and the user becomes VIP. */
     @Test
     fun freeVipExchangeMakesUserVip() {
-        val s = serverWithUser(10001).also { server = it }
-        val activity = open(VipExchangeActivity::class.java)
-
-        type(activity, 0, "SBZ-1001")
-        type(activity, 1, "13900000001")
-        click(activity, "提交验证")
-
-        waitFor { ShadowToast.getTextOfLatestToast() == "验证成功" }
-        assertTrue((s.user(10001).getIntValue("vipLevel")) > 0)
-    }
-
-    /** Rule: an unknown task account is refused with the server's reason; no VIP is given. */
-    @Test
-    fun freeVipExchangeRefusesUnknownAccount() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         val activity = open(VipExchangeActivity::class.java)
 
         type(activity, 0, "SBZ-9999")
         type(activity, 1, "13900000001")
         click(activity, "提交验证")
-
         waitFor { ShadowToast.getTextOfLatestToast() == "未查询到该账号的任务记录" }
         assertEquals(0, s.user(10001).getIntValue("vipLevel"))
+
+        type(activity, 0, "SBZ-1001")
+        click(activity, "提交验证")
+        waitFor { ShadowToast.getTextOfLatestToast() == "验证成功" }
+        assertTrue((s.user(10001).getIntValue("vipLevel")) > 0)
     }
 
     /** Profile job: the profile shows the signed-in user and "我的信息" opens their details. */
     @Test
     fun profileShowsUserAndOpensDetails() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         Core.userInfo.value = JSON.parseObject(s.user(10001).toJSONString(), Userinfo::class.java)
         val profile = open(PersonalActivity::class.java)
         assertTrue(texts(profile).contains("星河"))
@@ -144,31 +110,22 @@ class Screens2JobsTest {
         assertTrue(texts(details).contains("13800000001"))
     }
 
-    /** Invite job: a user without an inviter binds one by ID. */
+    /** Invite job: binding oneself is refused by the server and shown; a user without an inviter binds one by ID. */
     @Test
     fun bindInviterById() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         val activity = open(BoundInvitePersonActivity::class.java)
         assertTrue(texts(activity).contains("我的邀请人"))
 
-        type(activity, 0, "10002")
-        click(activity, "绑定")
-
-        waitFor { activity.isFinishing }
-        assertEquals(10002, s.user(10001).getIntValue("inviteUserId"))
-    }
-
-    /** Rule: binding oneself is refused by the server and shown. */
-    @Test
-    fun bindInviterRefusesSelf() {
-        val s = serverWithUser(10001).also { server = it }
-        val activity = open(BoundInvitePersonActivity::class.java)
-
         type(activity, 0, "10001")
         click(activity, "绑定")
-
         waitFor { ShadowToast.getTextOfLatestToast() == "不能绑定自己" }
         assertFalse(activity.isFinishing)
         assertNull(s.user(10001).getInteger("inviteUserId"))
+
+        type(activity, 0, "10002")
+        click(activity, "绑定")
+        waitFor { activity.isFinishing }
+        assertEquals(10002, s.user(10001).getIntValue("inviteUserId"))
     }
 }

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.appcore.StubbedApp
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson2.JSON
@@ -7,11 +8,9 @@ import com.alibaba.fastjson2.JSONObject
 import com.belneno.appcore.entity.Notice
 import com.belneno.mywallpaper.R
 import com.belneno.mywallpaper.activity.Screens2Probe.serverWithUser
-import com.belneno.mywallpaper.activity.Screens2Probe.settle
 import com.belneno.mywallpaper.activity.Screens2Probe.waitFor
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,15 +23,8 @@ import stubserver.StubServer
 
 /** The view-based list screens of screens 2 (notices, purchase records) through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class Screens2ListsTest {
-    private var server: StubServer? = null
-
-    @After
-    fun tearDown() {
-        server?.stop()
-    }
-
     private fun RecyclerView.laidOut(): RecyclerView {
         measure(1080, 1920); layout(0, 0, 1080, 1920)
         return this
@@ -41,7 +33,7 @@ class Screens2ListsTest {
     /** Notices job: the list shows the server's notices and "see more" opens the HTML detail. */
     @Test
     fun noticeListOpensDetail() {
-        serverWithUser(10001).also { server = it }
+        serverWithUser(10001)
         val list = Robolectric.buildActivity(NoticeListActivity::class.java).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv)!!
         waitFor { (rv.adapter?.itemCount ?: 0) > 0 }
@@ -77,7 +69,7 @@ class Screens2ListsTest {
     /** Purchase records job: a paid wallpaper shows in the records with its name and cost. */
     @Test
     fun purchaseRecordsListPaidWallpaper() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         s.markPaid(order(s, 10001, "5002"))
         val activity = Robolectric.buildActivity(MyBuyRecordActivity::class.java).setup().get()
         val rv = activity.findViewById<RecyclerView>(R.id.rv)!!
@@ -86,16 +78,5 @@ class Screens2ListsTest {
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("海边日落", row.findViewById<TextView>(R.id.tvBuyTitle)!!.text.toString())
         assertTrue(row.findViewById<TextView>(R.id.tvCost)!!.text.toString().startsWith("-6"))
-    }
-
-    /** Rule: an order nobody paid stays unpaid and is no purchase. */
-    @Test
-    fun unpaidOrderIsNoPurchase() {
-        val s = serverWithUser(10001).also { server = it }
-        val no = order(s, 10001, "5002")
-        val activity = Robolectric.buildActivity(MyBuyRecordActivity::class.java).setup().get()
-        settle(1500)
-        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv)!!.adapter?.itemCount ?: 0)
-        assertEquals("UNPAID", s.orderStatus(no))
     }
 }

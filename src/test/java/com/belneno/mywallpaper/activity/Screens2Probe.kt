@@ -11,8 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.belneno.appcore.Core
-import com.belneno.appcore.manager.EnvironmentManager
-import com.belneno.appcore.preference.SPUtil
+import com.belneno.appcore.CoreTestSupport
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -22,15 +21,9 @@ import stubserver.StubServer
  */
 object Screens2Probe {
 
-    /** Starts the stand-in server, points the app at it and signs [userId] in. */
-    fun serverWithUser(userId: Int): StubServer {
-        val server = StubServer.start()
-        EnvironmentManager.setHost(server.baseUrl())
-        // Stored where ServiceAPIViewModel reads it when Core holds none (Core.updateToken would call the
-        // Umeng SDK, whose classes fail verification under Robolectric).
-        SPUtil.putString(Core.KEY_CORE_TOKEN, server.login(userId))
-        return server
-    }
+    /** Signs [userId] in on the stand-in server the app started with (StubbedApp). */
+    fun serverWithUser(userId: Int): StubServer =
+        CoreTestSupport.server.also { Core.updateToken(it.login(userId)) }
 
     /** Runs the main looper until [condition] holds (network answers come on other threads). */
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {

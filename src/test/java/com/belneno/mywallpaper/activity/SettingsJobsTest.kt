@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.appcore.StubbedApp
 import android.Manifest
 import android.app.WallpaperManager
 import android.content.ComponentName
@@ -17,7 +18,6 @@ import com.belneno.appcore.activity.WebViewActivity
 import com.belneno.appcore.dialog.CommonDialog
 import com.belneno.appcore.dialog.UpdateDialog
 import com.belneno.appcore.preference.SPUtil
-import com.belneno.appcore.viewmodel.ConfigViewModel
 import com.belneno.mywallpaper.activity.Screens2Probe.click
 import com.belneno.mywallpaper.activity.Screens2Probe.clickIn
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The settings and account jobs, each from SettingActivity's entry through its screens and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class, shadows = [SystemWallpaperManager::class])
+@Config(application = StubbedApp::class, shadows = [SystemWallpaperManager::class])
 class SettingsJobsTest : CreateJobsBase() {
 
     private fun <T : android.app.Activity> follow(from: android.app.Activity, cls: Class<T>): T {
@@ -88,7 +88,6 @@ class SettingsJobsTest : CreateJobsBase() {
     @Test
     fun updateCheckAndAgreement() {
         val s = serverWithUser(10001)
-        ConfigViewModel().getConfig { }
         waitFor { SPUtil.getString("image_pre", "") == s.rootUrl() }
         s.setLatestVersion(101, 0, "修复设置页")
         val settings = open(SettingActivity::class.java)
@@ -109,7 +108,6 @@ class SettingsJobsTest : CreateJobsBase() {
     fun logoutFromAccountSecurity() {
         val s = serverWithUser(10003)
         signIn(s, 10003)
-        Core.updateToken(SPUtil.getString(Core.KEY_CORE_TOKEN, null))
         val settings = open(SettingActivity::class.java)
         click(settings, "账号安全")
         val about = follow(settings, AccountAboutActivity::class.java)

@@ -1,5 +1,6 @@
 package com.belneno.mywallpaper.activity
 
+import com.belneno.appcore.StubbedApp
 import com.belneno.appcore.Core
 import com.belneno.mywallpaper.activity.Screens2Probe.click
 import com.belneno.mywallpaper.activity.Screens2Probe.serverWithUser
@@ -39,20 +40,17 @@ import stubserver.StubServer
 
 /** The VIP and exchange-centre jobs through their screens and the stand-in server (purchase records: Screens2ListsTest). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Screens2TestApp::class)
+@Config(application = StubbedApp::class)
 class VipJobsTest {
-    private var server: StubServer? = null
-
     @After
     fun tearDown() {
-        server?.stop()
         Core.userInfo.value = null
     }
 
     /** VIP job: the membership page lists the server's plans; buying one makes an order that stays unpaid, and the page says so. */
     @Test
     fun membershipListsPlansAndBuyingStaysUnpaid() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         val activity = Robolectric.buildActivity(MemberShipActivity::class.java).setup().get()
         // a lazy grid composes its cells when it is laid out: let frames pass
         waitFor { frame(activity); texts(activity).contains("年度会员") }
@@ -126,7 +124,7 @@ class VipJobsTest {
      */
     @Test
     fun exchangeCentreRedeemsAGiftAndListsIt() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         val activity = Robolectric.buildActivity(MyExchangeCenterActivity::class.java).setup().get()
 
         redeem(activity, "GIFT-5002-AAAA")
@@ -136,7 +134,7 @@ class VipJobsTest {
         assertEquals("兑换码:GIFT-5002-AAAA", gift.text(R.id.tvExchangeCode))
         assertEquals("来自好友赠送:10002", gift.text(R.id.tvStatus))
 
-        SPUtil.putString(Core.KEY_CORE_TOKEN, s.login(10002))
+        Core.updateToken(s.login(10002))
         val buyer = Robolectric.buildActivity(MyExchangeCenterActivity::class.java).setup().get()
         val bought = rows(buyer, 0).associate { it.text(R.id.tvExchangeCode) to it.text(R.id.tvStatus) }
         assertEquals("赠送给好友：10001", bought["兑换码:GIFT-5002-AAAA"])
@@ -146,7 +144,7 @@ class VipJobsTest {
     /** Rule: a wrong code is refused with the server's reason and gives nothing. */
     @Test
     fun wrongExchangeCodeIsRefused() {
-        val s = serverWithUser(10001).also { server = it }
+        val s = serverWithUser(10001)
         val activity = Robolectric.buildActivity(MyExchangeCenterActivity::class.java).setup().get()
 
         redeem(activity, "GIFT-0000-NOPE")
