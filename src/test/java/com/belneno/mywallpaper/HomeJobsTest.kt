@@ -208,6 +208,7 @@ class HomeJobsTest {
         waitFor(LOAD) { windows().any { texts(it).contains("确定") } }
         val popup = windows().last { texts(it).contains("确定") }
         click(popup, fee)
+        CoreTestSupport.settle() // a frame: 确定 reads the choice as last composed
         click(popup, "确定")
     }
 

@@ -178,10 +178,12 @@ class MyJobsTest {
         s.setRedDot(10002, "1", 1)
         val home = open(MyCreatorHomeActivity::class.java)
         await(home) { shownTexts(home, R.id.tvWPName) == listOf("待审核的作品") }
-        assertTrue(texts(home).contains("1"))
+        // the red dot's "1" (a sale count may show "1" too)
+        val ones = { texts(home).count { it == "1" } }
+        val dotted = ones()
 
         click(home, "审核未通过")
-        await(home) { shownTexts(home, R.id.tvWPName) == listOf("被驳回的作品") && "1" !in texts(home) }
+        await(home) { shownTexts(home, R.id.tvWPName) == listOf("被驳回的作品") && ones() == dotted - 1 }
         assertEquals(0, call(s, "GET", "redDot/1", 10002).getJSONObject("data").getIntValue("num"))
         shown(home, R.id.tvDelete).single().performClick()
         confirmDialog()
