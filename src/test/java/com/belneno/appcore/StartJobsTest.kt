@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2 and 3 of the start, from StartActivity: its agreement dialog refused, and a forced update. */
+/** Jobs 2 and 3 of the start, from StartActivity: its agreement dialog refused, an update ignored, a forced update. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StubbedApp::class)
 class StartJobsTest {
@@ -48,6 +48,24 @@ class StartJobsTest {
         CoreTestSupport.click(root, "同意并继续")
         assertEquals(true, Global.getLocalCache(APP.KEY_START_AGREEMENT, Boolean::class.java))
         assertEquals(WxLoginActivity::class.java.name, started())
+    }
+
+    /** A newer version is offered at the start; "忽略" goes on, and a later start does not offer it again. */
+    @Test
+    fun ignoringAnUpdateGoesOnAndIsNotOfferedAgain() {
+        CoreTestSupport.server.setLatestVersion(101, 0, "修复了若干问题")
+        Global.putLocalCache(APP.KEY_START_AGREEMENT, true) // agreed on an earlier start
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        CoreTestSupport.waitFor { ShadowDialog.getLatestDialog() is UpdateDialog }
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("忽略") }
+        CoreTestSupport.click(root, "忽略")
+        assertEquals(WxLoginActivity::class.java.name, started())
+
+        ShadowDialog.reset()
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        assertEquals(WxLoginActivity::class.java.name, started())
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     /** A forced update can be neither ignored nor closed; "立即更新" downloads it and opens the installer. */
