@@ -192,24 +192,26 @@ class HomeJobsTest {
         waitFor(LOAD) { home.shownWallpapers().isNotEmpty() }
         val all = home.shownWallpapers().map { it.id }
         // paid only: the top bar's filter button, the popup's 收费, 确定
-        filter(home, "收费")
+        filter(home, "收费", "确定")
         waitFor(LOAD) { home.shownWallpapers().map { it.id } != all && home.shownWallpapers().isNotEmpty() }
         assertTrue(home.shownWallpapers().none { it.isFree })
-        filter(home, "免费")
+        filter(home, "免费", "确定")
         waitFor(LOAD) { home.shownWallpapers().isNotEmpty() && home.shownWallpapers().all { it.isFree } }
+        // 重置: all fees again
+        filter(home, "重置")
+        waitFor(LOAD) { home.shownWallpapers().map { it.id } == all }
     }
 
-    /** Opens the filter popup (the button after the official tab's category tabs), picks fee and confirms. */
-    private fun filter(home: Activity, fee: String) {
+    /** Opens the filter popup (the button after the official tab's category tabs) and taps there, a frame after each tap. */
+    private fun filter(home: Activity, vararg taps: String) {
         Screens2Probe.clickAfter(home, "动漫", skip = 1)
         val wmg = Class.forName("android.view.WindowManagerGlobal")
         @Suppress("UNCHECKED_CAST")
         val windows = { wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg.getMethod("getInstance").invoke(null)) as List<View> }
         waitFor(LOAD) { windows().any { texts(it).contains("确定") } }
         val popup = windows().last { texts(it).contains("确定") }
-        click(popup, fee)
-        CoreTestSupport.settle() // a frame: 确定 reads the choice as last composed
-        click(popup, "确定")
+        // 确定 reads the choice as last composed
+        taps.forEach { click(popup, it); CoreTestSupport.settle() }
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 import com.belneno.iwallpaper.BaseWallpaper
+import com.bumptech.glide.Glide
 import com.belneno.iwallpaper.DynamicWallpaper
 import com.rallanex.canvasgl.CanvasGL
 import com.rallanex.canvasgl.glview.GLView
@@ -105,6 +106,8 @@ class WallpaperServiceTest {
             previewImage = preview.absolutePath
             invalidTime = Date(System.currentTimeMillis() - 60_000)
         })
+        // the app's Glide decodes with ImageDecoder, which Robolectric's default graphics lacks: Glide's defaults decode the preview
+        Glide.tearDown()
         startDesktopEngine()
 
         // After the first timer second the wallpaper counts as expired: it draws the preview and

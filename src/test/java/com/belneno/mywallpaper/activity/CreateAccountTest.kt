@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The account job of the create group (it removes its user, so it has a server of its own). */
+/** The account job of the create group (it removes its user, so it has a class, a JVM and a stand-in of its own). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StubbedApp::class)
 class CreateAccountTest {

@@ -17,7 +17,7 @@ import stubserver.StubServer
 
 /**
  * Drives the Compose screens of the screens-2 tests through their semantics (what a tap or typing
- * would reach), without the Compose test artifacts, and points the app at the stand-in server.
+ * would reach), without the Compose test artifacts, and signs users in on the stand-in server.
  */
 object Screens2Probe {
 
