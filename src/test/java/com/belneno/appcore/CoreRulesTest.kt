@@ -46,17 +46,9 @@ class CoreRulesTest {
         assertEquals("cachedTag", CategoryManager.getAllTag().single().name)
     }
 
+    /** WeChat sign-in (the job: HomeJobsTest) refuses a wrong code and keeps the user signed out. */
     @Test
-    fun weChatSignInKeepsUserAndToken() {
-        Core.updateToken(null)
-        var signedIn = false
-        com.belneno.appcore.viewmodel.WxLoginViewModel().wxLogin(
-            stubserver.StubServer.wechatCode("seed-openid-1"), null, { signedIn = true }, { _, msg -> throw AssertionError(msg) })
-        CoreTestSupport.waitFor { signedIn }
-        assertTrue(Core.isLogin)
-        assertEquals(10001, Core.userInfo.value!!.id)
-        assertEquals(Core.token(), Core.userInfo.value!!.token)
-        // a wrong code is refused and keeps the user signed out
+    fun aWrongWeChatCodeIsRefused() {
         Core.updateToken(null)
         var failed = false
         com.belneno.appcore.viewmodel.WxLoginViewModel().wxLogin("bad", null, { }, { _, _ -> failed = true })
