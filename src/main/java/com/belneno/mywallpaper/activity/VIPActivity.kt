@@ -55,6 +55,13 @@ class VIPActivity : BaseActivity() {
     override val isLightStatusBar = false
     override fun onInit() {
         setThemeContent {
+            Scaffold(modifier = Modifier.fillMaxSize(), topBar = { VIPActivityTitleBar() }) { VipContent(this)(it) }
+        }
+    }
+
+    /** The page's fixed form (cards 月/季/半年/年, VIP特权 and two pay rows, nothing that buys); VipContent is shown instead. */
+    @Composable
+    fun FixedVipContent() {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
                 topBar = {
@@ -207,7 +214,6 @@ class VIPActivity : BaseActivity() {
                 }
 
             }
-        }
     }
 
     @Composable
@@ -231,10 +237,9 @@ class VIPActivity : BaseActivity() {
                     Color(if (pos == selectedVipPos) 0xFFEBBF82 else 0xFFEEEEEE),
                     RoundedCornerShape(8.dp)
                 )
-                .padding(start = 13.dp, top = 16.dp, end = 13.dp, bottom = 20.dp)
-        ) {
-            CText(vip.vip)
-        }
+                .padding(start = 13.dp, top = 16.dp, end = 13.dp, bottom = 20.dp),
+            content = VipItemInfo(vip, this)
+        )
     }
 
     @Composable

@@ -1,6 +1,13 @@
 package com.belneno.mywallpaper.activity
 
+import com.alibaba.fastjson2.JSON
 import com.belneno.appcore.Core
+import com.belneno.appcore.entity.Userinfo
+import com.belneno.appcore.CoreTestSupport
+import com.belneno.appcore.StubbedApp
+import com.belneno.appcore.activity.WebViewActivity
+import com.belneno.mywallpaper.activity.Screens2Probe.clickIn
+import com.belneno.mywallpaper.activity.Screens2Probe.textsIn
 import com.belneno.mywallpaper.activity.Screens2Probe.click
 import com.belneno.mywallpaper.activity.Screens2Probe.serverWithUser
 import com.belneno.mywallpaper.activity.Screens2Probe.texts
@@ -21,9 +28,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belneno.appcore.dialog.ExChangeSuccessDialog
 import com.belneno.appcore.preference.SPUtil
 import com.belneno.mywallpaper.R
+import com.bumptech.glide.Glide
 import com.belneno.mywallpaper.fragments.ExchangeFragment
 import com.belneno.mywallpaper.fragments.MyExChangeFragment
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +56,8 @@ class VipJobsTest {
     fun tearDown() {
         server?.stop()
         Core.userInfo.value = null
+        CoreTestSupport.settle() // frames still due run now, not in the next test's looper
+        Glide.tearDown()
     }
 
     /** VIP job: the membership page lists the server's plans; buying one makes an order that stays unpaid, and the page says so. */
@@ -67,6 +78,57 @@ class VipJobsTest {
         assertEquals("UNPAID", s.orderStatus(orders[0]))
         assertEquals(0, s.user(10001).getIntValue("vipLevel"))
     }
+
+    /** Signs [userId] in on the app's stand-in (token and user, as after login) and opens VIPActivity once the start has loaded the pay switches. */
+    private fun openVipPage(userId: Int): VIPActivity {
+        SPUtil.putString(Core.KEY_CORE_TOKEN, CoreTestSupport.server.login(userId))
+        Core.userInfo.value = JSON.parseObject(CoreTestSupport.server.user(userId).toJSONString(), Userinfo::class.java)
+        CoreTestSupport.waitFor { SPUtil.getBoolean("pay_ali", false) == true && SPUtil.getString("image_pre", "") == CoreTestSupport.server.rootUrl() }
+        val activity = Robolectric.buildActivity(VIPActivity::class.java).setup().get()
+        CoreTestSupport.waitFor { frame(activity); texts(activity).contains("月度会员") }
+        return activity
+    }
+
+    /** VIP job (VIPActivity): the stand-in's plans show with prices; a plan paid by Alipay after agreeing makes an order that stays unpaid. */
+    @Test
+    @Config(application = StubbedApp::class)
+    fun vipPageListsPlansAndBuyingStaysUnpaid() {
+        val s = CoreTestSupport.server
+        val before = s.ordersOf(10001).size
+        val activity = openVipPage(10001)
+        val shown = texts(activity)
+        assertTrue(shown, shown.contains("月度会员￥12.0") && shown.contains("季度会员￥30.0"))
+
+        click(activity, "季度会员")
+        click(activity, "已阅读并同意")
+        click(activity, "立即订阅")
+        CoreTestSupport.waitFor { textsIn(sheet()).contains("支付30.0元") }
+        clickIn(sheet(), "支付宝订阅")
+        clickIn(sheet(), "支付30.0元")
+
+        CoreTestSupport.waitFor { s.ordersOf(10001).size == before + 1 && !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals("UNPAID", s.orderStatus(s.ordersOf(10001).last()))
+        assertEquals(0, s.user(10001).getIntValue("vipLevel"))
+        assertFalse(texts(activity).contains("会员到期时间"))
+    }
+
+    /** The page's checks: subscribing before agreeing is refused with its own words and opens no sheet; 《会员服务协议》 opens the policy page. */
+    @Test
+    @Config(application = StubbedApp::class)
+    fun vipPageRefusesWithoutAgreementAndOpensThePolicy() {
+        val activity = openVipPage(10001)
+        click(activity, "立即订阅")
+        assertEquals("请阅读并同意《会员服务协议》", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
+
+        click(activity, "《会员服务协议》")
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component?.className)
+        assertEquals("会员服务协议", page.getStringExtra("title"))
+        assertEquals(CoreTestSupport.server.webUrl("vipPolicy"), page.getStringExtra("url"))
+    }
+
+    private fun sheet(): View = ShadowDialog.getLatestDialog()!!.window!!.decorView
 
     /** A frame: the view tree drawn once (Compose measures and lays out its lazy lists when it draws). */
     private fun frame(a: android.app.Activity) {
