@@ -161,6 +161,6 @@ class ProfileJobsTest {
         assertTrue(dialog().isShowing)
         assertNull(server.user(10003).getString("phone"))
         assertTrue("去绑定" in root.shown)
-        assertTrue(bind.shown.containsAll(listOf("请输入图形验证码", "请输入验证码")) && "请输入手机号" !in bind.shown)
+        waitFor { bind.shown.containsAll(listOf("请输入图形验证码", "请输入验证码")) && "请输入手机号" !in bind.shown }
     }
 }
