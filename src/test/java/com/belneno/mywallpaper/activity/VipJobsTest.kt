@@ -61,6 +61,7 @@ class VipJobsTest {
     @Test
     fun membershipListsPlansAndBuyingStaysUnpaid() {
         val s = serverWithUser(10001)
+        val before = s.ordersOf(10001).size
         val activity = Robolectric.buildActivity(MemberShipActivity::class.java).setup().get()
         // a lazy grid composes its cells when it is laid out: let frames pass
         waitFor { frame(activity); texts(activity).contains("年度会员") }
@@ -71,14 +72,14 @@ class VipJobsTest {
 
         waitFor { ShadowToast.getTextOfLatestToast() == "支付已取消" }
         val orders = s.ordersOf(10001)
-        assertEquals(1, orders.size)
-        assertEquals("UNPAID", s.orderStatus(orders[0]))
+        assertEquals(before + 1, orders.size)
+        assertEquals("UNPAID", s.orderStatus(orders.last()))
         assertEquals(0, s.user(10001).getIntValue("vipLevel"))
     }
 
     /** Signs [userId] in on the app's stand-in (token and user, as after login) and opens VIPActivity once the start has loaded the pay switches. */
     private fun openVipPage(userId: Int): VIPActivity {
-        SPUtil.putString(Core.KEY_CORE_TOKEN, CoreTestSupport.server.login(userId))
+        Core.updateToken(CoreTestSupport.server.login(userId))
         Core.userInfo.value = JSON.parseObject(CoreTestSupport.server.user(userId).toJSONString(), Userinfo::class.java)
         CoreTestSupport.waitFor { SPUtil.getBoolean("pay_ali", false) == true && SPUtil.getString("image_pre", "") == CoreTestSupport.server.rootUrl() }
         val activity = Robolectric.buildActivity(VIPActivity::class.java).setup().get()
