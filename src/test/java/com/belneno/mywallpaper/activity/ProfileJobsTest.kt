@@ -86,7 +86,7 @@ class ProfileJobsTest {
     @Test
     fun bindPhoneThenPublish() {
         signIn(10004)
-        CategoryManager.init { _, _ -> }
+        // the categories and style tags the app's start loads for the form
         waitFor { CategoryManager.isInit.value && CategoryManager.getAllTag().isNotEmpty() }
         val context = RuntimeEnvironment.getApplication()
         val dir = File(context.cacheDir, "export/夜色").apply { mkdirs() }
