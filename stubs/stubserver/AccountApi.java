@@ -216,7 +216,7 @@ final class AccountApi {
             if (found.getInteger("usedBy") != null) throw new StubServer.ApiError(400, "该账号已领取过会员");
             found.put("usedBy", r.user.id);
             r.user.freeVipReceived = true;
-            r.user.vipLevel = Math.max(1, r.user.vipLevel);
+            r.user.vipLevel = 1; // the monthly level: only a user without an active VIP may claim it
             r.user.vipEnd = Math.max(r.user.vipEnd, System.currentTimeMillis()) + vc.getLongValue("freeVipDays") * 86_400_000L;
             return null;
         });

@@ -87,7 +87,7 @@ class VipJobsTest {
         return activity
     }
 
-    /** VIP job (VIPActivity): the stand-in's plans show with prices; a plan paid by Alipay after agreeing makes an order that stays unpaid. */
+    /** VIP job (VIPActivity): the stand-in's plans show with prices and per-day prices; a plan paid by Alipay after agreeing makes an order that stays unpaid. */
     @Test
     fun vipPageListsPlansAndBuyingStaysUnpaid() {
         val s = CoreTestSupport.server
@@ -95,6 +95,8 @@ class VipJobsTest {
         val activity = openVipPage(10001)
         val shown = texts(activity)
         assertTrue(shown, shown.contains("月度会员￥12.0") && shown.contains("季度会员￥30.0"))
+        // the quarter's price over its 90 days (the plan's level 2)
+        assertTrue(shown, shown.contains("折合0.33333元/天"))
 
         click(activity, "季度会员")
         click(activity, "已阅读并同意")
