@@ -2,6 +2,7 @@ package com.belneno.appcore
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -21,6 +22,7 @@ import com.belneno.common.Global
 import com.belneno.mywallpaper.MaoYaApp
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.nio.ByteBuffer
 import java.time.Duration
 
 /**
@@ -30,6 +32,12 @@ import java.time.Duration
  */
 class StubbedApp : MaoYaApp() {
     override fun onCreate() {
+        // Robolectric's native graphics sets up its JNI constants on their first use, with the JNIEnv
+        // that the last caller stored: two threads that come first at once (the wallpaper engine
+        // decodes its layers in parallel) leave one of them calling FindClass on the other's JNIEnv,
+        // and the JVM aborts, crashes or hangs. Android sets them up as its runtime starts; here a
+        // first use on the main thread does.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         // -Dagreed=true (start command): a later start, after the agreement was given
         CoreTestSupport.prepareHost(this, java.lang.Boolean.getBoolean("agreed"))
         super.onCreate()
