@@ -363,7 +363,8 @@ final class Db {
         switch (o.payTarget) {
             case "BUY_VIP": {
                 JSONObject v = vip(o.targetId);
-                u.vipLevel = vipActive(u) ? Math.max(u.vipLevel, v.getIntValue("vipLevel")) : v.getIntValue("vipLevel"); // an active higher plan keeps its name
+                int level = v.getIntValue("vipLevel");
+                u.vipLevel = vipActive(u) ? Math.max(u.vipLevel, level) : level; // an active higher plan keeps its name
                 u.vipEnd = Math.max(u.vipEnd, System.currentTimeMillis()) + v.getLongValue("days") * 86_400_000L;
                 addBill(u.id, "开通" + v.getString("vipName"), o.amount, 1, currency);
                 break;
