@@ -178,15 +178,17 @@ public class MediaHelper {
             Logger.logThrowable(e);
             // On Android below R, a failed copy leaves the inserted, possibly empty, gallery row
             // in place.
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (uri != null && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // 删除已插入的图片记录
                 resolver.delete(uri, null);
             }
         } finally {
             try {
-                // If openOutputStream threw, outputStream is still null here, and this line throws
-                // NullPointerException out of finally.
-                outputStream.close();
+                // If openOutputStream threw, outputStream is still null here, so there is nothing
+                // to close.
+                if (outputStream != null) {
+                    outputStream.close();
+                }
             } catch (IOException e) {
                Logger.logThrowable(e);
             }
