@@ -1,5 +1,6 @@
 package com.belneno.android.sbz.sdk;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -78,6 +79,10 @@ final class SBZManagerImpl implements SBZManager {
         checkInit();
         this.code = code;
 
-        context.startActivity(new Intent(context, MainActivity.class));
+        Intent intent = new Intent(context, MainActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }
