@@ -70,7 +70,7 @@ class ComposeFeedBackActivity : BaseActivity() {
             imageAddrList = imageAddrList,
             onSuccess = {
                 showToast("反馈成功")
-                ZxActivityTool.currentActivity().finish()
+                this@ComposeFeedBackActivity.finish()
             },
             onFail = FeedBackErrorLogger
         )
