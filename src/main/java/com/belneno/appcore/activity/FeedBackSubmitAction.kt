@@ -37,12 +37,17 @@ class FeedBackSubmitAction(private val feedBackTitleStatue: MutableState<String>
             .mapNotNull { uploadImage -> uploadImage.compressedFile }
         debugLog("--imageFileList size is ${imageFileList.size}")
         if (imageFileList.size > 0) {
+            if (feedBackActivity.feedbackPath == null) {
+                feedBackActivity.showToast("图片上传失败！请重试")
+                return
+            }
             showLoading.value = true
             feedBackActivity.feedbackPath?.let {
                 // Submission waits for this callback and goes ahead only when every file uploaded,
                 // so feedback never carries a partial set of image URLs.
                 UploadFileManager.uploadMultiFile(imageFileList, it) { isSuccess, fileUrlList, failedFileList ->
                     if (!isSuccess || failedFileList.size > 0) {
+                        showLoading.value = false
                         // The callback may arrive after the screen changed, so toast on whatever activity is current
                         ZxActivityTool.currentActivity().showToast("图片上传失败！请重试")
                         return@uploadMultiFile
