@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2 and 3 of the start, from StartActivity: its agreement dialog refused, an update ignored, a forced update. */
+/** Jobs 2 and 3 of the start, from StartActivity: its agreement dialog refused, an update ignored or installed, a forced update. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StubbedApp::class)
 class StartJobsTest {
@@ -66,6 +66,23 @@ class StartJobsTest {
         Robolectric.buildActivity(StartActivity::class.java).setup()
         assertEquals(WxLoginActivity::class.java.name, started())
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    /** An optional update downloaded and handed to the installer: backing out of it closes the dialog, and the start goes on. */
+    @Test
+    fun optionalUpdateClosesOnceTheInstallerOpens() {
+        CoreTestSupport.server.setLatestVersion(101, 0, "修复了若干问题")
+        Global.putLocalCache(APP.KEY_START_AGREEMENT, true) // agreed on an earlier start
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        CoreTestSupport.waitFor { ShadowDialog.getLatestDialog() is UpdateDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        val root = dialog.window!!.decorView
+        CoreTestSupport.waitFor { CoreTestSupport.texts(root).contains("立即更新") }
+        CoreTestSupport.click(root, "立即更新")
+        assertEquals("application/vnd.android.package-archive", started())
+        CoreTestSupport.waitFor { shadowOf(dialog).isCancelable }
+        dialog.onBackPressed()
+        assertEquals(WxLoginActivity::class.java.name, started())
     }
 
     /** A forced update can be neither ignored nor closed; "立即更新" downloads it and opens the installer. */

@@ -131,8 +131,8 @@ internal fun Root(
     //禁止点击周围空白处退出
     dialog?.setCanceledOnTouchOutside(!entity.forceUpdate)
     if(updating.value) {
-        //禁止调出手机返回键
-        dialog?.setCancelable(false)
+        //下载中禁止调出手机返回键
+        dialog?.setCancelable(state.intValue == 2 && !entity.forceUpdate)
         //禁止点击周围空白处退出
         dialog?.setCanceledOnTouchOutside(false)
         UpdateLoading(updateState, totalBytes, remainingBytes, state) {
