@@ -252,8 +252,10 @@ object CategoryManager : ServiceAPIViewModel() {
                 // Only report here when the cached branch above did not; otherwise the caller
                 // would get a second suc=false.
                 if(count == 0){
-                    isInit.value = true
-                    onComp(false, ++count)
+                    withMain {
+                        isInit.value = true
+                        onComp(false, ++count)
+                    }
                 }
                 // Offline mode never touches the network and never saves, so the stored lists stay
                 // as they are.
