@@ -1,5 +1,6 @@
 package com.belneno.appcore.manager
 
+import android.os.SystemClock
 import com.belneno.appcore.viewmodel.ServiceAPIViewModel
 import java.util.Timer
 import java.util.TimerTask
@@ -10,6 +11,14 @@ import java.util.TimerTask
 object ServerTimeManager : ServiceAPIViewModel() {
     private var serverTimeMillis: Long? = null
     private var timer: Timer = Timer()
+    private var syncElapsedMillis: Long = 0
+
+    @Synchronized
+    private fun advanceServerTime() {
+        val now = SystemClock.elapsedRealtime()
+        serverTimeMillis = serverTimeMillis?.plus(now - syncElapsedMillis)
+        syncElapsedMillis = now
+    }
 
     private fun getServerTime(onComp: () -> Unit) {
         withIO({
@@ -18,8 +27,11 @@ object ServerTimeManager : ServiceAPIViewModel() {
             if (data.isSuccess) {
                 withMain {
                     val useTime = System.currentTimeMillis() - beginTime
-                    serverTimeMillis = (data.data?.getDate("currentTime")?.time
-                        ?: beginTime) + useTime / 2
+                    synchronized(ServerTimeManager) {
+                        serverTimeMillis = (data.data?.getDate("currentTime")?.time
+                            ?: beginTime) + useTime / 2
+                        syncElapsedMillis = SystemClock.elapsedRealtime()
+                    }
                     onComp()
                 }
             } else {
@@ -30,8 +42,10 @@ object ServerTimeManager : ServiceAPIViewModel() {
         })
     }
 
+    @Synchronized
     fun getTimeMillis(): Long {
-        return serverTimeMillis ?: System.currentTimeMillis()
+        return serverTimeMillis?.let { it + SystemClock.elapsedRealtime() - syncElapsedMillis }
+            ?: System.currentTimeMillis()
     }
 
     fun init() {
@@ -40,9 +54,7 @@ object ServerTimeManager : ServiceAPIViewModel() {
             timer = Timer()
             timer.schedule(object : TimerTask() {
                 override fun run() {
-                    if (serverTimeMillis != null) {
-                        serverTimeMillis = serverTimeMillis!! + 1000
-                    }
+                    advanceServerTime()
                 }
             }, 1000, 1000)
         }
