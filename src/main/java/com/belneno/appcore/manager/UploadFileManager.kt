@@ -38,7 +38,7 @@ object UploadFileManager : ServiceAPIViewModel() {
              */
             override fun writeTo(sink: BufferedSink) {
                 try {
-                    val source = file.source()
+                    file.source().use { source ->
                     var totalBytesRead = 0L
                     val buffer = Buffer()
                     val bufferSize = 2048L
@@ -50,6 +50,7 @@ object UploadFileManager : ServiceAPIViewModel() {
                         // follow the file's current size; with a 2048-byte read, a 10240-byte file
                         // reports 2048, 4096 … 10240.
                         progressCallback(totalBytesRead, contentLength())
+                    }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
