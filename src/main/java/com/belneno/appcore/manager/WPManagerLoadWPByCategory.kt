@@ -15,7 +15,9 @@ internal suspend fun loadWPByCategory(
     onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit,
     onFail: (Int, String?) -> Unit
 ) {
-    val homeWPList = WPManager.homeWPs[category.id] ?: ArrayList<WallPaperBean>()
+    val homeWPList = synchronized(WPManager.homeWPs) {
+        WPManager.homeWPs.getOrPut(category.id) { ArrayList<WallPaperBean>() }
+    }
     // Page number is derived from what is cached, e.g. 40 items with pageSize 20 gives page 3;
     // refresh always restarts at page 1.
     val current =
@@ -24,17 +26,17 @@ internal suspend fun loadWPByCategory(
             "?categoryId=${category.id}&current=$current" +
             "&size=${pageSize}" +
             "&styleTagId=${CategoryManager.currentTag.value?.id}&wallpaperListFeeType=${CategoryManager.currentFeeType.value}"
-    var randomSeed: Int? = WPManager.randomSeedMap[category.id]
+    var randomSeed: Int? = synchronized(WPManager.randomSeedMap) { WPManager.randomSeedMap[category.id] }
     if (refresh) {
         if (refreshRandom) {
             // A fresh seed from 0 to 99 is stored so later pages of this refresh reuse the same
             // random order.
             randomSeed = (Math.random() * 100).toInt()
-            WPManager.randomSeedMap[category.id] = randomSeed
+            synchronized(WPManager.randomSeedMap) { WPManager.randomSeedMap[category.id] = randomSeed }
         } else {
             // Clearing the seed on a plain refresh keeps later pages unshuffled too.
             randomSeed = null
-            WPManager.randomSeedMap.remove(category.id)
+            synchronized(WPManager.randomSeedMap) { WPManager.randomSeedMap.remove(category.id) }
         }
     }
     if (randomSeed != null) url += "&randomSeed=${randomSeed}"
@@ -52,7 +54,9 @@ internal suspend fun loadWPByCategory(
         synchronized(homeWPList) {
             if (refresh) homeWPList.clear()
             WPManager.mergerWallpaper(homeWPList, newList)
-            WPManager.homeWPs.put(category.id, homeWPList)
+            synchronized(WPManager.homeWPs) {
+                WPManager.homeWPs.put(category.id, homeWPList)
+            }
         }
     }
     WPManager.withMain {
