@@ -40,6 +40,7 @@ fun CommonLRTitle(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
+        leftContent()
         // This weighted row takes the space left over after its siblings are measured and centres
         // what it holds.
         Row(
@@ -47,11 +48,8 @@ fun CommonLRTitle(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            leftContent()
+            centerContent()
         }
-        // leftContent is invoked a second time here, outside the weighted row.
-        leftContent()
-        centerContent()
         rightContent()
     }
 }
