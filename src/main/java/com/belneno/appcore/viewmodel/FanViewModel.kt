@@ -21,9 +21,9 @@ class FanViewModel : ServiceAPIViewModel() {
         onSuccess: (ArrayList<UserBean>, hasMore: Boolean) -> Unit
     ) {
         // The first block runs on failure (as its onFail call shows); a response that is not
-        // isSuccess calls neither callback, so the caller gets no reply.
+        // isSuccess also calls onFail, so the caller always gets a reply on the main thread.
         launchInIO({
-           onFail.invoke()
+           withMain { onFail.invoke() }
         }, {
             val wpList = api.getMyFollow(pageIndex, pageSize)
             if (wpList.isSuccess) {
@@ -37,6 +37,10 @@ class FanViewModel : ServiceAPIViewModel() {
                         // Null data counts as an empty last page.
                         onSuccess.invoke(arrayListOf(), false)
                     }
+                }
+            } else {
+                withMain {
+                    onFail.invoke()
                 }
             }
         })
@@ -52,7 +56,7 @@ class FanViewModel : ServiceAPIViewModel() {
         onSuccess: (ArrayList<UserBean>, hasMore: Boolean) -> Unit
     ) {
         launchInIO({
-           onFail.invoke()
+           withMain { onFail.invoke() }
         }, {
             // Same paging rule as getFollowList.
             val wpList = api.getFanList(pageIndex, pageSize)
@@ -64,6 +68,10 @@ class FanViewModel : ServiceAPIViewModel() {
                     } ?: run {
                         onSuccess.invoke(arrayListOf(), false)
                     }
+                }
+            } else {
+                withMain {
+                    onFail.invoke()
                 }
             }
         })
