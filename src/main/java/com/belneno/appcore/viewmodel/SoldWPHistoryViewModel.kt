@@ -24,7 +24,7 @@ class SoldWPHistoryViewModel : ServiceAPIViewModel() {
             1 + (soldHistoryList.size / pageSize)
         }
         launchInIO({
-            onFail()
+            withMain { onFail() }
         }, io = {
             val wpList = api.getSoldWPHistory(pageIndex.toString(), pageSize.toString())
             if (wpList.isSuccess) {
@@ -34,7 +34,7 @@ class SoldWPHistoryViewModel : ServiceAPIViewModel() {
                     if (wpList.data != null) {
                         debugLog("-------wpList data size  is "+wpList.data?.size)
                         wpList.data?.let {
-                            soldHistoryList.addAll(it)
+                            soldHistoryList = if (isRefresh) ArrayList(it) else ArrayList(soldHistoryList).apply { addAll(it) }
                             // A full page is taken to mean more may follow; a shorter page ends
                             // paging.
                             onSuccess(it, it.size == pageSize)
@@ -43,6 +43,10 @@ class SoldWPHistoryViewModel : ServiceAPIViewModel() {
                         // Null data is reported as an empty last page.
                         onSuccess(ArrayList(), false)
                     }
+                }
+            } else {
+                withMain {
+                    onFail()
                 }
             }
         })
