@@ -97,6 +97,6 @@ class TimerViewModel : ServiceAPIViewModel() {
      */
     fun startCountdown(phone: String, imageCaptcha: String, captcha: String) {
         if (_timeLeft.value in 1..59) return
-        getMessageCode(phone, "BIND_PHONE", imageCaptcha, captcha) { _, _ -> startTimer() }
+        getMessageCode(phone, "BIND_PHONE", imageCaptcha, captcha) { _, state -> if (state.isNotEmpty()) startTimer() }
     }
 }
