@@ -131,9 +131,8 @@ class WallpaperModel(
     fun wpListLoadMore() {
         launchInIO {
             val result = api.getWPList()
-            // Appends only the first three results each time and throws if the response holds
-            // fewer than three.
-            items.addAll(result.subList(0, 3))
+            // Appends up to three results whose ids are not already in the list.
+            items.addAll(result.filter { r -> items.none { it.id == r.id } }.take(3))
         }
     }
 
