@@ -84,6 +84,8 @@ class WallpaperShopViewModel : ServiceAPIViewModel() {
                     // below.
                     wpListResult.data?.let { this.allWpList.addAll(it) }
                     shopWallPaperState=shopWallPaperState.copy(wpBeanList = allWpList.toPersistentList(), isRefreshing = false)
+                }else{
+                    shopWallPaperState=shopWallPaperState.copy(isRefreshing = false)
                 }
             }
 
@@ -97,8 +99,8 @@ class WallpaperShopViewModel : ServiceAPIViewModel() {
             else-> allWpList.size/pageSize+1
         }
         shopWallPaperState=shopWallPaperState.copy(wpBeanList = allWpList.toPersistentList(), isRefreshing = isRefresh)
-        // onFail runs only when the request throws; an unsuccessful result calls neither onFail
-        // nor onSuccess.
+        // onFail runs when the request throws, returns an unsuccessful result, or returns no
+        // data.
         launchInIO(error = { onFail() }) {
 
             val wpListResult=api.getShopWallpaperList(page.toString(),pageSize.toString(),userId)
@@ -112,8 +114,10 @@ class WallpaperShopViewModel : ServiceAPIViewModel() {
                         // There is a next page only when this page came back full: 20 of 20 means
                         // more, 19 does not.
                         onSuccess(wpList,wpList.size==pageSize)
-                    }
+                    } ?: onFail()
                 }
+            }else{
+                withMain { onFail() }
             }
         }
     }
