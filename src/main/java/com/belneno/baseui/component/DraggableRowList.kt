@@ -44,9 +44,9 @@ fun <T> DraggableRowList(
     var currentDraggedIndex by remember { mutableIntStateOf(-1) }
     var targetIndex by remember { mutableIntStateOf(0) }
 
-    // Seeds each item's sort with its list position once, on first composition, because drag
+    // Seeds each item's sort with its list position whenever the list size changes, because drag
     // handling reads sort rather than the lazy index.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(items.size) {
         items.forEachIndexed { index, item ->
             item.sort = index
         }
