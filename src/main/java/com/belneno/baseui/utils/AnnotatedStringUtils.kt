@@ -31,7 +31,7 @@ fun AnnotatedString.Builder.clickBuilder(
             )
             // Resuming at index + 1 rather than index + length means overlapping matches are all
             // annotated, e.g. "aa" in "aaa" yields ranges 0..2 and 1..3.
-            index = text.indexOf(it, index + 1)
+            index = if (index < text.length) text.indexOf(it, index + 1) else -1
         }
     }
     return this
@@ -91,7 +91,7 @@ fun AnnotatedString.Builder.styleBuilder(
                 index,
                 index + it.length
             )
-            index = text.indexOf(it, index + 1)
+            index = if (index < text.length) text.indexOf(it, index + 1) else -1
         }
     }
     return this
