@@ -110,10 +110,14 @@ class Utils {
                 val shareIntent =
                     Intent(if (fileUris.size > 1) Intent.ACTION_SEND_MULTIPLE else Intent.ACTION_SEND)
                 shareIntent.type = "*/*"
-                shareIntent.putParcelableArrayListExtra(
-                    Intent.EXTRA_STREAM,
-                    ArrayList(fileUris)
-                )
+                if (fileUris.size > 1) {
+                    shareIntent.putParcelableArrayListExtra(
+                        Intent.EXTRA_STREAM,
+                        ArrayList(fileUris)
+                    )
+                } else {
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, fileUris[0])
+                }
                 // Receivers need this grant to read the content URIs.
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
