@@ -54,12 +54,12 @@ object Global {
     fun putLocalCache(key: String, obj: Any?, onComp: () -> Unit = {}) {
         // The in-memory cache changes at once, so getLocalCache sees the new value before the disk
         // write finishes.
-        cache.put(key, obj)
+        synchronized(Global) { cache.put(key, obj) }
         saveLocalData(onComp)
     }
 
     fun cleanLocalCache(key: String, onComp: () -> Unit = {}) {
-        cache.remove(key)
+        synchronized(Global) { cache.remove(key) }
         saveLocalData(onComp)
     }
 
