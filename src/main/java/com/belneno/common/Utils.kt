@@ -80,7 +80,10 @@ fun <T : Activity> Context.startPage(activity: Class<T>, par: JSONObject? = null
 
 fun Float.toPercentageWithBD(decimalPoints: Int = 2): String {
     return DecimalFormat("#.##%")
-        .apply { roundingMode = RoundingMode.HALF_UP }
+        .apply {
+            maximumFractionDigits = decimalPoints
+            roundingMode = RoundingMode.HALF_UP
+        }
         .format(this)
 }
 
