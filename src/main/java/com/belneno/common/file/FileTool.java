@@ -129,7 +129,8 @@ public final class FileTool {
     /** Copies the content behind uri into the folder dirPath, under its display name. */
     public static File copyTo(Uri uri, Context context, String dirPath) {
         String name = getFileName(uri, context);
-        if (name == null || name.isEmpty()) {
+        if (name != null) name = new File(name).getName();
+        if (name == null || name.isEmpty() || name.equals(".") || name.equals("..")) {
             name = "file_" + System.currentTimeMillis();
         }
         return copyTo(uri, context, new File(dirPath, name));
@@ -138,14 +139,17 @@ public final class FileTool {
     /** Copies the content behind uri into target. */
     public static File copyTo(Uri uri, Context context, File target) {
         InputStream is = null;
+        boolean copied = false;
         try {
             is = context.getContentResolver().openInputStream(uri);
-            writeFileFromIS(target, is, false);
+            copied = writeFileFromIS(target, is, false);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             closeIO(is);
         }
+        // A failed copy leaves no file behind; callers test target.exists().
+        if (!copied) target.delete();
         return target;
     }
 
