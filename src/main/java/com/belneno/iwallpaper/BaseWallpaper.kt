@@ -108,9 +108,11 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
         // creations finish; a job whose createLayer returns null leaves a gap in the index map.
         cores.joinAll()
         // 按资源顺序添加图层，未创建成功的下标会被跳过
-        for (idx in _layers.keys.sorted()) {
-            _layers[idx]?.run {
-                layers.add(this)
+        synchronized(layers) {
+            for (idx in _layers.keys.sorted()) {
+                _layers[idx]?.run {
+                    layers.add(this)
+                }
             }
         }
 
@@ -153,8 +155,10 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
         wallpaperBus.timer.setTimeEvent(this)
         wallpaperBus.eventManager.registerEvent(this)
         wallpaperBus.lifecycleManager.lifecycle(Lifecycle.STATE.RESUME)
-        for (layer in this.layers) {
-            layer.onResume()
+        synchronized(this.layers) {
+            for (layer in this.layers) {
+                layer.onResume()
+            }
         }
     }
 
@@ -162,8 +166,10 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
         wallpaperBus.timer.setTimeEvent(null)
         wallpaperBus.eventManager.unRegisterEvent(this)
         wallpaperBus.lifecycleManager.lifecycle(Lifecycle.STATE.PAUSE)
-        for (layer in this.layers) {
-            layer.onPause()
+        synchronized(this.layers) {
+            for (layer in this.layers) {
+                layer.onPause()
+            }
         }
     }
 
@@ -171,8 +177,10 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
         // Kept so layers created later in analysisRes get the current size.
         this.width = width
         this.height = height
-        for (layer in this.layers) {
-            layer.onSizeChange(width, height)
+        synchronized(this.layers) {
+            for (layer in this.layers) {
+                layer.onSizeChange(width, height)
+            }
         }
     }
 
