@@ -149,18 +149,18 @@ open class DynamicWallpaper : BaseWallpaper() {
         if (abs(moveX) < maxOffsetX && moveAllowed[0]) {
             offsetX = moveX
         } else {
-            // Once clamped, the axis stays frozen while degMove builds up degX. Movement resumes
+            // Once clamped, the axis stays frozen while degMove builds up rotationX. Movement resumes
             // only when the running sum changes sign, so tilting back past the start point is what
             // releases it.
             val last = degMove[0]   // degMove是累计值, 符号反转时重新允许移动
-            degMove[0] += degX
+            degMove[0] += rotationX
             moveAllowed[0] = areOnePositiveOneNegative(last, degMove[0])
         }
         if (abs(moveY) < maxOffsetY && moveAllowed[1]) {
             offsetY = moveY
         } else {
             val last = degMove[1]
-            degMove[1] += degY
+            degMove[1] += rotationY
             moveAllowed[1] = areOnePositiveOneNegative(last, degMove[1])
         }
         // 放入 Transform
