@@ -26,6 +26,7 @@ class GifXDecoder(private val path: String) : XDecoder {
     val width get() = decoder?.width ?: 0
     val height get() = decoder?.height ?: 0
 
+    @Synchronized
     override fun init() {
         val decoder = GifDecoder(InputSource.FileSource(path))
         this.frameIndex = 0
@@ -50,24 +51,29 @@ class GifXDecoder(private val path: String) : XDecoder {
     private fun createThread() {
         // Only one decoding thread exists at a time.
         if (thread != null) return
+        exitThread = false
+        val ownDecoder = decoder
+        val ownBuffer = buffer
+        val ownBitmap = bitmap
 
         thread = Thread {
+            val self = Thread.currentThread()
             try {
                 while (true) {
                     // While paused the thread waits on its own Thread object until start or
                     // releaseThread notifies it.
                     if (!running) {
-                        thread?.run {
+                        thread?.takeIf { it === self }?.run {
                             synchronized(this) {
                                 (this as Object).wait()
                             }
                         }
                     }
-                    if (exitThread) {
+                    if (exitThread || thread !== self) {
                         break
                     }
-                    decoder?.run {
-                        buffer?.let { buffer ->
+                    ownDecoder?.run {
+                        ownBuffer?.let { buffer ->
                             ++frameIndex
                             // Frames wrap around so the GIF loops forever.
                             if (frameIndex >= numberOfFrames) {
@@ -93,14 +99,26 @@ class GifXDecoder(private val path: String) : XDecoder {
             } catch (e: Exception) {
                 errorLog(e)
             } finally {
-                // Resets state so a later start can create a fresh thread.
-                running = false
-                exitThread = false
-                thread = null
-                debugLog("GifXDecoder thread finished")
-                // Resources are freed on the decoding thread itself after its loop ends, so they
-                // are never freed mid-decode.
-                releaseRes()
+                synchronized(this@GifXDecoder) {
+                    // Resets state so a later start can create a fresh thread, unless a newer
+                    // thread has already taken over.
+                    val replaced = thread != null && thread !== self
+                    if (!replaced) {
+                        running = false
+                        exitThread = false
+                        thread = null
+                    }
+                    debugLog("GifXDecoder thread finished")
+                    // Resources are freed on the decoding thread itself after its loop ends, so
+                    // they are never freed mid-decode; resources a newer thread uses are left to it.
+                    if (decoder !== ownDecoder) {
+                        ownDecoder?.recycle()
+                        ownBuffer?.run { synchronized(this) { if (!isRecycled) recycle() } }
+                        ownBitmap?.run { synchronized(this) { if (!isRecycled) recycle() } }
+                    } else if (!replaced) {
+                        releaseRes()
+                    }
+                }
             }
         }
         thread?.start()
