@@ -148,14 +148,12 @@ class AuthorHomeComposeActivity : BaseAppcompatActivity() {
                         val layoutInfo = lazyListState.layoutInfo
                         val totalItemsNumber = layoutInfo.totalItemsCount
                         // The visible index is zero-based, so one is added to compare a count. An
-                        // empty layout gives 1, which only equals the total minus 8 when 9 items
-                        // exist.
+                        // empty layout gives 1, so an empty grid is excluded explicitly.
                         val lastVisibleItemIndex = (layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) + 1
-                        // Uses equality rather than "at or past", so loading fires only when the
-                        // last visible position lands exactly 8 before the end; a fast fling that
-                        // skips that index never triggers it. Example: with 30 items the condition
-                        // is true only when item 22 is the last one visible.
-                        lastVisibleItemIndex == totalItemsNumber - 8
+                        // Uses "at or past", so loading fires once the last visible position is
+                        // within 8 of the end, even when a fast fling skips over that index.
+                        // Example: with 30 items the condition is true from item 22 onwards.
+                        totalItemsNumber > 0 && lastVisibleItemIndex >= totalItemsNumber - 8
 
                     }
                 }
