@@ -160,8 +160,10 @@ class CreationCenterActivity : BaseActivity() {
         else{file.mkdirs();object :Thread(){
             override fun run() {
                 //解压资源包
-                val crc= ZipFile(zipFile)
-                crc.extractAll(file.absolutePath)
+                runCatching {
+                    val crc= ZipFile(zipFile)
+                    crc.extractAll(file.absolutePath)
+                }.onFailure { Global.exeMain { onComp.invoke(null) }; return }
                 // This is reached only after extractAll returns. A package whose archive has no
                 // ResManifest.json therefore yields null from readManifestFile.
                 readManifestFile(manifestFile,onComp)
