@@ -240,7 +240,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
             val intent = Intent(activity, WxLoginActivity::class.java)
             // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK;
             // with this flag alone the existing back stack is left in place.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(intent)
         }
     }
