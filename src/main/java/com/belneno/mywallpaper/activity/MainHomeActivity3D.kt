@@ -63,7 +63,7 @@ class MainHomeActivity3D : BaseAppcompatActivity() {
             Core.clearUserAboutInfo()
             val nowActivity = ZxActivityTool.currentActivity()!!
             val intent = Intent(nowActivity, WxLoginActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             nowActivity.startActivity(intent)
         }
     }
