@@ -232,13 +232,14 @@ class MainHomeComposeActivity : BaseActivity() {
     @Composable
     fun VIPButton(modifier: Modifier) {
         val context = LocalContext.current
-        // The clickable area is the full 300x52 box including its padding, while the 86dp bottom
-        // padding lifts the visible button above the bottom edge.
+        // The clickable area is the 300x52 box inside its horizontal padding, while the 86dp bottom
+        // padding outside the box lifts the visible button above the bottom edge.
         Box(
             modifier = modifier
+                .padding(bottom = 86.dp)
                 .height(52.dp)
                 .width(300.dp)
-                .padding(start = 38.dp, end = 38.dp, bottom = 86.dp)
+                .padding(start = 38.dp, end = 38.dp)
                 .clickable {
                     startActivity(
                         Intent(
