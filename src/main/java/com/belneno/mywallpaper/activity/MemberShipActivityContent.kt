@@ -102,10 +102,14 @@ fun MemberShipActivityContent(
     // together.
     val scrollable = rememberScrollState()
     val openBottomSheet = remember { mutableStateOf(false) }
-    // WeChat Pay is preselected even when the pay_wechat flag is off, so confirming without
-    // tapping an option still takes the WeChat branch.
+    // WeChat Pay is preselected unless only the pay_ali flag is on, in which case Alipay is
+    // preselected, so confirming without tapping an option takes an enabled branch.
     val selectedPayType = remember {
-        mutableStateOf(PayType.WECHAT_PAY)
+        mutableStateOf(
+            if (SPUtil.getBoolean("pay_wechat", false) != true && SPUtil.getBoolean("pay_ali", false) == true)
+                PayType.ALI_PAY
+            else PayType.WECHAT_PAY
+        )
     }
     val showLoading = remember {
         mutableStateOf(
@@ -302,7 +306,7 @@ fun MemberShipActivityContent(
                 Divider()
                 // 金额显示
                 Text(
-                    text = payTypeList[orderNoState.intValue].price.toString(),
+                    text = payTypeList.getOrNull(orderNoState.intValue)?.price?.toString().orEmpty(),
                     modifier = Modifier
                         .padding(start = 120.dp, top = 16.dp)
                         .fillMaxWidth(),
