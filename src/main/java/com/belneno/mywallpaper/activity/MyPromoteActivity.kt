@@ -101,7 +101,7 @@ class MyPromoteActivity : BaseAppcompatActivity() {
 
             HCenterColumns(modifier = Modifier.weight(1f)) {
                 Text(
-                    text = "今日推广（一级）：${rewardStatistics?.todayOneInvite}人",
+                    text = "今日推广（一级）：${rewardStatistics?.todayOneInvite ?: ""}人",
                     style = grey_12
                 )
                 VSpacer(10.dp)
@@ -115,7 +115,7 @@ class MyPromoteActivity : BaseAppcompatActivity() {
                     Text(
                         text = rewardStatistics?.todayOneReward?.plus(
                             rewardStatistics?.todayTwoReward ?: 0.0f
-                        ).toString(),
+                        )?.toString() ?: "",
                         style = red_21
                     )
                     Text(
@@ -132,7 +132,7 @@ class MyPromoteActivity : BaseAppcompatActivity() {
             )
             HCenterColumns(modifier = Modifier.weight(1f)) {
                 Text(
-                    text = "累积推广（一级）：${rewardStatistics?.totalOneInvite}人",
+                    text = "累积推广（一级）：${rewardStatistics?.totalOneInvite ?: ""}人",
                     style = grey_12
                 )
                 VSpacer(10.dp)
