@@ -233,7 +233,7 @@ class SearchActivity : BaseActivity() {
                     //下载的进度回调
                     val downloadProgress = (loadedLength * 1.0f / total * 1f)
                     val data: WallPaperBean =
-                        categoryWPAdapter.getData(pos - 1)
+                        categoryWPAdapter.getData(pos)
                     data.downloadProgress = (downloadProgress)
                     categoryWPAdapter.notifyItemChanged(pos)
                 },
