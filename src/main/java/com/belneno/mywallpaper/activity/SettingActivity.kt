@@ -313,7 +313,7 @@ class SettingActivity : BaseActivity() {
                 val intent = Intent(this@SettingActivity, WxLoginActivity::class.java)
                 // The flag is meant to drop the existing activity stack, and finish() also removes
                 // this page, so back does not return to settings after logout.
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK) //清空activity栈后跳转登录页
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK) //清空activity栈后跳转登录页
                 startActivity(intent)
                 finish()
             } else {
