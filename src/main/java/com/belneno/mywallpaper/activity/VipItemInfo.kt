@@ -46,7 +46,7 @@ fun VipItemInfo(
 
         // Uses the same price field as the main price above; a null price prints "null".
         Text(
-            "原价:${vip.price}",
+            "原价:${vip.price ?: ""}",
             style = TextStyle(fontSize = 10.sp, color = Color(0xFFA1A29F)),
             textDecoration = TextDecoration.LineThrough
         )
@@ -65,7 +65,7 @@ fun VipItemInfo(
             val vipLevel = vip.vipLevel?.toInt() ?: return@Box
             val format = DecimalFormat("#.#####")
             // price per day for this VIP level
-            val format2 = format.format(vip.price?.div(activity.getVipDays(vipLevel)))
+            val format2 = format.format(vip.price?.div(activity.getVipDays(vipLevel)) ?: return@Box)
             Text(
                 text = "折合${format2}元/天",
                 color = Color.White,
