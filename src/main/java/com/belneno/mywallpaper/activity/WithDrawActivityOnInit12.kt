@@ -64,11 +64,10 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
 
         //每次兑换的滇币数量
         var exchangeMoney by remember { mutableStateOf("") }
-        // Plain locals, not Compose state: they are re-read from SPUtil on each recomposition, and
-        // the ON_RESUME reassignment only holds until the next recomposition re-reads them. The
+        // Compose state: read from SPUtil on first composition and refreshed on ON_RESUME. The
         // radio buttons and the submit check read these flags.
-        var hasAliAccount = SPUtil.getBoolean("withdraw_ali", false) == true
-        var hasWechat = SPUtil.getBoolean("withdraw_wechat", false) == true
+        var hasAliAccount by remember { mutableStateOf(SPUtil.getBoolean("withdraw_ali", false) == true) }
+        var hasWechat by remember { mutableStateOf(SPUtil.getBoolean("withdraw_wechat", false) == true) }
         // dbNum may be null before the asset has loaded. The string template then shows "null"
         // next to the coin name.
         var dbNum by remember { mutableStateOf(Core.asset.value?.promotionCoinNum) }
@@ -111,8 +110,8 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                     wechatRealName = Core.userInfo.value?.realName
                     wechatAccount = Core.userInfo.value?.idNumber
                     dbNum = Core.asset.value?.promotionCoinNum
-                    // These assignments change locals captured by the closure. They do not trigger
-                    // recomposition, so a new value shows only when something else recomposes.
+                    // These assignments update Compose state, so a new value triggers
+                    // recomposition.
                     hasAliAccount = SPUtil.getBoolean("withdraw_ali", false) == true
                     hasWechat = SPUtil.getBoolean("withdraw_wechat", false) == true
                 }
