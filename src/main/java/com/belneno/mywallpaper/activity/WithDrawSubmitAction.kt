@@ -39,22 +39,26 @@ internal class WithDrawSubmitAction(
         }
         val aliAccount = Core.userInfo.value?.aliPayAccount
 
-        // A null user or null account gives false here, so the binding page opens only for an
-        // empty account string.
-        val aliAccountEmpty = aliAccount?.isEmpty() == true
+        // A null user, null account or empty account string gives true here, so the binding page opens.
+        val aliAccountEmpty = aliAccount.isNullOrEmpty()
         "----aliAccount emtpty is $aliAccountEmpty is ${Core.userInfo.value?.aliPayAccount}".debugLog()
         // Alipay chosen but no account bound yet: open the binding page first
         if (selectedType.value == PayType.ALI_PAY && aliAccountEmpty) {
             activity.startPage(AliPayBoundActivity::class.java)
             return
         }
-        if (textState.value.isEmpty()) {
+        if (textState.value.toFloatOrNull() == null) {
             activity.showToast("请输入金额")
             return
         }
-        // toFloat throws on text that is not a number; an empty string is caught just above.
+        // Empty or non-numeric text is caught just above, so toFloat does not throw here.
         if (textState.value.toFloat() <= 0.0f) {
             activity.showToast("请输入大于0的数")
+            return
+        }
+        val limitMoney = if (selectedType.value == PayType.WECHAT_PAY) wechatPayMoney.value else aliPayMoney.value
+        if (minMoney.value.toFloatOrNull() == null || limitMoney.toFloatOrNull() == null) {
+            activity.showToast("提现服务暂未开通，请稍后重试~")
             return
         }
         if (textState.value.toFloat() < minMoney.value.toFloat()) {

@@ -336,7 +336,7 @@ class WithdrawJobsTest : WithdrawBase() {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StubbedApp::class)
 class WithdrawChecksTest : WithdrawBase() {
-    /** Rules of the page: real name first (then on to binding Alipay), an account can be changed, an amount is needed, the server refuses what the balance lacks. */
+    /** Rules of the page: real name first (then on to binding Alipay), an account can be changed, a number is needed, the server refuses what the balance lacks. */
     @Test
     fun withdrawChecks() {
         logIn(10004)
@@ -356,6 +356,10 @@ class WithdrawChecksTest : WithdrawBase() {
 
         click(page, "立即提现")
         waitFor { ShadowToast.getTextOfLatestToast() == "请输入金额" }
+        val shown = ShadowToast.shownToastCount()
+        type(page, 0, ".")
+        click(page, "立即提现")
+        waitFor { ShadowToast.shownToastCount() > shown && ShadowToast.getTextOfLatestToast() == "请输入金额" }
         type(page, 0, "20")
         click(page, "立即提现")
         waitFor { ShadowToast.getTextOfLatestToast() == "余额不足" }
