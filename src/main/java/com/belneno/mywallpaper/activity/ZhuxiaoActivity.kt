@@ -103,7 +103,7 @@ class ZhuxiaoActivity : BaseActivity() {
                 lifecycleScope.launch {
                     withContext(Dispatchers.Main) {
                         val intent = Intent(this@ZhuxiaoActivity, WxLoginActivity::class.java)
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         startActivity(intent)
                         finish()
                     }
