@@ -81,7 +81,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
             val data = getData(position)
             binding.run {
 
-                debugLog("------image  complete url is ${data.previewImage!!.toCompleteUrl()}")
+                debugLog("------image  complete url is ${data.previewImage?.toCompleteUrl()}")
                 image.loadImage(
                     data.previewImage,
                     RequestOptions().override(108.dp(), 192.dp()).diskCacheStrategy(
