@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.telnetra.wallpaperservice.entity.WallpaperEntity
 import com.belneno.appcore.entity.Category
 import com.belneno.appcore.manager.WPManager
@@ -75,6 +76,8 @@ class PreviewAdapter(
 
     //预览图
     private val bitmapPool = hashMapOf<String, Bitmap?>()
+
+    private val targetPool = hashMapOf<String, MutableList<FutureTarget<Bitmap>>>()
 
 
     /**
@@ -145,6 +148,10 @@ class PreviewAdapter(
                 }
             }
         }
+        val keep = (current - 1..current + 1).filter { it in wallpapers.indices }.mapNotNull { wallpapers[it].previewImage }
+        targetPool.keys.filter { it !in keep }.forEach { url ->
+            targetPool.remove(url)?.forEach { Glide.with(Global.applicationContext).clear(it) }
+        }
 
     }
 
@@ -165,11 +172,12 @@ class PreviewAdapter(
     }
 
     private fun preLoad(url: String, onComp: (Bitmap?) -> Unit) {
-        Glide.with(Global.applicationContext)
+        val target = Glide.with(Global.applicationContext)
             .asBitmap()
             .load(url.toCompleteUrl())
             .addListener(PreviewBitmapListener(onComp))
             .submit()
+        targetPool.getOrPut(url) { mutableListOf() }.add(target)
     }
 
     override fun getItemCount(): Int {
