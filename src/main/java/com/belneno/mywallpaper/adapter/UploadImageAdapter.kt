@@ -31,8 +31,8 @@ class UploadImageAdapter : BaseRecyclerAdapter<UploadImage>() {
         override fun bindUI(position: Int) {
             val data = getData(position)
             binding.run {
-                // Each bind sets only this branch's listener, so a recycled view may keep the
-                // other branch's listener from an earlier row.
+                // Each bind sets only this branch's listener and image rows clear the image
+                // listener, so a recycled view may keep the close listener from an earlier row.
                 if (data.type == TYPE_UPLOAD) {//处理上传区域
                     image.setImageResource(R.mipmap.bg_addimg)
                     image.setOnClickListener {
@@ -42,6 +42,7 @@ class UploadImageAdapter : BaseRecyclerAdapter<UploadImage>() {
                     }
                 } else {//处理图片区域
                     image.loadImage(data.imageUrl)
+                    image.setOnClickListener(null)
                     imageClose.onClick {
                         onClose(position)
                     }
