@@ -66,13 +66,14 @@ abstract class BaseFriendPromoteFragment:BaseFragment() {
 
     override fun observe() {
         super.observe()
-        // isRefresh is never reset to false here, so after any refresh every later load-more
-        // result also replaces the list instead of appending.
+        // isRefresh is reset to false once a refresh result or error arrives, so later load-more
+        // results append to the list.
         promoteViewModel.promoteList.observe(this){
             (binding.rvMy.adapter as PromoteAdapter).apply {
                 if (isRefresh) {
                     replaceAll(it)
                     binding.refreshLayout.finishRefresh()
+                    isRefresh = false
                 }else{
                     addAll(it)
                     binding.refreshLayout.finishLoadMore()
@@ -87,6 +88,7 @@ abstract class BaseFriendPromoteFragment:BaseFragment() {
         promoteViewModel.errorValue.observe(this){
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
+            isRefresh = false
         }
     }
 
