@@ -50,6 +50,7 @@ abstract class BaseMyInnerListFragment : BaseFragment() {
                 wallpaperID,
                 isLike,
                 { it ->
+                    if (view == null) return@like
                     val wallpaperAdapter = binding.rvMy.adapter as MyWPAdapter
                     // The callback reads the entity by position when it fires, so it assumes the
                     // list has not shifted since the click; a refresh in between can make
