@@ -32,7 +32,7 @@ class ExchangeFragment : BaseFragment() {
         val myBuyFragment by lazy { MyExChangeFragment.newInstance(null) }
 
         // setup view pager
-        binding.vp2.adapter = object : FragmentStateAdapter(requireActivity()) {
+        binding.vp2.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int = tabTitle.size
 
             // Each lazy delegate builds its fragment once and then returns that same instance, so
@@ -96,7 +96,7 @@ class ExchangeFragment : BaseFragment() {
                     data?.let {
                         // Runs only when the exchange returns non-null data; on null nothing is
                         // shown.
-                        ExChangeSuccessDialog(requireContext(), it.previewImage ?: "")
+                        ExChangeSuccessDialog(context ?: return@let, it.previewImage ?: "")
                             .setConfirmCallback {
                                 //刷新列表
                                 EventBus.getDefault().post(RefreshEvent(""));
@@ -106,7 +106,7 @@ class ExchangeFragment : BaseFragment() {
 
 
                 }, { error ->
-                    requireContext().showToast(error)
+                    context?.showToast(error)
                 })
 
             }
