@@ -28,7 +28,8 @@ class FansListFragment : BaseListFragment<UserBean>() {
             pageIndex = 1
         }
         fanViewModel.getFunList(pageIndex, onFail = {
-
+            debugLog("-----load fans failed  refresh is $refresh")
+            success(adapter.isEmpty())
         }, onSuccess = { list, hasMore ->
             hasMoreData = hasMore
             debugLog("-----it size is ${list.size}  refresh is $refresh")
