@@ -27,7 +27,7 @@ class FollowListFragment : BaseListFragment<UserBean>() {
             pageIndex = 1
         }
         fanViewModel.getFollowList(pageIndex,onFail = {
-
+            success(adapter.isEmpty())
         }, onSuccess = { list, hasMore ->
             hasMoreData = hasMore
             debugLog("-----it size is ${list.size}  refresh is $refresh")
