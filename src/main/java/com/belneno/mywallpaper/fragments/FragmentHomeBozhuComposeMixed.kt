@@ -141,7 +141,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.fragment_home_mixed,container,true)
+        return inflater.inflate(R.layout.fragment_home_mixed,container,false)
     }
 
     @Composable
@@ -219,6 +219,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
             // A null result from getCategoriesByIndex leaves fragmentList empty, and the pager
             // then shows no pages.
             val categoriesByIndex = CategoryManager.getCategoriesByIndex(selectedBottomBarPos)
+            fragmentList.clear()
             categoriesByIndex?.forEach { item->
 
                 debugLog("----parentCategory id is " + item.id + ",name is " + item.name)
