@@ -595,9 +595,9 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The inflated layout is attached to the container straight away because attachToRoot is
-        // true.
-        return inflater.inflate(R.layout.fragment_home_mixed, container, true)
+        // The inflated layout is not attached to the container here because attachToRoot is
+        // false; the fragment manager attaches it.
+        return inflater.inflate(R.layout.fragment_home_mixed, container, false)
     }
     
     
