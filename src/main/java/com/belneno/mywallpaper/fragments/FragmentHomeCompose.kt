@@ -242,8 +242,9 @@ class FragmentHomeCompose : Fragment() {
     fun TopBar(
         homeViewModel: HomeViewModel,
     ) {
-        // Top bar state flow, read directly without collecting
+        // Top bar state flow for the gesture handler, and its collected value for display
         val topBarState = homeViewModel.topBarState
+        val collectedTopBarState = homeViewModel.topBarState.collectAsStateWithLifecycle()
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -273,8 +274,8 @@ class FragmentHomeCompose : Fragment() {
                     // Tab indices are positions in secCategory and are compared directly with
                     // selectTabIndex. Reordering secCategory without resetting selectTabIndex
                     // highlights a different tab.
-                    topBarState.value.secCategory.forEachIndexed { index, it ->
-                        val isSelected = topBarState.value.selectTabIndex == index
+                    collectedTopBarState.value.secCategory.forEachIndexed { index, it ->
+                        val isSelected = collectedTopBarState.value.selectTabIndex == index
                         Text(
                             text = it.name ?: " ",
                             style = if (isSelected) {
