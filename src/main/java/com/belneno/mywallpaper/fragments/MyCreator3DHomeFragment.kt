@@ -146,9 +146,9 @@ class MyCreator3DHomeFragment : BaseFragment(){
         }
 
         val adapter = object : FragmentStateAdapter(this) {
-            // Returns the instances built in initView rather than new ones, so the adapter must
-            // never ask for a position of 4 or more.
-            override fun createFragment(position: Int): Fragment = fragments[position]
+            // Builds a new instance for each request, using the same list type mapping as the
+            // fragments list.
+            override fun createFragment(position: Int): Fragment = MyCreatorWPListFragment.newInstance(extendListMap[position] ?: 0)
 
             override fun getItemCount(): Int = fragments.size
         }
