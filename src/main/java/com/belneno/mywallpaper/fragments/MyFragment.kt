@@ -73,6 +73,7 @@ class MyFragment : BaseFragment() {
     val binding by FragmentViewBindingDelegate(FragmentMyScrollableBinding::class.java, this)
     lateinit var myDownloadFragment: MyDownloadWPFragment
     var showDelete: Boolean = false
+    private val showPopState = mutableStateOf(false)
 
     val walletViewModel by viewModels<WalletViewModel>()
     val noticeViewModel by viewModels<NoticeViewModel>()
@@ -119,6 +120,13 @@ class MyFragment : BaseFragment() {
                 binding.composeView.visible()
                 binding.tvDelete.visible()
                 binding.tvDelete.text = "删除"
+                showPopState.value = false
+                binding.composeView.setContent {
+                    showPop(this@MyFragment, showPopState, binding, myDownloadFragment) {
+                        showDelete = false
+                        myDownloadFragment.setShowSelected(showDelete)
+                    }
+                }
             } else if (tab.position == 0) {
                 binding.tvDelete.visible()
                 binding.tvDelete.text = "购买记录"
@@ -130,9 +138,8 @@ class MyFragment : BaseFragment() {
                     myDownloadFragment.setShowSelected(showDelete)
                     myDownloadFragment.constrolAllSelected(false)
                 }
-                // Setting empty content removes the delete popup from the compose view; on tab 3
-                // the content from initView is not set again here, so returning to tab 3 shows an
-                // empty compose view.
+                // Setting empty content removes the delete popup from the compose view; selecting
+                // tab 3 sets it again.
                 binding.composeView.setContent { }
             } else {
                 binding.tvDelete.gone()
@@ -305,7 +312,8 @@ class MyFragment : BaseFragment() {
         val myExChangeFragment by lazy { ExchangeFragment() }
         // Created eagerly, unlike the other pages, because the tab and delete handlers read its
         // state directly even before its page is shown.
-        myDownloadFragment = MyDownloadWPFragment()
+        myDownloadFragment = childFragmentManager.findFragmentByTag("f3") as? MyDownloadWPFragment
+            ?: MyDownloadWPFragment()
         binding.appbarLayout.addOnOffsetChangedListener(offsetChangeListener)
         binding.let {
             val pagerAdapter = object : FragmentStateAdapter(this) {
@@ -382,7 +390,7 @@ class MyFragment : BaseFragment() {
                 addOnTabSelectedListener(onTabSelectListener)
             }
             //delete popup visibility
-            val showPop = mutableStateOf(false)
+            val showPop = showPopState
             it.tvDelete.onClick {
                 // Each tap toggles the popup and mirrors its state into showDelete and the
                 // download page's selection mode.
@@ -455,10 +463,12 @@ class MyFragment : BaseFragment() {
         DuihuanDialog(requireContext()).setTitleText("兑换壁纸").setConfirmCallback { versionName ->
             //开始兑换
             ExchangeViewModel().exchangeWp(versionName, false, {
+                if (!isAdded) return@exchangeWp
                 Toast.makeText(requireContext(), "兑换成功!", Toast.LENGTH_SHORT).show()
                 RefreshAfterExchange(exChangeFragment).invoke()
                 walletViewModel.getAsset()
             }) {
+                if (!isAdded) return@exchangeWp
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             }
         }.setQsClickCallback {
