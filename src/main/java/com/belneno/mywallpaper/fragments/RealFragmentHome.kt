@@ -228,12 +228,14 @@ class RealFragmentHome : BaseFragment() {
     }
 
     /**
-     * This is the popup's parent-category callback. It changes the parent index and rebuilds the
-     * pages, but leaves childIndex as it was.
+     * This is the popup's parent-category callback. It changes the parent index, resets the child
+     * index and the pager to 0, and rebuilds the pages.
      */
     private fun topBarPopupOne(home: RealFragmentHome): (Int) -> Unit =
         {
             home.parentIndex.intValue = it
+            home.childIndex.intValue = 0
+            home.binding.vp2Home.currentItem = 0
             home.updateFragment()
         }
 
@@ -437,7 +439,7 @@ class RealFragmentHome : BaseFragment() {
         // the delegate makes this composable recompose when either index changes.
         val curParentIndex by remember { parentIndex }
         val curChildIndex by remember { childIndex }
-        val parentCategoryList = CategoryManager.getRootCategories()
+        val parentCategoryList = CategoryManager.getCategoriesByIndex(curParentIndex)
         val curSubCategory: Category? =
             CategoryManager.getCategoriesByIndex(curParentIndex)?.let { it[curChildIndex] }
 
