@@ -413,9 +413,9 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The inflater is called with attachToRoot = true, so the returned view is the container
-        // itself rather than the inflated layout.
-        return inflater.inflate(R.layout.fragment_home_mixed, container, true)
+        // The inflater is called with attachToRoot = false, so the returned view is the inflated
+        // layout and the fragment manager attaches it to the container.
+        return inflater.inflate(R.layout.fragment_home_mixed, container, false)
     }
 
     override fun onDestroyView() {
