@@ -537,7 +537,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.fragment_home_mixed, container, true)
+        return inflater.inflate(R.layout.fragment_home_mixed, container, false)
     }
 
     private lateinit var categroyChangeJob: Job
