@@ -354,8 +354,13 @@ class WPFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // mVisible is cleared on pause. No line shown here sets it to true.
+        // mVisible is cleared on pause and set again in onResume.
         mVisible = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
