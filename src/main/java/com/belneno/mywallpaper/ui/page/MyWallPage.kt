@@ -185,7 +185,7 @@ fun MyImageItem(
 @Composable
 fun MyWallPaperList(
     type:Int = 0,
-            showDelete: Boolean, wallPaperVm: WallpaperModel = WallpaperModel()
+            showDelete: Boolean, wallPaperVm: WallpaperModel = remember { WallpaperModel() }
 ) {
     println("----wallPaperVm hashcode is "+wallPaperVm.hashCode())
     val state = rememberUltraSwipeRefreshState()
