@@ -55,7 +55,7 @@ fun MyWallPaperListContent(
         }
 
         // Bottom bar is only visible while delete mode is active
-        Box(
+        if (LocalShowDelete.current) Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 30.dp, end = 30.dp)
