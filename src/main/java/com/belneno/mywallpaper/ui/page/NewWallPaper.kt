@@ -243,11 +243,10 @@ fun NewWallPaperPage(wallPaperVm: HomeViewModel) {
         Box(
             modifier = Modifier) {
 
-            // The emptiness check reads the flows' current values directly, while the rows below
-            // read the lifecycle-collected state.
-            val categoryData = wallPaperVm.categoryWPDatas.value
+            // The emptiness check and the rows below both read the lifecycle-collected state.
+            val categoryData = categoryWPDatas.value
             val categorySize = categoryData?.size ?: 0
-            val recommendData = wallPaperVm.recommendWPDatas.value
+            val recommendData = recommendWPDatas.value
             val recommendSize = recommendData?.size ?: 0
             debugLog("----categoryData size is $categorySize  recommendSize is $recommendSize")
             // The empty view shows only when both lists are null or empty; a null list counts as
