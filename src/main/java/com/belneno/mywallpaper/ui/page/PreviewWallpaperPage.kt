@@ -51,6 +51,7 @@ import com.belneno.baseui.component.CommonIcon
 import com.belneno.baseui.component.GlideNetworkImage
 import com.belneno.baseui.component.HCenterColumns
 import com.belneno.baseui.component.VSpacer
+import com.belneno.common.Global
 import com.belneno.common.log.debugLog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -249,13 +250,17 @@ fun PreviewWallpaperPage(
 
     LaunchedEffect(Unit) {
         // WallpaperDetailLoaded fills the page's state from the details and installs the package;
-        // matchFinish follows once it is installed, so the live preview appears only then. The
-        // failure callback is empty, so on failure the loading view stays up.
+        // matchFinish follows once it is installed, so the live preview appears only then. On
+        // failure the loading view is hidden and a message is shown.
         wallpaperDetailModel.getAsyncWallpaperDetail(wallpaperId, WallpaperDetailLoaded(
             wallpaperId, wallpaper, wallpaperDetailModel, buyOption, showBuyWithMemberTip, permitReceive,
             matchFinish, showLoading, context, showTime, wpGetFinish, buyTypes1, likeCount
         ), { _, _ ->
-
+            // A thrown request reports here from the IO thread, so the toast is posted to main.
+            Global.exeMain {
+                showLoading.value = false
+                context.showToast("壁纸加载失败，请稍后重试")
+            }
         })
 
 
@@ -436,14 +441,17 @@ fun PreviewWallpaperPage(
         }
         //发放CDK
         if (showDialog.value) {
-            // The dialog is created and shown during composition. Any recomposition while
-            // showDialog is true builds and shows another one, until confirm clears the flag.
-            val dialog = SendFCDKDialog(LocalContext.current,
-                cdkCode.value
-            )
-            dialog.setConfirmCallback {
-                showDialog.value = false
-            }.show()
+            // The dialog is created and shown once each time showDialog turns true; confirm
+            // clears the flag.
+            val dialogContext = LocalContext.current
+            LaunchedEffect(Unit) {
+                val dialog = SendFCDKDialog(dialogContext,
+                    cdkCode.value
+                )
+                dialog.setConfirmCallback {
+                    showDialog.value = false
+                }.show()
+            }
         }
 
         // The sheets get executeCount and transactionId, and polling starts after they set both.
