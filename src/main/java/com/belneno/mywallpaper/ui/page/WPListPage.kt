@@ -94,8 +94,8 @@ fun WPListPage(wpListPageState: WPList,wpListAction:WPListAction) {
                 // Adding 1 turns the zero-based index into a count of items shown through the last
                 // visible one. With no visible items this gives 1, not 0.
                 val lastVisibleItemIndex = (visibleItemsInfo.lastOrNull()?.index ?: 0) + 1
-                // Trigger exactly when the last visible item is 8 items before the end
-                lastVisibleItemIndex == (totalItemsCount - 8)
+                // Trigger once the last visible item is within 8 items of the end
+                totalItemsCount > 0 && lastVisibleItemIndex >= (totalItemsCount - 8)
             }
         }
     }
