@@ -61,7 +61,7 @@ class WallpaperDetailLoaded(
         debug(arrayOf("-------wallPaper price is ${bean?.price}"))
         // An official wallpaper priced at zero or below preselects the free member option and its
         // action text.
-        if (bean?.price!! <= BigDecimal.ZERO && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
+        if (bean?.price?.let { it <= BigDecimal.ZERO } == true && PreviewWallpaperPageIsOfficialWP(wallpaper)) {
             selectedBuyOption.value = BuyOptions.BUY_MP_FREE
             buyOptionActionDes.value = "去免费获得会员>>"
         }
@@ -69,6 +69,6 @@ class WallpaperDetailLoaded(
         if(!PreviewWallpaperPageIsOfficialWP(wallpaper)){
             showBuyWithMemberTip.value = false
         }
-        likeCount.value = bean.likeCount
+        bean?.let { likeCount.value = it.likeCount }
     }
 }
