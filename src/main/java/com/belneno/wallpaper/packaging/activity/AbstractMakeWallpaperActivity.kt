@@ -173,6 +173,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
 
     internal fun deleteLayer(layer: ResLayer) {
         var removed = false
+        val deletedIndex = res.value.res.indexOfFirst { it.name == layer.name }
         // removeIf returns whether anything matched by name; the texture file, list entry and
         // selection are touched only when a layer was actually removed from res.
         res.value.res.removeIf { it.name == layer.name }.also { removed = it }
@@ -190,6 +191,8 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                 // Selecting size - 1 on an emptied list passes -1, which clears selectedLayer and
                 // leaves selectedLayerIndex at -1.
                 selectedLayer(imageList.size - 1)
+            } else if (deletedIndex < selectedLayerIndex.intValue) {
+                selectedLayer(selectedLayerIndex.intValue - 1)
             }
         }
         // The GL preview is refreshed even when no layer matched, so calling this with a stale
