@@ -34,9 +34,12 @@ private class InitDataDialogLambda(
     }
 
     private fun importInBackground(activity: AbstractMakeWallpaperActivity, show: LoadingDialog) {
-        // A null import result leaves the loading dialog open, since nothing dismisses it.
-        WallpaperTool.importExample(activity)?.let { res ->
+        // A null import result dismisses the loading dialog on the main thread.
+        val res = WallpaperTool.importExample(activity)
+        if (res != null) {
             Global.exeMain { InitDataLoadedLambda(activity, res, show).invoke() }
+        } else {
+            Global.exeMain { show.dismiss() }
         }
     }
 }
