@@ -92,7 +92,7 @@ object WallpaperLoader {
             WallpaperConfig.getDownloadDirPath(),
             UUID.randomUUID().toString().replace("-", "") + ".zip",
             object : DownloadTool.ProgressListener {
-                override fun onProgress(total: Long, current: Long) = onProgress(total, current)
+                override fun onProgress(total: Long, current: Long) = onProgress.invoke(total, current)
                 override fun onComplete(localPath: String?) = onSuccess(localPath, null)
                 override fun onFailure(errorMsg: String?) = onSuccess(null, errorMsg)
             })
