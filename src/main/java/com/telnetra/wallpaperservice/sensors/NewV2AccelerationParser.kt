@@ -49,9 +49,9 @@ class NewV2AccelerationParser(context: Context?): GenericParser(context) {
         if(event == null) return doubleArrayOf(0.0, 0.0)
         accelerationValues = event.values
         val currentTime = System.currentTimeMillis()
-        // Seconds since the previous call. lastTime starts at 0, so the first sample gets a huge
-        // deltaTime; for example, 1700000000000 ms gives 1.7e9 s.
-        val deltaTime = (currentTime - lastTime) / 1000.0f
+        // Seconds since the previous call. lastTime starts at 0, so the first sample gets a
+        // deltaTime of zero.
+        val deltaTime = if (lastTime == 0L) 0.0f else (currentTime - lastTime) / 1000.0f
         lastTime = currentTime
         velocityX += accelerationValues[0] * deltaTime
         velocityY += accelerationValues[1] * deltaTime
@@ -68,11 +68,13 @@ class NewV2AccelerationParser(context: Context?): GenericParser(context) {
     }
 
     /**
-     * Clears lastValues and isInit only. Velocity, distance and lastTime carry over across a
-     * reset.
+     * Clears lastValues, isInit, velocity, distance and lastTime.
      */
     override fun reset() {
         lastValues = FloatArray(3)
         isInit = false
+        velocityX = 0.0F; velocityY = 0.0F; velocityZ = 0.0F
+        distanceX = 0.0F; distanceY = 0.0F; distanceZ = 0.0F
+        lastTime = 0L
     }
 }
