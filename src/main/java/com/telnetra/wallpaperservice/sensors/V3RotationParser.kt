@@ -43,11 +43,13 @@ class V3RotationParser(context: Context?): GenericParser(context) {
         // Rotation between the last and current orientation, as angle and axis
         val angleAxis = currentQuaternion.multiply(lastQuaternion.conjugate())
         // Rotation angle in radians. For example, w = cos(0.05) gives an angle of 0.1.
-        val angle = 2 * acos(angleAxis.w)
-        // Equals sin(angle/2). It is 0 when there is no rotation (w = 1), so the axis division
-        // produces NaN or infinity in that case.
-        val angleDivisor = sqrt(1- angleAxis.w * angleAxis.w)
-        val axis = Vector3D(angleAxis.x/angleDivisor, angleAxis.y/angleDivisor, angleAxis.z/angleDivisor)
+        val w = angleAxis.w.coerceIn(-1.0, 1.0)
+        val angle = 2 * acos(w)
+        // Equals sin(angle/2). It is 0 when there is no rotation (w = 1), so the axis is zero
+        // in that case.
+        val angleDivisor = sqrt(1- w * w)
+        val axis = if (angleDivisor == 0.0) Vector3D(0.0, 0.0, 0.0)
+            else Vector3D(angleAxis.x/angleDivisor, angleAxis.y/angleDivisor, angleAxis.z/angleDivisor)
         // Angle projected onto each axis, converted to degrees.
         val xRotate = Math.toDegrees(axis.x * angle)
         val yRotate = Math.toDegrees(axis.y * angle)
