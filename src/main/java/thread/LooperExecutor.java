@@ -115,7 +115,7 @@ public class LooperExecutor implements Executor {
                 ((ResultExchanger<T>) resultExchanger).setValue(result);
                 exchanger = (Exchanger<T>) resultExchanger;
             } else {
-                final ThreadCheckedExchanger finalExchanger = (ThreadCheckedExchanger) EXCHANGER_HOLDER.get();
+                final ThreadCheckedExchanger finalExchanger = new ThreadCheckedExchanger<>();
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
