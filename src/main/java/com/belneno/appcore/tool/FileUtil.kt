@@ -14,7 +14,8 @@ object FileUtil {
      */
     fun getFilePathByUri(context: Context, uri: Uri): String? {
         if (ContentResolver.SCHEME_FILE == uri.scheme) return uri.path
-        val name = FileTool.getFileName(uri, context).ifEmpty { "picked_${System.currentTimeMillis()}" }
+        val name = File(FileTool.getFileName(uri, context)).name.takeUnless { it.isEmpty() || it == "." || it == ".." }
+            ?: "picked_${System.currentTimeMillis()}"
         val dir = File(context.cacheDir, "picked").apply { mkdirs() }
         val target = FileTool.copyTo(uri, context, File(dir, name))
         return if (target.exists() && target.length() > 0) target.absolutePath else null
