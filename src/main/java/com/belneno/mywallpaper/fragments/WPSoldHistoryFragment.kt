@@ -15,7 +15,9 @@ class WPSoldHistoryFragment : BaseListFragment<WPSoldRecord>() {
     override fun getListData(refresh: Boolean) {
         // An empty page leaves the adapter untouched, so a refresh that returns nothing keeps the
         // old rows.
-        soldWPHistoryViewModel.getWPSoldHistory(refresh, onFail = {}) { it, hasMore ->
+        soldWPHistoryViewModel.getWPSoldHistory(refresh, onFail = {
+            success(soldWPHistoryViewModel.soldHistoryList.size == 0)
+        }) { it, hasMore ->
             hasMoreData = hasMore
             debugLog("-----it size is " +it.size+"  refresh is "+refresh)
             if(it.size > 0) {
