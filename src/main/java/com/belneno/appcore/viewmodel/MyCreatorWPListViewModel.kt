@@ -56,7 +56,7 @@ class MyCreatorWPListViewModel : ServiceAPIViewModel() {
         val currentPage = if (isRefresh) 1 else 1 + (allWpList.size / pageSize)
         launchInIO(
             error = {
-                onFail()
+                withMain { onFail() }
             }
         ) {
             val myWallpaperListResponse = api.getCreatorWallpaperList(
@@ -80,6 +80,8 @@ class MyCreatorWPListViewModel : ServiceAPIViewModel() {
                         onSuccess(arrayListOf(), false)
                     }
                 }
+            } else {
+                withMain { onFail() }
             }
         }
     }
