@@ -140,8 +140,8 @@ class WallpaperModel(
         launchInIO {
             val result = api.getWPList()
             items.clear()
-            // Clearing first means the list is briefly empty while the three new items are added.
-            items.addAll(result.subList(0, 3))
+            // Clearing first means the list is briefly empty while up to three new items are added.
+            items.addAll(result.take(3))
         }
     }
 }
