@@ -77,8 +77,9 @@ class VipContent(private val activity: VIPActivity) {
         val agreeChecked = remember { mutableStateOf(false) }
         val showSheet = remember { mutableStateOf(false) }
         val showLoadingDialog = remember { mutableStateOf(false) }
-        // Starts on WeChat Pay; the sheet changes it, and buyIndex starts at the first product.
-        val type = remember { mutableStateOf(PayType.WECHAT_PAY) }
+        // Starts on WeChat Pay, or on Alipay when only pay_ali is on; the sheet changes it, and
+        // buyIndex starts at the first product.
+        val type = remember { mutableStateOf(if (payWeixin != true && payAli == true) PayType.ALI_PAY else PayType.WECHAT_PAY) }
         val buyIndex = remember { mutableStateOf(0) }
 
         // The dismiss action does nothing, so the dialog stays until showLoadingDialog is set back
