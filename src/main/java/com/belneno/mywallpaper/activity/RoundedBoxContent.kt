@@ -90,6 +90,6 @@ internal fun BoxScope.RoundedBoxContent(
         VSpacer(14.dp)
         // The balance uses the Float's default string form. For example, 12.5f shows "12.5" and
         // 10f shows "10.0".
-        Text("余额：${yue.value} 元", color = Color(0xFF999999), fontSize = 12.sp)
+        Text("余额：${yue.value ?: ""} 元", color = Color(0xFF999999), fontSize = 12.sp)
     }
 }
