@@ -68,8 +68,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
         // radio buttons and the submit check read these flags.
         var hasAliAccount by remember { mutableStateOf(SPUtil.getBoolean("withdraw_ali", false) == true) }
         var hasWechat by remember { mutableStateOf(SPUtil.getBoolean("withdraw_wechat", false) == true) }
-        // dbNum may be null before the asset has loaded. The string template then shows "null"
-        // next to the coin name.
+        // dbNum may be null before the asset has loaded; the coin count then shows empty.
         var dbNum by remember { mutableStateOf(Core.asset.value?.promotionCoinNum) }
         var selectRate by remember { mutableStateOf("1") }
         // rmb and zfb are never changed here. They are passed unchanged to withdraw.
@@ -168,7 +167,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                                 )
                                 HSpacer(9.dp)
                                 Text(
-                                    "${dbNum}$promotionCoinName", fontSize = 12.sp, color = Color(0xff333333)
+                                    "${dbNum ?: ""}$promotionCoinName", fontSize = 12.sp, color = Color(0xff333333)
                                 )
                             }
                             Row(
