@@ -453,6 +453,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
         debugLog("=======selectedBottomBarPos is ${selectedBottomBarPos}")
         // Pages are built only once, for whichever bottom tab is selected when the view is created
         // (1 by default). A null result leaves the list empty, so the pager then has no pages.
+        fragmentList.clear()
         CategoryManager.getCategoriesByIndex(selectedBottomBarPos)?.let {
             it.forEach { parentCategory ->
                 debugLog("----parentCategory id is ${parentCategory.id},name is ${parentCategory.name}")
