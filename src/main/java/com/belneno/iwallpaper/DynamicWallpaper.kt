@@ -273,12 +273,14 @@ open class DynamicWallpaper : BaseWallpaper() {
         lastDegX = 0.0
         lastDegY = 0.0
         // 恢复Transform
-        layers.forEach {
-            it.transform.restore()
-            val textureFilter = it.textureFilter
-            if (textureFilter is DepthBlendFilter) {
-                textureFilter.degX = 0f
-                textureFilter.degY = 0f
+        synchronized(layers) {
+            layers.forEach {
+                it.transform.restore()
+                val textureFilter = it.textureFilter
+                if (textureFilter is DepthBlendFilter) {
+                    textureFilter.degX = 0f
+                    textureFilter.degY = 0f
+                }
             }
         }
     }
