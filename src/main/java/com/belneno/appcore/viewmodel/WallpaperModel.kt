@@ -131,9 +131,8 @@ class WallpaperModel(
     fun wpListLoadMore() {
         launchInIO {
             val result = api.getWPList()
-            // Appends only the first three results each time and throws if the response holds
-            // fewer than three.
-            items.addAll(result.subList(0, 3))
+            // Appends up to three results whose ids are not already in the list.
+            items.addAll(result.filter { r -> items.none { it.id == r.id } }.take(3))
         }
     }
 
@@ -141,8 +140,8 @@ class WallpaperModel(
         launchInIO {
             val result = api.getWPList()
             items.clear()
-            // Clearing first means the list is briefly empty while the three new items are added.
-            items.addAll(result.subList(0, 3))
+            // Clearing first means the list is briefly empty while up to three new items are added.
+            items.addAll(result.take(3))
         }
     }
 }

@@ -453,6 +453,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
         debugLog("=======selectedBottomBarPos is ${selectedBottomBarPos}")
         // Pages are built only once, for whichever bottom tab is selected when the view is created
         // (1 by default). A null result leaves the list empty, so the pager then has no pages.
+        fragmentList.clear()
         CategoryManager.getCategoriesByIndex(selectedBottomBarPos)?.let {
             it.forEach { parentCategory ->
                 debugLog("----parentCategory id is ${parentCategory.id},name is ${parentCategory.name}")
@@ -595,9 +596,9 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The inflated layout is attached to the container straight away because attachToRoot is
-        // true.
-        return inflater.inflate(R.layout.fragment_home_mixed, container, true)
+        // The inflated layout is not attached to the container here because attachToRoot is
+        // false; the fragment manager attaches it.
+        return inflater.inflate(R.layout.fragment_home_mixed, container, false)
     }
     
     
