@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The simple screens (issue 3): every Activity of app/ (but app.util), wallpaper/, mimetix/, filler/, extra/
+ * The simple screens: every Activity of app/ (but app.util), wallpaper/, mimetix/, filler/, extra/
  * and brirovo/ that the manifest declares opens, shows a short Toast with its string, hides each view it
  * registers when that view is tapped, and closes on Back. The string and the ids a screen uses are read
  * from its class file (the app's R ids are constants), so a missing layout, id or string, a wrong Toast

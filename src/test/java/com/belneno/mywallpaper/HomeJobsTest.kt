@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Screens 1 (issue 6) jobs 1-3 and the start's route (issue 4): start → login → home → search, run
+ * Jobs of the app's screens and the start's route: start → login → home → search, run
  * through the app's own screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Screens 1 (issue 6) jobs 4-7: preview / like / install / set as live wallpaper, buying one
+ * Jobs of the app's screens: preview / like / install / set as live wallpaper, buying one
  * wallpaper, the library lists and the blogger pages, through the app's screens and the stand-in
  * server. Each test uses a user of its own (the server lives as long as the test JVM).
  */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Issue 16: binding a phone (BoundPhoneDialog, before publishing and from the profile) and an inviter
+ * Binding a phone (BoundPhoneDialog, before publishing and from the profile) and an inviter
  * (the profile's 我的邀请人), from the screens' own controls against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
