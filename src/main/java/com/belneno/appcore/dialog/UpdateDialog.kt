@@ -102,7 +102,7 @@ internal fun Root(
     val context = LocalContext.current
     val updating = remember { mutableStateOf(false) }
     val totalBytes = remember { mutableLongStateOf(0L) }
-    val remainingBytes = remember { mutableLongStateOf(0L) }
+    val downloadedBytes = remember { mutableLongStateOf(0L) }
     val updateState = remember { mutableStateOf("正在更新，请勿退出") }
     val state = remember { mutableIntStateOf(0) }
 
@@ -111,9 +111,9 @@ internal fun Root(
         state.intValue = 0
         val file = File(context.getDir("download_apk", Context.MODE_PRIVATE), "app.apk_${entity.version}")
         DownloadTool.DownloadFile(entity.downloadUrl.toCompleteUrl(), file.parent, file.name, object: DownloadTool.ProgressListener {
-            override fun onProgress(total: Long, remaining: Long) {
+            override fun onProgress(total: Long, current: Long) {
                 totalBytes.longValue = total
-                remainingBytes.longValue = remaining
+                downloadedBytes.longValue = current
             }
             override fun onComplete(filePath: String?) {
                 updateState.value = "更新完成，正在安装"
@@ -135,7 +135,7 @@ internal fun Root(
         dialog?.setCancelable(state.intValue == 2 && !entity.forceUpdate)
         //禁止点击周围空白处退出
         dialog?.setCanceledOnTouchOutside(false)
-        UpdateLoading(updateState, totalBytes, remainingBytes, state) {
+        UpdateLoading(updateState, totalBytes, downloadedBytes, state) {
             download()
         }
     } else UpdateDetail(
@@ -208,7 +208,7 @@ private fun UpdateDetail(
 private fun UpdateLoading(
     title: MutableState<String>,
     totalBytes: MutableState<Long>,
-    remainingBytes: MutableState<Long>,
+    downloadedBytes: MutableState<Long>,
     state: MutableState<Int>,
     onRetry: () -> Unit = {},
 ) = HCenterColumns(Modifier.fillMaxWidth()) {
@@ -220,8 +220,8 @@ private fun UpdateLoading(
             .padding(15.dp)) {
         Text(title.value, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         VSpacer(15.dp)
-        val progress = remember(remainingBytes, totalBytes) {{
-            if(remainingBytes.value != 0L && totalBytes.value!= 0L) (remainingBytes.value / totalBytes.value.toFloat()) else 0F
+        val progress = remember(downloadedBytes, totalBytes) {{
+            if(downloadedBytes.value != 0L && totalBytes.value!= 0L) (downloadedBytes.value / totalBytes.value.toFloat()) else 0F
         }}
         LinearProgressIndicator(progress, color = Color(0xFF38A4F9))
         when (state.value) {
