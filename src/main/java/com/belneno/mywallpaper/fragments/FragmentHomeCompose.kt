@@ -145,7 +145,7 @@ class FragmentHomeCompose : Fragment() {
                         crossAxisSpacing = 8.dp,
                         mainAxisAlignment = FlowMainAxisAlignment.Center,
                     ) {
-                        // Items are addressed by index into categoryMoreList. The name, selection
+                        // Items are addressed by index into secCategory. The name, selection
                         // check and click handler all take that same index.
                         repeat(popupState.value.secCategory.size) {
                             val isSelected = homeViewModel.isCategoryMoreIndexSelected(it)
