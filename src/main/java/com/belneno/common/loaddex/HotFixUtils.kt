@@ -16,20 +16,20 @@ class HotFixUtils {
 
 
     /**
-     * Returns a new array with the dexElements entries first, then the pathElements entries. For
+     * Returns a new array with the patchElements entries first, then the appElements entries. For
      * example, 1 patch and 3 app elements give [p0, a0, a1, a2].
      */
-    private fun combineElementArray(pathElements: Any, dexElements: Any): Any {
-        val dexElementsType = pathElements.javaClass.componentType
-        val pathElementsLength = Array.getLength(pathElements)
-        val dexElementsLength = Array.getLength(dexElements)
+    private fun combineElementArray(appElements: Any, patchElements: Any): Any {
+        val dexElementsType = appElements.javaClass.componentType
+        val appElementsLength = Array.getLength(appElements)
+        val patchElementsLength = Array.getLength(patchElements)
 
         val combineElementsArray =
-            Array.newInstance(dexElementsType, dexElementsLength + pathElementsLength)
+            Array.newInstance(dexElementsType, patchElementsLength + appElementsLength)
         // Patch elements are copied to index 0 so class lookup, which scans the array in order,
         // finds patched classes first.
-        System.arraycopy(dexElements, 0, combineElementsArray, 0, dexElementsLength)
-        System.arraycopy(pathElements, 0, combineElementsArray, dexElementsLength, pathElementsLength)
+        System.arraycopy(patchElements, 0, combineElementsArray, 0, patchElementsLength)
+        System.arraycopy(appElements, 0, combineElementsArray, patchElementsLength, appElementsLength)
         return combineElementsArray
     }
 
