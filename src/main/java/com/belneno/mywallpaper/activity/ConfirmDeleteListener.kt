@@ -10,8 +10,8 @@ class ConfirmDeleteListener(
     /**
      * Only button index 2 deletes; any other index just closes the dialog.
      */
-    override fun invoke(dialog: Dialog, i: Int, z: Boolean) {
-        if (i == 2) {
+    override fun invoke(dialog: Dialog, which: Int, checked: Boolean) {
+        if (which == 2) {
             // Files are removed before the list entry, so a failed delete still leaves the entry
             // shown.
             FileTool.delAllFile(item.dir)

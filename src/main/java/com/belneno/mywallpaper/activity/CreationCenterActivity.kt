@@ -409,8 +409,8 @@ class CreationCenterActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         dialog= ConfirmDialog(activity).setTitleText("提示")
             .setContentText("需要实名后才能发布壁纸哦~").setSubmitText("去实名").setCancelText("")
-            .setOnClick { dialog, position, changeColor ->
-                if(position==2) this@CreationCenterActivity.startPage(CertificationActivity::class.java)
+            .setOnClick { dialog, which, checked ->
+                if(which==2) this@CreationCenterActivity.startPage(CertificationActivity::class.java)
             }
         // Pressing back while the dialog is up closes the screen too. Together with
         // setCancelable(false), a user without an ID number cannot stay on this page.

@@ -19,7 +19,7 @@ class MakeVideoWallpaperActivity : AbstractMakeVideoWallpaperActivity() {
             if (result.dir != null) {
                 ConfirmDialog(this).setTitleText("提示").setContentText("壁纸制作完成，是否立即发布？")
                     .setCancelText("保存本地").setSubmitText("立即发布")
-                    .setOnClick { dialog: Dialog, which: Int, buttonRight: Boolean ->
+                    .setOnClick { dialog: Dialog, which: Int, checked: Boolean ->
                         when (which) {
                             // Here which 1 is the cancel button ("save locally"), so the activity
                             // just closes and keeps the exported files.

@@ -184,7 +184,7 @@ class SettingActivity : BaseActivity() {
                                         ConfirmDialog(activity)
                                             .setTitleText("提示")
                                             .setContentText("停止壁纸服务以修复一些异常问题（停止后需自行去设置壁纸），是否停止当前正在运行的壁纸服务？")
-                                            .setOnClick { dialog, which, bundle ->
+                                            .setOnClick { dialog, which, checked ->
                                                 if (which == 2) {
                                                     val wallpaperManager =
                                                         WallpaperManager.getInstance(activity)

@@ -214,14 +214,14 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                     .setCancelText("取消")
                     .setSubmitText("导入")
                     .setCheckText("不再提示")
-                    .setOnClick { dialog, v1, checked ->
+                    .setOnClick { dialog, which, checked ->
                         useExample = !checked
                         // The "don't show again" choice is stored whichever button is pressed, so
                         // cancelling with the box ticked also suppresses future prompts.
                         Global.putLocalCache(IMPORT_KEY, useExample)
                         // Only button index 0 imports the examples; any other choice just
                         // dismisses the dialog and leaves an empty project.
-                        if (v1 == 2) {
+                        if (which == 2) {
                             // 案例
                             EXAMPLE_LIST.forEach {
                                 // Example textures must be copied into the project before the
@@ -915,8 +915,8 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
             .setContentText("确定清空所有图层吗？")
             .setCancelText("取消")
             .setSubmitText("清空")
-            .setOnClick { dialog, v1, checked ->
-                if (v1 == 2) ClearAction(this).invoke()
+            .setOnClick { dialog, which, checked ->
+                if (which == 2) ClearAction(this).invoke()
                 dialog?.dismiss()
             }.show()
     }
