@@ -114,7 +114,7 @@ class ConfirmDialog(context: Context) : CustomBaseDialog(context) {
 
 }
 
-// onClick receives 2 for the submit button and 1 for the cancel button
+// onClick receives BUTTON_SUBMIT for the submit button and BUTTON_CANCEL for the cancel button
 @Preview
 @Composable
 private fun Layout(
@@ -185,8 +185,8 @@ private fun Layout(
                     .fillMaxHeight()
                     .clickable {
                         // Clicking does not close anything here; the caller decides what to do
-                        // with 2.
-                        onClick(2)
+                        // with BUTTON_SUBMIT.
+                        onClick(ConfirmDialog.BUTTON_SUBMIT)
                     },
                     contentAlignment = Alignment.Center) {
                     Text(text = submitText.value, color = Color(0xFF53ABEE), fontSize = 13.sp)
@@ -199,7 +199,7 @@ private fun Layout(
                         .weight(1f)
                         .fillMaxHeight()
                         .clickable {
-                            onClick(1)
+                            onClick(ConfirmDialog.BUTTON_CANCEL)
                         },
                         contentAlignment = Alignment.Center
                     ) {

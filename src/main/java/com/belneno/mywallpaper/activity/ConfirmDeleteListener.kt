@@ -1,6 +1,7 @@
 package com.belneno.mywallpaper.activity
 
 import android.app.Dialog
+import com.belneno.baseui.dialog.ConfirmDialog
 import com.belneno.common.file.FileTool
 
 class ConfirmDeleteListener(
@@ -11,7 +12,7 @@ class ConfirmDeleteListener(
      * Only button index 2 deletes; any other index just closes the dialog.
      */
     override fun invoke(dialog: Dialog, which: Int, checked: Boolean) {
-        if (which == 2) {
+        if (which == ConfirmDialog.BUTTON_SUBMIT) {
             // Files are removed before the list entry, so a failed delete still leaves the entry
             // shown.
             FileTool.delAllFile(item.dir)

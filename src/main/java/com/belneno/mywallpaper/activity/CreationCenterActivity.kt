@@ -410,7 +410,7 @@ class CreationCenterActivity : BaseActivity() {
         dialog= ConfirmDialog(activity).setTitleText("提示")
             .setContentText("需要实名后才能发布壁纸哦~").setSubmitText("去实名").setCancelText("")
             .setOnClick { dialog, which, checked ->
-                if(which==2) this@CreationCenterActivity.startPage(CertificationActivity::class.java)
+                if(which==ConfirmDialog.BUTTON_SUBMIT) this@CreationCenterActivity.startPage(CertificationActivity::class.java)
             }
         // Pressing back while the dialog is up closes the screen too. Together with
         // setCancelable(false), a user without an ID number cannot stay on this page.

@@ -37,7 +37,7 @@ class MakeDyWallpaperActivity : AbstractMakeWallpaperActivity() {
                 override fun invoke(dialog: Dialog, which: Int, check: Boolean) {
                     // 2 is the submit button; any other value, such as cancel, only keeps the
                     // saved files.
-                    if (which == 2) {
+                    if (which == ConfirmDialog.BUTTON_SUBMIT) {
                         //立即发布
                         WallpaperPublishActivity.startPublishMode(
                             this@MakeDyWallpaperActivity,

@@ -23,13 +23,13 @@ class MakeVideoWallpaperActivity : AbstractMakeVideoWallpaperActivity() {
                         when (which) {
                             // Here which 1 is the cancel button ("save locally"), so the activity
                             // just closes and keeps the exported files.
-                            1 -> {
+                            ConfirmDialog.BUTTON_CANCEL -> {
                                 finish()
                             }
 
                             // Here which 2 is the submit button ("publish now"). This activity
                             // stays open underneath the publish screen.
-                            2 -> {
+                            ConfirmDialog.BUTTON_SUBMIT -> {
                                 WallpaperPublishActivity.startPublishMode(
                                     this,
                                     result.dir,

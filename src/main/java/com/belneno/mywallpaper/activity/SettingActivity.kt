@@ -185,7 +185,7 @@ class SettingActivity : BaseActivity() {
                                             .setTitleText("提示")
                                             .setContentText("停止壁纸服务以修复一些异常问题（停止后需自行去设置壁纸），是否停止当前正在运行的壁纸服务？")
                                             .setOnClick { dialog, which, checked ->
-                                                if (which == 2) {
+                                                if (which == ConfirmDialog.BUTTON_SUBMIT) {
                                                     val wallpaperManager =
                                                         WallpaperManager.getInstance(activity)
                                                     // Clearing resets the device to its default

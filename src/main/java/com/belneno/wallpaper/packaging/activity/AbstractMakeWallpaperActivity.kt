@@ -221,7 +221,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                         Global.putLocalCache(IMPORT_KEY, useExample)
                         // Only button index 0 imports the examples; any other choice just
                         // dismisses the dialog and leaves an empty project.
-                        if (which == 2) {
+                        if (which == ConfirmDialog.BUTTON_SUBMIT) {
                             // 案例
                             EXAMPLE_LIST.forEach {
                                 // Example textures must be copied into the project before the
@@ -916,7 +916,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
             .setCancelText("取消")
             .setSubmitText("清空")
             .setOnClick { dialog, which, checked ->
-                if (which == 2) ClearAction(this).invoke()
+                if (which == ConfirmDialog.BUTTON_SUBMIT) ClearAction(this).invoke()
                 dialog?.dismiss()
             }.show()
     }
