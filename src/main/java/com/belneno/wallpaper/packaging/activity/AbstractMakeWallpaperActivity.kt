@@ -219,7 +219,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
                         // The "don't show again" choice is stored whichever button is pressed, so
                         // cancelling with the box ticked also suppresses future prompts.
                         Global.putLocalCache(IMPORT_KEY, useExample)
-                        // Only button index 0 imports the examples; any other choice just
+                        // Only the submit button imports the examples; any other choice just
                         // dismisses the dialog and leaves an empty project.
                         if (which == ConfirmDialog.BUTTON_SUBMIT) {
                             // 案例
