@@ -420,7 +420,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
             HCenterColumns(
                 Modifier
                     .width(80.dp)
-                    .clickable { addImageDialog() }
+                    .clickable { confirmClearDialog() }
             ) {
                 Icon(
                     Icons.Default.Refresh, contentDescription = "",
@@ -909,7 +909,7 @@ abstract class AbstractMakeWallpaperActivity : BaseActivity() {
     }
 
     /** "清空": asks, then clears the project. */
-    fun addImageDialog() {
+    fun confirmClearDialog() {
         ConfirmDialog(this)
             .setTitleText("提示")
             .setContentText("确定清空所有图层吗？")
