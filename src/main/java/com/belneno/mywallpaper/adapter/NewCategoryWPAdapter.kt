@@ -137,7 +137,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
         // Touching a lateinit property that was never assigned throws, so each callback is only
         // swapped for a no-op once it has been set.
         if (::onLikeClike.isInitialized){
-            onLikeClike = { path, position, isLike ->  }
+            onLikeClike = { id, position, isLike ->  }
         }
         if (::onDownloadClick.isInitialized){
             onDownloadClick = { wp, position -> }
@@ -150,7 +150,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
         recommendWPAdapter.clearAllDatas()
     }
 
-    lateinit var onLikeClike : (path: String, position:Int, isLike:Boolean) -> Unit
+    lateinit var onLikeClike : (id: String, position:Int, isLike:Boolean) -> Unit
     lateinit var onDownloadClick : (bean: WallPaperBean, position:Int) -> Unit
     lateinit var onWPClick : (bean: WallPaperBean, position:Int)-> Unit
 }
