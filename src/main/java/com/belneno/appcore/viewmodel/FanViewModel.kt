@@ -25,11 +25,11 @@ class FanViewModel : ServiceAPIViewModel() {
         launchInIO({
            withMain { onFail.invoke() }
         }, {
-            val wpList = api.getMyFollow(pageIndex, pageSize)
-            if (wpList.isSuccess) {
+            val response = api.getMyFollow(pageIndex, pageSize)
+            if (response.isSuccess) {
                 //回到UI线程
                 withMain {
-                    wpList.data?.let {
+                    response.data?.let {
                         // hasMore is a guess from a full page: 20 items means more may follow, so
                         // an exact multiple of 20 costs one extra empty fetch.
                         onSuccess.invoke(it, it.size == pageSize)
@@ -59,11 +59,11 @@ class FanViewModel : ServiceAPIViewModel() {
            withMain { onFail.invoke() }
         }, {
             // Same paging rule as getFollowList.
-            val wpList = api.getFanList(pageIndex, pageSize)
-            if (wpList.isSuccess) {
+            val response = api.getFanList(pageIndex, pageSize)
+            if (response.isSuccess) {
                 //回到UI线程
                 withMain {
-                    wpList.data?.let {
+                    response.data?.let {
                         onSuccess.invoke(it, it.size == pageSize)
                     } ?: run {
                         onSuccess.invoke(arrayListOf(), false)
