@@ -25,15 +25,15 @@ class WallpaperModel(
 
     fun copyAssetsWallpaperToDir(onProgress: (Int, Int, Int) -> Unit, onComp: (Int) -> Unit, onError: (Int, String?) -> Unit) {
         withIO({
-            val currentLoadWP = Global.applicationContext.assets.list("wallpapers")
+            val assetWallpaperNames = Global.applicationContext.assets.list("wallpapers")
             // Only subdirectories count as installed, so a plain file with a wallpaper's name does
             // not block its copy.
-            val setupWP = File(WallpaperConfig.installDirPath).listFiles { file -> file?.isDirectory == true }
+            val installedDirs = File(WallpaperConfig.installDirPath).listFiles { file -> file?.isDirectory == true }
             val copyFileNames = arrayListOf<String>()
             // Only wallpapers that are not installed yet get copied
-            currentLoadWP?.forEach {
+            assetWallpaperNames?.forEach {
                 var isLoaded = false
-                setupWP?.forEach { file ->
+                installedDirs?.forEach { file ->
                     if (it == file.name) {
                         isLoaded = true
                         // This label returns from the inner lambda only, so the remaining
@@ -46,25 +46,25 @@ class WallpaperModel(
                 }
             }
             var currentWPIndex = 0
-            var currentCopiedIndex = 0
+            var copiedCount = 0
             copyFileNames.forEach { wpDirName ->
                 currentWPIndex += 1
-                val wpList = Global.applicationContext.assets.list("wallpapers/$wpDirName")
+                val assetFileNames = Global.applicationContext.assets.list("wallpapers/$wpDirName")
                 val dir = File(WallpaperConfig.installDirPath + File.separator + wpDirName)
                 dir.mkdirs()
                 // A missing asset folder makes list return null, so this throws and the error
                 // callback gets -1 with the message; directories already copied stay on disk.
-                wpList!!.forEach {
-                    val unZipFile = File(dir, it)
-                    unZipFile.createNewFile()
+                assetFileNames!!.forEach {
+                    val targetFile = File(dir, it)
+                    targetFile.createNewFile()
                     Global.applicationContext.assets.open("wallpapers/$wpDirName/$it").use {
-                        val isSuccess = FileTool.writeFileFromIS(unZipFile, it, false)
+                        val isSuccess = FileTool.writeFileFromIS(targetFile, it, false)
                         if (isSuccess) {
                             withContext(Dispatchers.Main) {
                                 // Arguments are folder number, folder total and files copied so
                                 // far; with two folders of three files, the last call is (2, 2,
                                 // 6).
-                                onProgress.invoke(currentWPIndex, copyFileNames.size, ++currentCopiedIndex)
+                                onProgress.invoke(currentWPIndex, copyFileNames.size, ++copiedCount)
                             }
                         }
                     }
@@ -73,7 +73,7 @@ class WallpaperModel(
             withContext(Dispatchers.Main) {
                 // Reports the total of files written successfully, not folders; 0 when everything
                 // is already installed.
-                onComp.invoke(currentCopiedIndex)
+                onComp.invoke(copiedCount)
             }
         }, {
             onError(-1, it.message)
