@@ -13,8 +13,8 @@ internal suspend fun loadLocalWallpaperSuspend(
 ) {
     // Zero-based page index; with pageSize 20 and 45 items already held, 45 / 20 + 1 - 1 = 2, so
     // the read starts at row 40.
-    val offset = (if (refresh) 1 else WPManager.localWps.size / pageSize + 1) - 1
-    val result = LocalWallpaperAPI().getWallPaperList(pageSize, offset * pageSize).toMutableList()
+    val pageIndex = (if (refresh) 1 else WPManager.localWps.size / pageSize + 1) - 1
+    val result = LocalWallpaperAPI().getWallPaperList(pageSize, pageIndex * pageSize).toMutableList()
     synchronized(WPManager.localWps) {
         // Clearing inside the same lock as the merge keeps readers from seeing an emptied list
         // between the two steps.

@@ -14,8 +14,8 @@ internal suspend fun loadPayedWallpaperSuspend(
     onFail: (code: Int, msg: String?) -> Unit
 ) {
     // One-based page number, unlike the local load; with pageSize 20 and 45 held, 45 / 20 + 1 = 3.
-    val offset = if (refresh) 1 else WPManager.payedWPs.size / pageSize + 1
-    val result = api.getPaidWPList(offset, pageSize)
+    val page = if (refresh) 1 else WPManager.payedWPs.size / pageSize + 1
+    val result = api.getPaidWPList(page, pageSize)
     // Failure returns before touching payedWPs, so the existing list stays intact on error.
     if (!result.isSuccess) {
         WPManager.withMain(PayedWallpaperFailureAction(onFail, result))
