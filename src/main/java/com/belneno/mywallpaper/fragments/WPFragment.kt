@@ -199,8 +199,8 @@ class WPFragment : BaseFragment() {
         categoryWPAdapter.onDownloadClick = {
             wp,position ->
             WallpaperLoader.downloadWallpaper(wp.resDownloadUrl!!.toCompleteUrl(),
-                onProgress = { max, progress ->
-                    var progress = (progress * 1.0f / max) * 1.0f
+                onProgress = { total, loaded ->
+                    val progress = (loaded * 1.0f / total) * 1.0f
                     val findWallpaper = categoryWPAdapter.getData(position - 1)
                     findWallpaper.downloadProgress = progress
                     categoryWPAdapter.notifyItemChanged(position)
