@@ -36,13 +36,13 @@ class V2AccelerationParser(context: Context?): GenericParser(context) {
             isInit = true
         }
 
-        val velocityValues = FloatArray(3)
-        this.calculateDelta(newValues, lastValues, velocityValues)
+        val deltaValues = FloatArray(3)
+        this.calculateDelta(newValues, lastValues, deltaValues)
 
         lastValues = newValues
 
         // Returns the scaled change in (y, -x) order. The z change is dropped.
-        return doubleArrayOf((velocityValues[1]).toDouble(), (-velocityValues[0]).toDouble())
+        return doubleArrayOf((deltaValues[1]).toDouble(), (-deltaValues[0]).toDouble())
     }
 
     override fun reset() {

@@ -44,14 +44,14 @@ class V2GravityParser(context: Context?): GenericParser(context) {
             isInit = true
         }
 
-        val velocityValues = FloatArray(3)
-        this.calculateDelta(newValues, lastValues, velocityValues)
+        val deltaValues = FloatArray(3)
+        this.calculateDelta(newValues, lastValues, deltaValues)
 
         info(arrayOf(newValues))
         lastValues = newValues
 
         // Change in y, then negated change in x; z is ignored.
-        return doubleArrayOf((velocityValues[1]).toDouble(), (-velocityValues[0]).toDouble())
+        return doubleArrayOf((deltaValues[1]).toDouble(), (-deltaValues[0]).toDouble())
     }
 
     override fun reset() {
