@@ -122,7 +122,7 @@ public final class StubServer {
         }
 
         /** A numeric path parameter; anything else names nothing here. */
-        int qiPath(String k) {
+        int pathInt(String k) {
             try {
                 return Integer.parseInt(path.get(k));
             } catch (NumberFormatException e) {

@@ -160,15 +160,15 @@ final class WallpaperApi {
 
         // ---- shops and follows ----
         s.route("GET", "shop/myShop", true, r -> shop(db, r.user, r.user));
-        s.route("GET", "shop/{userId}", false, r -> shop(db, db.userById(r.qiPath("userId")), r.user));
+        s.route("GET", "shop/{userId}", false, r -> shop(db, db.userById(r.pathInt("userId")), r.user));
         s.route("POST", "follow/{userId}", true, r -> {
-            Db.User u = db.userById(r.qiPath("userId"));
+            Db.User u = db.userById(r.pathInt("userId"));
             if (u.id == r.user.id) throw new StubServer.ApiError(400, "不能关注自己");
             if (!db.follows.add(r.user.id + ":" + u.id)) throw new StubServer.ApiError(400, "已关注");
             return null;
         });
         s.route("DELETE", "follow/{userId}", true, r -> {
-            if (!db.follows.remove(r.user.id + ":" + r.qiPath("userId"))) throw new StubServer.ApiError(400, "尚未关注");
+            if (!db.follows.remove(r.user.id + ":" + r.pathInt("userId"))) throw new StubServer.ApiError(400, "尚未关注");
             return "取消关注成功";
         });
         s.route("GET", "follow/pageFollow", true, r -> r.page(people(db, r.user.id, true)));
