@@ -47,7 +47,7 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
     /**
      * 是否初始化
      */
-    internal var initializer: Boolean = false
+    internal var initialized: Boolean = false
 
 
     /**
@@ -78,15 +78,15 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
      * 解析资源配置
      */
     private suspend fun analysisRes(coroutineScope: CoroutineScope) {
-        val cores = ArrayList<Job>()
-        val _layers = LinkedHashMap<Int, Layer>()
+        val layerJobs = ArrayList<Job>()
+        val loadedLayers = LinkedHashMap<Int, Layer>()
         synchronized(layers) {
             manifest?.run {
                 (this.res as? ArrayList<ResLayer>)?.run {
                     // The index i is kept as the map key so the final order follows the resource
                     // list, not the order jobs finish.
                     for (i in 0 until this.size)
-                        cores.add(
+                        layerJobs.add(
                                 coroutineScope.launch {
                                     val item = this@run[i]
                                     debugLog("analysisRes============>$item")
@@ -94,8 +94,8 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
                                         layer.onSizeChange(width, height)
                                         // Layer jobs run in parallel on the passed scope, so
                                         // writes to the shared map are serialized here.
-                                        synchronized(_layers) {
-                                            _layers[i] = layer
+                                        synchronized(loadedLayers) {
+                                            loadedLayers[i] = layer
                                         }
                                         debugLog("createLayer============>$layer")
                                     }
@@ -106,11 +106,11 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
         }
         // Wait for every layer job before publishing, so layers is filled in one pass after all
         // creations finish; a job whose createLayer returns null leaves a gap in the index map.
-        cores.joinAll()
+        layerJobs.joinAll()
         // 按资源顺序添加图层，未创建成功的下标会被跳过
         synchronized(layers) {
-            for (idx in _layers.keys.sorted()) {
-                _layers[idx]?.run {
+            for (idx in loadedLayers.keys.sorted()) {
+                loadedLayers[idx]?.run {
                     layers.add(this)
                 }
             }
@@ -121,7 +121,7 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
     abstract fun onDrawFrame(canvas: ICanvasGL, delta: Long)
 
     override fun onInit(res: WallpaperEntity, bus: WallpaperBus, onComplete: () -> Unit) {
-        initializer = false
+        initialized = false
         wallpaperEntity = res
         wallpaperBus = bus
         wallpaperBus.lifecycleManager.lifecycle(Lifecycle.STATE.INIT)
@@ -133,18 +133,18 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
      */
     private fun loadingRes(onComplete: () -> Unit) {
         // A second call after loading finished completes at once without reloading.
-        if (initializer) {
+        if (initialized) {
             onComplete()
             return
         }
-        // Manifest loading and layer creation run off the main thread; initializer flips and
+        // Manifest loading and layer creation run off the main thread; initialized flips and
         // onComplete runs on Main only after analysisRes returns.
         CoroutineScope(Dispatchers.IO).launch {
             manifest = wallpaperBus.resManager.getResManifest(wallpaperEntity.id)
             debugLog("loadingRes=============>$manifest")
             analysisRes(this)
             withContext(Dispatchers.Main) {
-                initializer = true
+                initialized = true
                 onComplete()
             }
         }
@@ -185,9 +185,9 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
     }
 
     override fun update(res: WallpaperEntity, onComplete: () -> Unit) {
-        // Clearing initializer first stops onDraw from calling onDrawFrame while old layers are
+        // Clearing initialized first stops onDraw from calling onDrawFrame while old layers are
         // destroyed and new ones are still being built.
-        initializer = false
+        initialized = false
         wallpaperEntity = res
         wallpaperBus.lifecycleManager.lifecycle(Lifecycle.STATE.UPDATE)
         // Old layers are destroyed before the reload, so nothing from the previous entity remains
@@ -286,7 +286,7 @@ abstract class BaseWallpaper : IWallpaper, TimerEvent, TouchEvent {
         /**
          * 正常渲染
          */
-        if (initializer) {
+        if (initialized) {
             try {
                 onDrawFrame(canvas, delta)
             } catch (e: Exception) {
