@@ -56,13 +56,13 @@ internal fun loadWPByCategoryBlock(
     category: Category, refresh: Boolean, pageSize: Int, refreshRandom: Boolean,
     onSuccess: (ArrayList<WallPaperBean>, Boolean) -> Unit, onFail: (Int, String?) -> Unit
 ): suspend () -> Unit = { loadWPByCategory(category, refresh, pageSize, refreshRandom, onSuccess, onFail) }
-internal fun loadWPByCategoryError(onFail: (Int, String?) -> Unit): (Exception) -> Unit = WPManagerLoadWPByCategory4(onFail)
+internal fun loadWPByCategoryError(onFail: (Int, String?) -> Unit): (Exception) -> Unit = CategoryWallpaperExceptionFailure(onFail)
 
-internal fun loadWallpaperDefault(): () -> Unit = WPManagerLoadWallpaper1
-internal fun loadWallpaperOnCategory(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = WPManagerLoadWallpaper2(onComp)
-internal fun loadWallpaperOnPayed(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = WPManagerLoadWallpaper3(onComp)
-internal fun loadWallpaperOnCreator(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = WPManagerLoadWallpaper4(onComp)
-internal fun loadWallpaperOnLocal(onComp: () -> Unit): (ArrayList<WallpaperEntityLocal>, Boolean) -> Unit = WPManagerLoadWallpaper5(onComp)
-internal fun loadWallpaperOnCreatorFail(): (Int, String?) -> Unit = WPManagerLoadWallpaper6
-internal fun loadWallpaperOnLike(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = WPManagerLoadWallpaper7(onComp)
-internal fun loadWallpaperOnSearch(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = WPManagerLoadWallpaper8(onComp)
+internal fun loadWallpaperDefault(): () -> Unit = NoOpCompletion
+internal fun loadWallpaperOnCategory(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = CompleteOnCategoryPage(onComp)
+internal fun loadWallpaperOnPayed(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = CompleteOnPayedPage(onComp)
+internal fun loadWallpaperOnCreator(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = CompleteOnCreatorPage(onComp)
+internal fun loadWallpaperOnLocal(onComp: () -> Unit): (ArrayList<WallpaperEntityLocal>, Boolean) -> Unit = CompleteOnLocalPage(onComp)
+internal fun loadWallpaperOnCreatorFail(): (Int, String?) -> Unit = IgnoreCreatorFailure
+internal fun loadWallpaperOnLike(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = CompleteOnLikePage(onComp)
+internal fun loadWallpaperOnSearch(onComp: () -> Unit): (ArrayList<WallPaperBean>, Boolean) -> Unit = CompleteOnSearchPage(onComp)

@@ -5,7 +5,7 @@ import com.belneno.appcore.entity.WallPaperBean
 /**
  * Ignores the list and the flag and only signals completion.
  */
-internal class WPManagerLoadWallpaper8  (
+internal class CompleteOnSearchPage  (
     private val onComp: () -> Unit) : (ArrayList<WallPaperBean>, Boolean) -> Unit {
     override fun invoke(wallPaperBeans: ArrayList<WallPaperBean>, refresh: Boolean) {
         onComp.invoke()

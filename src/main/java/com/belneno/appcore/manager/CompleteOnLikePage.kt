@@ -5,9 +5,9 @@ import com.belneno.appcore.entity.WallPaperBean
 /**
  * Ignores the list and the flag and only signals completion.
  */
-internal class WPManagerLoadWallpaper2  (
+internal class CompleteOnLikePage  (
     private val onComp: () -> Unit) : (ArrayList<WallPaperBean>, Boolean) -> Unit {
-    override fun invoke(wallPaperBeans: ArrayList<WallPaperBean>, refresh: Boolean) {
+    override fun invoke(wps: ArrayList<WallPaperBean>, refresh: Boolean) {
         onComp.invoke()
     }
 }

@@ -3,7 +3,7 @@ package com.belneno.appcore.manager
 /**
  * Success callback that does nothing, for callers that need no notice.
  */
-internal object WPManagerLoadWallpaper1 : () -> Unit {
+internal object NoOpCompletion : () -> Unit {
     override fun invoke() {
     }
 }
