@@ -77,14 +77,14 @@ class PersonalOnInitContent(private val activity: PersonalActivity) {
         ) {
             // onClick is empty, so the box takes taps without doing anything itself; actions live
             // in the header content.
-            RoundedBox(backgroundColor = Color.White, onClick = PersonalActivityOnInit5()) {
+            RoundedBox(backgroundColor = Color.White, onClick = PersonalNoOpAction()) {
                 BoxContent(activity)()
             }
 
             // 间距
             VSpacer(14.dp)
 
-            RoundedBox(backgroundColor = Color.White, onClick = PersonalActivityOnInit5()) {
+            RoundedBox(backgroundColor = Color.White, onClick = PersonalNoOpAction()) {
                 // Receives the state objects rather than their values, so the menu can both read
                 // and toggle the dialog and binding flags.
                 PersonalActivityOnInit4(activity, bindingAllowed, showDialog, inviteIdMissing)
@@ -93,7 +93,7 @@ class PersonalOnInitContent(private val activity: PersonalActivity) {
             // 间距
             VSpacer(14.dp)
 
-            RoundedBox(backgroundColor = Color.White, onClick = PersonalActivityOnInit5()) {
+            RoundedBox(backgroundColor = Color.White, onClick = PersonalNoOpAction()) {
                 PersonalActivityOnInit6(activity, showNameDialog)
             }
         }

@@ -3,7 +3,7 @@ package com.belneno.mywallpaper.activity
 /**
  * Callable object whose invoke does nothing, so calling it has no effect.
  */
-class PersonalActivityOnInit5 : () -> Unit {
+class PersonalNoOpAction : () -> Unit {
     override fun invoke() {
     }
 }
