@@ -155,7 +155,7 @@ class WithDrawActivity : BaseActivity() {
                 RoundedBoxContent(textState, minMoney, yue)
             }
             VSpacer(14.dp)
-            RoundedBox(Modifier.fillMaxWidth(), radis = 16.dp, onClick = WithDrawNoOpAction2) {
+            RoundedBox(Modifier.fillMaxWidth(), radis = 16.dp, onClick = WithDrawMethodBoxNoOpAction) {
                 with(WithDrawBoxContent(
                     withDrawAliOpen, selectedType, withDrawWechatOpen, openAll, this@WithDrawActivity,
                     idName, idNumber, aliAccountName, wechatReceiverName
