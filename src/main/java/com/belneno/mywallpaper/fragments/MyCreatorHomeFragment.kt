@@ -272,7 +272,7 @@ class MyCreatorHomeFragment : BaseFragment() {
                 .fillMaxHeight()
                 .padding(end = 24.dp)
                 .clickable(onClick = onClick)) {
-            with(MyCreatorHomeFragmentItemInfo2(num, content)) { invoke() }
+            with(MyCreatorHomeItemInfoContent(num, content)) { invoke() }
         }
     }
 
@@ -285,7 +285,7 @@ class MyCreatorHomeFragment : BaseFragment() {
                 .fillMaxHeight()
                 .padding(end = 24.dp)
                 .clickable(onClick = onClick)) {
-            with(MyCreatorHomeFragmentItemInfoWithClick2(num, content)) { invoke() }
+            with(MyCreatorHomeItemInfoWithClickContent(num, content)) { invoke() }
         }
     }
 

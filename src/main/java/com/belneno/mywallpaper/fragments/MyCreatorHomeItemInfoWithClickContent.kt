@@ -23,7 +23,7 @@ import com.belneno.baseui.component.VSpacer
  * Stat whose label sits on a blue gradient pill; num is nullable and is passed through
  * emptyControlShow before display.
  */
-internal class MyCreatorHomeFragmentItemInfoWithClick2(
+internal class MyCreatorHomeItemInfoWithClickContent(
     private val num: Int?,
     private val content: String,
 ) {

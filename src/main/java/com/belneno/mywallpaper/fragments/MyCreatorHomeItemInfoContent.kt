@@ -14,7 +14,7 @@ import com.belneno.baseui.component.VSpacer
  * Draws a stat as a bold number above a grey label; it must be called inside a Column, since it
  * needs ColumnScope.
  */
-internal class MyCreatorHomeFragmentItemInfo2(
+internal class MyCreatorHomeItemInfoContent(
     private val num: String,
     private val content: String,
 ) {
