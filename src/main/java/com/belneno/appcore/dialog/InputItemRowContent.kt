@@ -29,11 +29,10 @@ internal fun RowScope.InputItemRowContent(
     rightContent: @Composable RowScope.() -> Unit,
     hint: String
 ) {
-    val p1: RowScope = this
         BasicTextField(
             value = textState.value,
             onValueChange = InputItemValueChange(textState),
-            modifier = with(p1) {
+            modifier = with(this) {
                 Modifier
                     .focusRequester(focusRequester)
                     .weight(1f)
@@ -46,7 +45,7 @@ internal fun RowScope.InputItemRowContent(
         )
         // Drawn after the field, so the right content sits at the row's end, followed by a fixed
         // 10dp gap.
-        rightContent(p1)
+        rightContent(this)
         HSpacer(10.dp)
 }
 

@@ -27,10 +27,8 @@ fun ItemWithTextIconContent(
     rightDes: String,
     arrowShow: Boolean
 ): @Composable RowScope.() -> Unit = {
-        val p1 = this
-
-        // Weight is only available inside RowScope, so the label must be emitted within p1.
-        with(p1) {
+        // Weight is only available inside RowScope, so the label must be emitted within it.
+        with(this) {
             Text(
                 leftDes,
                 modifier = Modifier.weight(1.0f),

@@ -20,9 +20,7 @@ import com.belneno.baseui.component.HLine
  * Content for the type-picker sheet: two 55dp rows, one per wallpaper type, split by a line.
  */
 internal fun WallpaperTypeContent(activity: CreationCenterActivity): @Composable ColumnScope.() -> Unit = {
-        val p1 = this
-
-        with(p1) {
+        with(this) {
             // Tapping this row opens the dynamic wallpaper maker and closes the sheet.
             Box(
                 modifier = Modifier

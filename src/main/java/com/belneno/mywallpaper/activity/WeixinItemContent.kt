@@ -25,9 +25,7 @@ fun WeixinItemContent(
     wxBound: Boolean,
     activity: PersonalActivity
 ): @Composable RowScope.() -> Unit = {
-        val p1 = this
-
-        with(p1) {
+        with(this) {
             Text(
                 leftDes,
                 modifier = Modifier.weight(1f),
