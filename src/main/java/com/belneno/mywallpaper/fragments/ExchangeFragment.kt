@@ -57,17 +57,17 @@ class ExchangeFragment : BaseFragment() {
 
         binding.tabLayout.setTitle(tabTitle)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 //选中
-                binding.vp2.currentItem = p0?.position!!
+                binding.vp2.currentItem = tab?.position!!
 
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 //未选中
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 //再次选中 
             }
 

@@ -96,17 +96,17 @@ class MyAuthorHomeFragment : BaseFragment() {
 
     private val onTabSelectListener = object : TabLayout.OnTabSelectedListener {
 
-        override fun onTabSelected(p0: TabLayout.Tab?) {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
             // Throws if the tab is null; TabLayout passes the selected tab here, so the position
             // is always set.
-            binding.vp2My.currentItem = p0?.position!! // 切换 viewpager
+            binding.vp2My.currentItem = tab?.position!! // 切换 viewpager
             // Position 3 reuses whatever composeView content the previous tab set, since this
             // branch never calls setContent.
-            if (p0.position == 3) {
+            if (tab.position == 3) {
                 binding.composeView.visible()
                 binding.tvDelete.visible()
                 binding.tvDelete.text = "删除"
-            } else if (p0.position == 0) {
+            } else if (tab.position == 0) {
                 binding.tvDelete.visible()
                 binding.tvDelete.text = "购买记录"
                 showDelete = false
@@ -141,17 +141,17 @@ class MyAuthorHomeFragment : BaseFragment() {
 
             // invisible rather than gone keeps the exchange frame's space in the layout on the
             // other tabs.
-            if (p0.position == 2) {
+            if (tab.position == 2) {
                 binding.frameDuihuan.visible()
             } else {
                 binding.frameDuihuan.invisible()
             }
         }
 
-        override fun onTabUnselected(p0: TabLayout.Tab?) {
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
         }
 
-        override fun onTabReselected(p0: TabLayout.Tab?) {
+        override fun onTabReselected(tab: TabLayout.Tab?) {
         }
     }
 
