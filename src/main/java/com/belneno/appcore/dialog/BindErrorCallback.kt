@@ -11,9 +11,9 @@ internal class BindErrorCallback(
     private val loading: LoadingDialog,
     private val dialog: BindInviteDialog
 ) : (String?) -> Unit {
-    override fun invoke(p1: String?) {
+    override fun invoke(message: String?) {
         loading.dismiss()
         // The message may be null and is passed to the toast as is.
-        showToast(dialog.context, p1)
+        showToast(dialog.context, message)
     }
 }

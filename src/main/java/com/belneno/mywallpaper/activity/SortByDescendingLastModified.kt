@@ -5,9 +5,9 @@ import java.util.Comparator
 
 class SortByDescendingLastModified<T> : Comparator<Any?> {
 
-    override fun compare(p1: Any?, p2: Any?): Int {
+    override fun compare(a: Any?, b: Any?): Int {
         // Arguments are swapped, so newer files come first; a non-File element throws
         // ClassCastException.
-        return compareValues((p2 as File).lastModified(), (p1 as File).lastModified())
+        return compareValues((b as File).lastModified(), (a as File).lastModified())
     }
 }
