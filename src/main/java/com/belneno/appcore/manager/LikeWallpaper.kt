@@ -1,18 +1,18 @@
 package com.belneno.appcore.manager
 
 /**
- * Calls the like API when b is true, else deletes the like; the callback fires only on success.
+ * Calls the like API when isLike is true, else deletes the like; the callback fires only on success.
  */
-internal suspend fun likeWallpaper(b: Boolean, id: String, comp: (Boolean) -> Unit) {
-    if (!b) {
+internal suspend fun likeWallpaper(isLike: Boolean, id: String, comp: (Boolean) -> Unit) {
+    if (!isLike) {
         val response = WPManager.api.deleteLike(id)
         if (response.isSuccess()) {
-            WPManager.withMain(UnlikeSuccessNotify(comp, b))
+            WPManager.withMain(UnlikeSuccessNotify(comp, isLike))
         }
     } else {
         val response = WPManager.api.like(id)
         if (response.isSuccess()) {
-            WPManager.withMain(LikeSuccessNotify(comp, b))
+            WPManager.withMain(LikeSuccessNotify(comp, isLike))
         }
     }
 }

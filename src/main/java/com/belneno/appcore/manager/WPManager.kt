@@ -138,8 +138,8 @@ object WPManager : ServiceAPIViewModel() {
         } as List<WallpaperEntity>
     }
 
-    fun like(id: String, b: Boolean, comp: (Boolean) -> Unit) {
-        withIO(likeBlock(b, id, comp))
+    fun like(id: String, isLike: Boolean, comp: (Boolean) -> Unit) {
+        withIO(likeBlock(isLike, id, comp))
     }
 
     fun loadCreatorWPS(

@@ -8,8 +8,8 @@ import com.telnetra.wallpaperservice.entity.WallpaperEntityLocal
 // The blocks and callbacks WPManager passes to withIO / withMain and uses as defaults, each made
 // from the class or function of this package that does that work.
 
-internal fun likeBlock(b: Boolean, id: String, comp: (Boolean) -> Unit): suspend () -> Unit =
-    { likeWallpaper(b, id, comp) }
+internal fun likeBlock(isLike: Boolean, id: String, comp: (Boolean) -> Unit): suspend () -> Unit =
+    { likeWallpaper(isLike, id, comp) }
 
 internal fun loadCreatorWPSOnFail(): (Int, String?) -> Unit = CreatorWPSNoopFailHandler
 internal fun loadCreatorWPSOnSuccess(): (ArrayList<WallPaperBean>, Boolean) -> Unit = CreatorWPSNoopSuccessHandler
