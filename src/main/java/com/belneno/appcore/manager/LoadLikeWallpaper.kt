@@ -26,7 +26,7 @@ internal suspend fun loadLikeWallpaper(
             if (refresh) {
                 WPManager.likeWPs.clear()
             }
-            WPManager.mergerWallpaper(WPManager.likeWPs, it)
+            WPManager.mergeWallpaper(WPManager.likeWPs, it)
         }
     }
     WPManager.withMain(LikeWPSSuccessNotify(onSuccess, response, pageSize))

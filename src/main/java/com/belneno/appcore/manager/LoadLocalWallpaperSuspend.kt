@@ -19,7 +19,7 @@ internal suspend fun loadLocalWallpaperSuspend(
         // Clearing inside the same lock as the merge keeps readers from seeing an emptied list
         // between the two steps.
         if (refresh) WPManager.localWps.clear()
-        WPManager.mergerWallpaper(WPManager.localWps, result)
+        WPManager.mergeWallpaper(WPManager.localWps, result)
     }
     WPManager.withMain(LoadLocalWallpaperSuccess(onSuccess, result, pageSize))
 }

@@ -27,7 +27,7 @@ internal suspend fun loadPayedWallpaperSuspend(
     result.data?.let {
         synchronized(WPManager.payedWPs) {
             if (refresh) WPManager.payedWPs.clear()
-            WPManager.mergerWallpaper(WPManager.payedWPs, it)
+            WPManager.mergeWallpaper(WPManager.payedWPs, it)
         }
     }
     WPManager.withMain(PayedWallpaperSuccessAction(onSuccess, result, pageSize))

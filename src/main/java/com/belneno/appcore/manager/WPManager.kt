@@ -43,7 +43,7 @@ object WPManager : ServiceAPIViewModel() {
         }
     }
 
-    internal fun <T : WallpaperEntity> mergerWallpaper(all: MutableList<T>, list: MutableList<T>) {
+    internal fun <T : WallpaperEntity> mergeWallpaper(all: MutableList<T>, list: MutableList<T>) {
         val list1 = ArrayList<T>()
         for (l1 in all) {
             // Every WallpaperEntity used here is assumed to also be a WallpaperEntityBasis; any
@@ -173,7 +173,7 @@ object WPManager : ServiceAPIViewModel() {
                 // together do not interleave writes; reads through getWallpapers take no lock.
                 synchronized(creatorWps) {
                     if (refresh) creatorWps.clear()
-                    mergerWallpaper(creatorWps, it)
+                    mergeWallpaper(creatorWps, it)
                 }
             }
             withMain(loadCreatorWPSSuccess(onSuccess, response, pageSize))
@@ -238,7 +238,7 @@ object WPManager : ServiceAPIViewModel() {
             response.data?.let {
                 synchronized(searchWps) {
                     if (refresh) searchWps.clear()
-                    mergerWallpaper(searchWps, it)
+                    mergeWallpaper(searchWps, it)
                 }
             }
             withMain(loadSearchWallpaperSuccess(onSuccess, response, pageSize))

@@ -53,7 +53,7 @@ internal suspend fun loadWPByCategory(
     wps?.let { newList ->
         synchronized(homeWPList) {
             if (refresh) homeWPList.clear()
-            WPManager.mergerWallpaper(homeWPList, newList)
+            WPManager.mergeWallpaper(homeWPList, newList)
             synchronized(WPManager.homeWPs) {
                 WPManager.homeWPs.put(category.id, homeWPList)
             }
