@@ -44,22 +44,22 @@ object WPManager : ServiceAPIViewModel() {
     }
 
     internal fun <T : WallpaperEntity> mergeWallpaper(all: MutableList<T>, list: MutableList<T>) {
-        val list1 = ArrayList<T>()
-        for (l1 in all) {
+        val duplicates = ArrayList<T>()
+        for (cached in all) {
             // Every WallpaperEntity used here is assumed to also be a WallpaperEntityBasis; any
             // other subtype throws ClassCastException.
-            val id1 = (l1 as WallpaperEntityBasis).id
-            for (l2 in list) {
-                val id2 = (l2 as WallpaperEntityBasis).id
-                if (id1 == id2) {
-                    list1.add(l2)
+            val cachedId = (cached as WallpaperEntityBasis).id
+            for (incoming in list) {
+                val incomingId = (incoming as WallpaperEntityBasis).id
+                if (cachedId == incomingId) {
+                    duplicates.add(incoming)
                 }
             }
         }
         // Duplicates are dropped from the incoming page, so items already cached keep their
         // position and object; only ids not yet present are appended. Comparison is quadratic in
         // the two list sizes.
-        list.removeAll(list1)
+        list.removeAll(duplicates)
         all.addAll(list)
     }
 
