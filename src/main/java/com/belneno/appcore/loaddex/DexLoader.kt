@@ -81,10 +81,10 @@ object DexLoader {
         val assetManager = Global.applicationContext.assets
         // A null asset listing is treated as success with nothing to install.
         val list = assetManager.list("dex") ?: return Result(true, msg = "无dex文件。")
-        for (str2 in list) {
-            inputStream = assetManager.open("dex" + File.separator + str2)
+        for (fileName in list) {
+            inputStream = assetManager.open("dex" + File.separator + fileName)
             try {
-                val desFile = File(getInstallDir(), str2)
+                val desFile = File(getInstallDir(), fileName)
                 if (!desFile.exists()) {
                     desFile.createNewFile()
                 }
@@ -92,7 +92,7 @@ object DexLoader {
                 // overwritten.
                 FileTool.writeFileFromIS(desFile.absolutePath, inputStream, false)
             } catch (e: Exception) {
-                errorLog("Err:" + str2 + ":\n" + e)
+                errorLog("Err:" + fileName + ":\n" + e)
                 return Result(false, msg = e.message)
             } finally {
                 FileTool.closeIO(inputStream)
@@ -100,8 +100,8 @@ object DexLoader {
         }
         // Loading starts only after every asset has been copied, so a copy failure returns before
         // any dex is loaded.
-        for (str2 in list) {
-            loadDex(getInstallDir() + File.separator + str2)
+        for (fileName in list) {
+            loadDex(getInstallDir() + File.separator + fileName)
         }
         return Result(true, msg = "")
     }
