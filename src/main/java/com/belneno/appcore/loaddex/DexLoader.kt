@@ -151,8 +151,7 @@ object DexLoader {
         if (lastPatch != null) {
             // The stored patch counts only if the installed file still matches its recorded MD5; a
             // missing or altered file falls back to the version built into the app.
-            val b: Boolean = Tool.checkMD5(DexLoader.getPatchFileInstallPath(lastPatch), lastPatch.md5)
-            if (b) {
+            if (Tool.checkMD5(DexLoader.getPatchFileInstallPath(lastPatch), lastPatch.md5)) {
                 return lastPatch.version
             }
         }
