@@ -86,8 +86,8 @@ public class MimeTypes {
     public static String getMimeType(String ext) {
         // Lower-cases the input and strips only the first dot, so ".PNG" and "png" both look up
         // "png". "tar.gz" becomes "targz" and is not found. A null ext throws.
-        String s = ext.toLowerCase().replaceFirst("\\.", "");
-        String s1 = mimeTypes.get(s);
-        return s1==null||s1.isEmpty() ? "*/*" : s1;
+        String key = ext.toLowerCase().replaceFirst("\\.", "");
+        String mimeType = mimeTypes.get(key);
+        return mimeType==null||mimeType.isEmpty() ? "*/*" : mimeType;
     }
 }
