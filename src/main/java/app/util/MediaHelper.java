@@ -502,14 +502,14 @@ public class MediaHelper {
         }
     }
 
-    public static void openUrl(Context context, String str) {
+    public static void openUrl(Context context, String url) {
         try {
             // Never true when called from handleRecognizedText, which has already checked for the
             // "http" prefix.
-            if (!str.startsWith("http")) {
-                str = "http://" + str;
+            if (!url.startsWith("http")) {
+                url = "http://" + url;
             }
-            Uri uri = Uri.parse(str);
+            Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // A non-Activity context without FLAG_ACTIVITY_NEW_TASK can throw here; the catch only
             // logs it.
