@@ -27,8 +27,7 @@ object DexUtil {
         // its pathList beyond that.
         val classLoader = PathClassLoader(filePath, parentClassLoader)
         val obj_DexPathList = getPathList(classLoader)
-        val obj_Element = getDexElements(obj_DexPathList!!)!!
-        return obj_Element
+        return getDexElements(obj_DexPathList!!)!!
     }
 
     /**
@@ -40,8 +39,7 @@ object DexUtil {
         // path may list several files joined by File.pathSeparator.
         val classLoader = DexClassLoader(filePath, null, null, parentClassLoader)
         val obj_DexPathList = getPathList(classLoader)
-        val obj_Element = getDexElements(obj_DexPathList!!)!!
-        return obj_Element
+        return getDexElements(obj_DexPathList!!)!!
     }
 
     fun getPathList(baseDexClassLoader: Any): Any? {
