@@ -43,11 +43,11 @@ object DexUtil {
     }
 
     fun getPathList(baseDexClassLoader: Any): Any? {
-        return ReflectUtil.getField(baseDexClassLoader, Class.forName("dalvik.system.BaseDexClassLoader"), "pathList")
+        return ReflectUtil.getField(baseDexClassLoader, Class.forName("dalvik.system.BaseDexClassLoader"), FIELD_PATH_LIST)
     }
 
     fun getDexElements(paramObject: Any): Any? {
-        return ReflectUtil.getField(paramObject, paramObject.javaClass, "dexElements")
+        return ReflectUtil.getField(paramObject, paramObject.javaClass, FIELD_DEX_ELEMENTS)
     }
 
     @SuppressLint("DiscouragedPrivateApi")
@@ -91,7 +91,7 @@ object DexUtil {
             }
 
             // 设置回主 dex 中
-            ReflectUtil.setField(pathListObj, pathListObj.javaClass, resultArr, "dexElements")
+            ReflectUtil.setField(pathListObj, pathListObj.javaClass, resultArr, FIELD_DEX_ELEMENTS)
 
         } catch (e: Exception) {
             // Any reflection failure is only logged, so the caller cannot tell whether the plugin
