@@ -26,7 +26,7 @@ internal fun ColumnScope.InviteColumnContent(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(0.8f),
-            radis = 20.dp,
+            radius = 20.dp,
             backgroundColor = if (inviteCodeState.value.isNotEmpty()) Color(0xFF38A4F9) else Color(0xFFCACACA),
             onClick = BindClickAction(inviteCodeState, dialog)
         ) {

@@ -172,7 +172,7 @@ class MemberShipActivity : BaseActivity() {
 				.padding(0.dp),
 			0.dp,
 			0.dp,
-			radis = 9.dp,
+			radius = 9.dp,
 			onClick = remember(seletedPos, pos) {
 				{
 					seletedPos.value = pos

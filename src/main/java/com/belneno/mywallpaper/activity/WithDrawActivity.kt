@@ -151,11 +151,11 @@ class WithDrawActivity : BaseActivity() {
                 .padding(horizontal = 15.dp, vertical = 12.dp)
                 .verticalScroll(rememberScrollState())
         ) {
-            RoundedBox(Modifier.fillMaxWidth(), radis = 16.dp, onClick = WithDrawNoOpAction) {
+            RoundedBox(Modifier.fillMaxWidth(), radius = 16.dp, onClick = WithDrawNoOpAction) {
                 RoundedBoxContent(textState, minMoney, yue)
             }
             VSpacer(14.dp)
-            RoundedBox(Modifier.fillMaxWidth(), radis = 16.dp, onClick = WithDrawMethodBoxNoOpAction) {
+            RoundedBox(Modifier.fillMaxWidth(), radius = 16.dp, onClick = WithDrawMethodBoxNoOpAction) {
                 with(WithDrawBoxContent(
                     withDrawAliOpen, selectedType, withDrawWechatOpen, openAll, this@WithDrawActivity,
                     idName, idNumber, aliAccountName, wechatReceiverName

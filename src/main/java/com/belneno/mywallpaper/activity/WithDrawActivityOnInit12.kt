@@ -140,7 +140,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
                 // The first card shows "<selectRate>文钱 ⇄ <balance><coin>" in 60% of the width and
                 // the ratio picker in the other 40%.
                 RoundedBox(
-                    radis = 22.dp,
+                    radius = 22.dp,
                     horizontal = 10.dp,
                     backgroundColor = Color.White,
                     content = {
@@ -221,7 +221,7 @@ fun WithDrawActivityOnInit12(activity: WithDrawActivity): @Composable (PaddingVa
 
                 VSpacer(14.dp)
 
-                RoundedBox(modifier = Modifier.fillMaxWidth(), radis = 16.dp, horizontal = 10.dp, backgroundColor = Color.White, content = {
+                RoundedBox(modifier = Modifier.fillMaxWidth(), radius = 16.dp, horizontal = 10.dp, backgroundColor = Color.White, content = {
                     Column(Modifier.fillMaxWidth()) {
                         Row(
                             verticalAlignment = Alignment.CenterVertically, modifier = Modifier

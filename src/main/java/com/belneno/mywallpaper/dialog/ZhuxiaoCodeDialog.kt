@@ -175,7 +175,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
         val timeLeft by viewModel.timeLeft.collectAsStateWithLifecycle()
 
         RoundedBox(
-            backgroundColor = Color(0xFF30313C), radis = 4.dp, onClick = {
+            backgroundColor = Color(0xFF30313C), radius = 4.dp, onClick = {
                 if (timeLeft == 0 || timeLeft == 60) {
                     if (phone.isNotEmpty()) {
                     // The send goes out only when the countdown is idle and a phone number is

@@ -146,7 +146,7 @@ fun InputItem(
 fun RoundedActionButton(
     modifier: Modifier = Modifier,
     textColor: Color = Color.White,
-    radis: Dp = 12.dp,
+    radius: Dp = 12.dp,
     actionName: String,
     onClick: () -> Unit
 ) {
@@ -157,7 +157,7 @@ fun RoundedActionButton(
     // full width available after the caller's constraints.
     Box(modifier = modifier
         .fillMaxWidth()
-        .clip(RoundedCornerShape(radis))
+        .clip(RoundedCornerShape(radius))
         .background(Color(0xff38A4F9))
         .clickable(
             interactionSource = interactionSource,
@@ -182,7 +182,7 @@ fun RoundedBox(
     vertical: Dp = 8.dp,
     horizontal: Dp = 16.dp,
     backgroundColor: Color = Color.White,
-    radis: Dp = 8.dp,
+    radius: Dp = 8.dp,
     onClick: () -> Unit,
     content: @Composable BoxScope.() -> Unit
 ) {
@@ -191,7 +191,7 @@ fun RoundedBox(
     // set by the caller therefore includes the vertical padding but not the horizontal padding.
     Box(
         modifier = Modifier
-            .background(backgroundColor, RoundedCornerShape(radis))
+            .background(backgroundColor, RoundedCornerShape(radius))
             .clickNoEffect { onClick() }
             .padding(horizontal = horizontal)
             .then(modifier)

@@ -124,7 +124,7 @@ internal fun MemberIntroduce(
     modifier.fillMaxHeight().fillMaxWidth().padding(0.dp),
     0.dp,
     0.dp,
-    radis = 9.dp,
+    radius = 9.dp,
     onClick = {
       seletedPos.value = pos
       onSelected.invoke(pos)
