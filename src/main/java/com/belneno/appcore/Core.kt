@@ -117,7 +117,7 @@ object Core {
         }
         // Posted for both sign-in and sign-out, unlike the user update event, which only fires for
         // a non-null user.
-        EventBus.getDefault().post(EventMsg(EventMsg.MSG_USET_TOKEN_UPDATE, null))
+        EventBus.getDefault().post(EventMsg(EventMsg.MSG_USER_TOKEN_UPDATE, null))
     }
 
     @Synchronized

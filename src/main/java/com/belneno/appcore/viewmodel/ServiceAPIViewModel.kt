@@ -149,7 +149,7 @@ abstract class ServiceAPIViewModel : BaseModel<ServiceAPI>() {
         when (code) {
             401 -> {
                 EventBus.getDefault().post(
-                    EventMsg(EventMsg.MSG_USET_401, null)
+                    EventMsg(EventMsg.MSG_USER_401, null)
                 )
             }
         }

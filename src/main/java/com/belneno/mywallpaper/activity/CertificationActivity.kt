@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Real-name certification (started by WithDrawActivity.verifyReal and the creation centre): name
- * and ID number are sent to `user/idCardAuth`; on success MSG_USET_REAL is posted, which the
+ * and ID number are sent to `user/idCardAuth`; on success MSG_USER_REAL is posted, which the
  * withdraw page answers by opening the Alipay binding, and this page closes.
  * Written for the build: the first commit starts this activity and has its content
  * (CertificationContentLambda, ComposableSingletonsCertificationActivity) but not the class.
@@ -99,7 +99,7 @@ internal class IdVerifyModel : ServiceAPIViewModel() {
     }
 }
 
-/** "确定": both fields are required; a verified user is announced with MSG_USET_REAL. */
+/** "确定": both fields are required; a verified user is announced with MSG_USER_REAL. */
 internal class CertificationConfirmClick(
     private val nameState: MutableState<String>,
     private val certificationActivity: CertificationActivity,
@@ -113,7 +113,7 @@ internal class CertificationConfirmClick(
             idNumber.length != 18 -> certificationActivity.showToast("请输入收款人18位身份证号")
             else -> IdVerifyModel().idVerify(name, idNumber, onSuccess = {
                 certificationActivity.showToast("认证成功")
-                EventBus.getDefault().post(EventMsg(EventMsg.MSG_USET_REAL, null))
+                EventBus.getDefault().post(EventMsg(EventMsg.MSG_USER_REAL, null))
                 certificationActivity.finish()
             }, onErr = {
                 certificationActivity.showToast(it ?: "认证失败")

@@ -230,7 +230,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMsg(msg: EventMsg) {
-        if (msg.msg == EventMsg.MSG_USET_401) {
+        if (msg.msg == EventMsg.MSG_USER_401) {
             // User data is cleared before the login screen starts, so that screen never sees the
             // old session.
             Core.clearUserAboutInfo()

@@ -59,7 +59,7 @@ class MainHomeActivity3D : BaseAppcompatActivity() {
     fun onMsg(msg: EventMsg) {
         // User info is cleared before the login screen starts. The intent is launched from the
         // current foreground activity, which may not be this one.
-        if (msg.msg == EventMsg.MSG_USET_401) {
+        if (msg.msg == EventMsg.MSG_USER_401) {
             Core.clearUserAboutInfo()
             val nowActivity = ZxActivityTool.currentActivity()!!
             val intent = Intent(nowActivity, WxLoginActivity::class.java)

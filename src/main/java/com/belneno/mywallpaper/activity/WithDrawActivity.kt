@@ -84,7 +84,7 @@ class WithDrawActivity : BaseActivity() {
     }
 
     override fun onInit() {
-        // Registering before content is set means an MSG_USET_REAL posted while the screen is
+        // Registering before content is set means an MSG_USER_REAL posted while the screen is
         // building is not missed.
         EventBus.getDefault().register(this)
         setThemeContent {
@@ -182,7 +182,7 @@ class WithDrawActivity : BaseActivity() {
         when (msg.msg) {
             // Once real-name verification reports success, the flow continues straight to binding
             // an Alipay account.
-            EventMsg.MSG_USET_REAL -> {
+            EventMsg.MSG_USER_REAL -> {
                 startPage(AliPayBoundActivity::class.java)
             }
         }

@@ -69,7 +69,7 @@ class Screens2JobsTest {
         click(activity, "确定")
         waitFor { activity.isFinishing }
         assertEquals("张三", s.user(10001).getString("realName"))
-        assertTrue(events.contains(EventMsg.MSG_USET_REAL))
+        assertTrue(events.contains(EventMsg.MSG_USER_REAL))
     }
 
     /** VIP job, free VIP: the exchange page refuses an unknown task account with the server's reason, then redeems a task account and the user becomes VIP. */
