@@ -98,14 +98,14 @@ class MainHomeActivity : BaseAppcompatActivity() {
     }
 
     @Composable
-    private fun cornerOutModier(): Modifier {
+    private fun cornerOutModifier(): Modifier {
         return Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(Color(0xFFE6F3FF))
     }
 
     @Composable
-    private fun cornerSelectedModier(): Modifier {
+    private fun cornerSelectedModifier(): Modifier {
         return Modifier
             .fillMaxHeight()
             .clip(RoundedCornerShape(4.dp))
@@ -121,7 +121,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
     }
 
     @Composable
-    private fun cornerUnSelectModier(): Modifier {
+    private fun cornerUnSelectModifier(): Modifier {
         return Modifier
             .fillMaxHeight()
             .background(Color(0xFFE6F3FF))
@@ -157,7 +157,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
             // square corners.
             Box(
                 contentAlignment = Alignment.Center,
-                modifier = cornerOutModier()
+                modifier = cornerOutModifier()
             ) {
                 Row(
                     modifier = Modifier

@@ -80,7 +80,7 @@ class MainHomeComposeActivity : BaseActivity() {
     }
 
     @Composable
-    private fun cornerOutModier(): Modifier {
+    private fun cornerOutModifier(): Modifier {
         return Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(Color(0xFFE6F3FF))
@@ -88,7 +88,7 @@ class MainHomeComposeActivity : BaseActivity() {
     }
 
     @Composable
-    private fun cornerSelectedModier(): Modifier {
+    private fun cornerSelectedModifier(): Modifier {
         return Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(
@@ -103,7 +103,7 @@ class MainHomeComposeActivity : BaseActivity() {
     }
 
     @Composable
-    private fun cornerUnSelectModier(): Modifier {
+    private fun cornerUnSelectModifier(): Modifier {
         return Modifier
             .background(Color(0xFFE6F3FF))
             .padding(horizontal = 12.dp, vertical = 5.dp)
@@ -180,7 +180,7 @@ class MainHomeComposeActivity : BaseActivity() {
                         })
             )
             // center tab
-            Box(modifier = cornerOutModier(), contentAlignment = Alignment.Center) {
+            Box(modifier = cornerOutModifier(), contentAlignment = Alignment.Center) {
                 Row(
                     modifier = Modifier
                         .background(Color(0xFFE6F3FF)),
@@ -194,9 +194,9 @@ class MainHomeComposeActivity : BaseActivity() {
                         val selected = topBarState.value.selectTabIndex == index
                         // 根据状态选择样式修饰符
                         val styleModifier = if (selected) {
-                            cornerSelectedModier() // 选中样式
+                            cornerSelectedModifier() // 选中样式
                         } else {
-                            cornerUnSelectModier() // 未选中样式
+                            cornerUnSelectModifier() // 未选中样式
                         }
                         // 使用自定义样式的 Text 组件
                         Text(

@@ -145,20 +145,20 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     }
 
     @Composable
-    private fun cornerOutModier() : Modifier {
+    private fun cornerOutModifier() : Modifier {
         return Modifier.clip(RoundedCornerShape(4.dp))
             .background(Color(0xFFE6F3FF))
             .padding(2.dp)
     }
     @Composable
-    private fun cornerSelectedModier() : Modifier {
+    private fun cornerSelectedModifier() : Modifier {
         return Modifier.clip(RoundedCornerShape(4.dp))
             .background(brush =  Brush.horizontalGradient(listOf(Color(0xFF62FBD8), Color(0xFF359DFC))))
             .padding(horizontal = 12.dp, vertical = 5.dp)
     }
 
     @Composable
-    private fun cornerUnSelectModier() : Modifier {
+    private fun cornerUnSelectModifier() : Modifier {
         return Modifier
             .background(Color(0xFFE6F3FF))
             .padding(horizontal = 12.dp, vertical = 5.dp)

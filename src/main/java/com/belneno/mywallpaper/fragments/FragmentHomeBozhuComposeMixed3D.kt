@@ -141,12 +141,12 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     var fragmentList: MutableList<WPFragment> = ArrayList()
     
     @Composable
-    private fun cornerOutModier() = Modifier.clip(RoundedCornerShape(4.dp))
+    private fun cornerOutModifier() = Modifier.clip(RoundedCornerShape(4.dp))
         .background(Color(0xFFE6F3FF))
         .padding(2.dp)
     
     @Composable
-    private fun cornerSelectedModier() = Modifier
+    private fun cornerSelectedModifier() = Modifier
         .clip(RoundedCornerShape(4.dp))
         .background(
             Brush.horizontalGradient(
@@ -160,7 +160,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     
     
     @Composable
-    private fun cornerUnSelectModier() = Modifier
+    private fun cornerUnSelectModifier() = Modifier
         .background(Color(0xFFE6F3FF))
         .padding(horizontal = 12.dp, vertical = 5.dp)
     
@@ -367,7 +367,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                         val selected = topbarState.selectTabIndex == index
                         Text(
                             text = category.name.orEmpty(),
-                            modifier = (if (selected) cornerSelectedModier() else cornerUnSelectModier())
+                            modifier = (if (selected) cornerSelectedModifier() else cornerUnSelectModifier())
                                 .clickable {
                                     homeViewModel.onTopTabClick(index)
                                     binding.vp2Home.currentItem = index

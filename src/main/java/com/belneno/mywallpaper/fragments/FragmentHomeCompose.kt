@@ -89,7 +89,7 @@ class FragmentHomeCompose : Fragment() {
     }
 
     @Composable
-    private fun cornerSelectedModier() = Modifier
+    private fun cornerSelectedModifier() = Modifier
         .clip(RoundedCornerShape(4.dp))
         .background(
             brush = Brush.horizontalGradient(listOf(Color(0xFF62FBD8), Color(0xFF359DFC))),
@@ -97,12 +97,12 @@ class FragmentHomeCompose : Fragment() {
         .padding(12.dp, 5.dp)
 
     @Composable
-    private fun cornerUnSelectModier() = Modifier
+    private fun cornerUnSelectModifier() = Modifier
         .background(Color(0xFFE6F3FF))
         .padding(12.dp, 5.dp)
 
     @Composable
-    private fun cornerOutModier() = Modifier
+    private fun cornerOutModifier() = Modifier
         .clip(RoundedCornerShape(4.dp))
         .background(Color(0xFFE6F3FF))
         .padding(2.dp)
@@ -262,7 +262,7 @@ class FragmentHomeCompose : Fragment() {
             )
             //cate slide tab
             Box(
-                modifier = cornerOutModier(),
+                modifier = cornerOutModifier(),
                 contentAlignment = Alignment.Center,
             ) {
                 Row(
@@ -284,9 +284,9 @@ class FragmentHomeCompose : Fragment() {
                                 TextStyle(color = Color(0xFF339AFD), fontWeight = FontWeight.Medium)
                             },
                             modifier = if (isSelected) {
-                                cornerSelectedModier()
+                                cornerSelectedModifier()
                             } else {
-                                cornerUnSelectModier()
+                                cornerUnSelectModifier()
                             }.clickable(
                                 interactionSource = remember {
                                     MutableInteractionSource()

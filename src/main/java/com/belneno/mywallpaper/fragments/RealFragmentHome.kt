@@ -149,7 +149,7 @@ class RealFragmentHome : BaseFragment() {
     val childIndex: MutableIntState = mutableIntStateOf(0)//二级分类的索引
 
     @Composable
-    private fun cornerOutModier(): Modifier {
+    private fun cornerOutModifier(): Modifier {
         return Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(Color(0xFFE6F3FF))
@@ -157,7 +157,7 @@ class RealFragmentHome : BaseFragment() {
     }
 
     @Composable
-    private fun cornerSelectedModier(): Modifier {
+    private fun cornerSelectedModifier(): Modifier {
         return Modifier
             .clip(RoundedCornerShape(4.dp))
             .background(Brush.horizontalGradient(listOf(Color(0xFF62FBD8), Color(0xFF359DFC))))
@@ -165,7 +165,7 @@ class RealFragmentHome : BaseFragment() {
     }
 
     @Composable
-    private fun cornerUnSelectModier(): Modifier {
+    private fun cornerUnSelectModifier(): Modifier {
         return Modifier
             .background(Color(0xFFE6F3FF))
             .padding(horizontal = 12.dp, vertical = 5.dp)
@@ -453,7 +453,7 @@ class RealFragmentHome : BaseFragment() {
             }, contentAlignment = Alignment.Center) {
             // The tap detector wraps the whole bar, so a double tap anywhere on it closes the
             // popup. This only works once initView has assigned basePopupView.
-            Box(modifier = cornerOutModier(), contentAlignment = Alignment.Center) {
+            Box(modifier = cornerOutModifier(), contentAlignment = Alignment.Center) {
                 Row(
                     modifier = Modifier.background(
                         Color(0xFFE6F3FF)
@@ -464,7 +464,7 @@ class RealFragmentHome : BaseFragment() {
                     parentCategoryList?.forEachIndexed { i, category ->
                         val isSelectParent = curSubCategory != null && curSubCategory.id == category.id
                         TopItemReal(
-                            modifier = if (isSelectParent) cornerSelectedModier() else cornerUnSelectModier(),
+                            modifier = if (isSelectParent) cornerSelectedModifier() else cornerUnSelectModifier(),
                             title = category.name,
                             style = if (isSelectParent) TextStyle(
                                 color = Color.White,

@@ -144,13 +144,13 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
     }
 
     @Composable
-    private fun cornerOutModier(): Modifier = Modifier
+    private fun cornerOutModifier(): Modifier = Modifier
         .clip(RoundedCornerShape(4.dp))
         .background(Color(0xFFE6F3FF))
         .padding(2.dp)
 
     @Composable
-    private fun cornerSelectedModier(): Modifier = Modifier
+    private fun cornerSelectedModifier(): Modifier = Modifier
         .clip(RoundedCornerShape(4.dp))
         .background(
             brush = Brush.Companion.horizontalGradient(
@@ -160,7 +160,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
         .padding(horizontal = 12.dp, vertical = 5.dp)
 
     @Composable
-    private fun cornerUnSelectModier(): Modifier = Modifier
+    private fun cornerUnSelectModifier(): Modifier = Modifier
         .background(Color(0xFFE6F3FF))
         .padding(horizontal = 12.dp, vertical = 5.dp)
 
@@ -226,7 +226,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
                         val selected = CategoryManager.currentSecCategory.value?.uid == category.uid
                         Text(
                             text = category.name!!,
-                            modifier = (if (selected) cornerSelectedModier() else cornerUnSelectModier())
+                            modifier = (if (selected) cornerSelectedModifier() else cornerUnSelectModifier())
                                 .clickable(onClick = RealTopBarTabClickAction(this@RealFragmentHomeComposeMixed3D, index, homeViewModel))
                         )
                     }
