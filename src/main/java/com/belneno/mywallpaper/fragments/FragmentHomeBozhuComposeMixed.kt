@@ -104,15 +104,15 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
 
     private val homeViewModel: HomeViewModel by viewModels()
     private val vipConfigModel: VipConfigModel by viewModels()
-    private lateinit var categroyChangeJob: Job// 只处理二级分类的变更
-    private var parentCategroyChangeJob: Job? = null// 只处理一级分类的变更
+    private lateinit var categoryChangeJob: Job// 只处理二级分类的变更
+    private var parentCategoryChangeJob: Job? = null// 只处理一级分类的变更
     private val noticeViewModel: NoticeViewModel by viewModels()
 
 
     private var appRecommendDownUrl: String? = null
     private var permitReceive = false
 
-    private val pareantCategory = CategoryManager.getRootCategories()
+    private val parentCategory = CategoryManager.getRootCategories()
     val showSearchView = mutableStateOf(true)
     /**
      * This is converted to pixels once, at construction, because the scroll offsets from
@@ -182,7 +182,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
 
         homeViewModel.initData(1)
 
-        debugLog("----parentCategory size is " + pareantCategory.size)
+        debugLog("----parentCategory size is " + parentCategory.size)
 
         binding.composeTopBar.applyDefaultViewCompositionStrategy()
         binding.composeTopBar.setContent {
@@ -361,10 +361,10 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     override fun observe() {
         super.observe()
         // 观察二级分类，刷新免费会员入口
-        categroyChangeJob = CategoryManager.onCategoryChange {
+        categoryChangeJob = CategoryManager.onCategoryChange {
             controlFreeMemberEntrance()
         }
-        parentCategroyChangeJob = CategoryManager.onCategoryChange { }
+        parentCategoryChangeJob = CategoryManager.onCategoryChange { }
     }
 
     private fun updateVIP() {
@@ -384,9 +384,9 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
     }
     override fun onDestroyView() {
         super.onDestroyView()
-        // categroyChangeJob is lateinit and set in observe(), so this relies on observe() having
+        // categoryChangeJob is lateinit and set in observe(), so this relies on observe() having
         // run before the view is destroyed.
-        categroyChangeJob.cancel()
+        categoryChangeJob.cancel()
         binding.vp2Home.unregisterOnPageChangeCallback(pageChangeCallback)
         binding.vp2Home.adapter = null
 

@@ -107,9 +107,9 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     private val vipConfigModel by viewModels<VipConfigModel>()
     private val noticeViewModel by viewModels<NoticeViewModel>()
     private var showVipButton = false
-    private val pareantCategory = CategoryManager.getRootCategories()
-    private lateinit var categroyChangeJob: Job
-    private lateinit var parentCategroyChangeJob: Job
+    private val parentCategory = CategoryManager.getRootCategories()
+    private lateinit var categoryChangeJob: Job
+    private lateinit var parentCategoryChangeJob: Job
     val showSearchView = mutableStateOf(true)
     
     /**
@@ -423,7 +423,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
         super.initView()
         homeViewModel.initData(1)
         
-        debugLog("----parentCategory size is ${pareantCategory.size}")
+        debugLog("----parentCategory size is ${parentCategory.size}")
         binding.composeTopBar.applyDefaultViewCompositionStrategy()
         binding.composeTopBar.setContent {
             Column(
@@ -583,12 +583,12 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
         super.observe()
         // Whenever the category changes, the free-member entrance is re-evaluated against the new
         // secondary category.
-        categroyChangeJob = CategoryManager.onCategoryChange {
+        categoryChangeJob = CategoryManager.onCategoryChange {
             //判断当前二级分类，来显示是否可以隐藏免费会员入口
             controlFreeMemberEntrance()
         }
         
-        parentCategroyChangeJob = CategoryManager.onCategoryChange { }
+        parentCategoryChangeJob = CategoryManager.onCategoryChange { }
     }
     
     override fun onCreateView(
@@ -604,10 +604,10 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
     
     override fun onDestroyView() {
         super.onDestroyView()
-        // categroyChangeJob is assigned in observe, and the lateinit throws if it is cancelled
+        // categoryChangeJob is assigned in observe, and the lateinit throws if it is cancelled
         // before that has run. The pager adapter is detached so the pager does not keep hold of
         // the fragment list after the view is gone.
-        categroyChangeJob.cancel()
+        categoryChangeJob.cancel()
         binding.vp2Home.unregisterOnPageChangeCallback(pageChangeCallback)
         binding.vp2Home.adapter = null
     }

@@ -92,13 +92,13 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
 
     private val vipConfigModel: VipConfigModel by viewModels()
     private val noticeViewModel: NoticeViewModel by viewModels()
-    private var pareantCategory = CategoryManager.getRootCategories()// 父Category
+    private var parentCategory = CategoryManager.getRootCategories()// 父Category
     val showSearchView = mutableStateOf(false)
     private var showVipButton = mutableStateOf(false)
     val searchHeight = 34.dp.toPx()
     var searchBarOffset = mutableFloatStateOf(0f)
 
-    private lateinit var categroyChangeJob: Job
+    private lateinit var categoryChangeJob: Job
     private var permitReceive: Boolean = false
     private var appRecommendDownUrl: String? = null  //app推荐下载地址
 
@@ -338,23 +338,23 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
         super.initView()
         // A missing "pos" argument defaults to the first root category.
         pos = arguments?.getInt("pos",0) ?: 0
-        debugLog("----parentCategory size is ${pareantCategory.size}")
+        debugLog("----parentCategory size is ${parentCategory.size}")
         // Everything that reads rootCategories or the second-level categories runs inside this
         // callback, after CategoryManager.init reports back, and the adapter is only attached
         // here.
         CategoryManager.init(false) { _, _ ->
-            pareantCategory = CategoryManager.getRootCategories()
-            // pareantCategory[pos] is read only when the list is non-empty; a pos at or beyond its
+            parentCategory = CategoryManager.getRootCategories()
+            // parentCategory[pos] is read only when the list is non-empty; a pos at or beyond its
             // size would still throw.
-            if (pareantCategory.size > 0) {
-                val isFree = pareantCategory[pos].id == 1
+            if (parentCategory.size > 0) {
+                val isFree = parentCategory[pos].id == 1
                 if (isFree) {
                     noticeViewModel.getNotice(1, 1, 2)
                 }
                 // The VIP button and the notice request depend only on the root category with id
                 // 1; the search row shows only for id 9.
                 showVipButton.value = isFree
-                showSearchView.value = pareantCategory[pos].id == 9
+                showSearchView.value = parentCategory[pos].id == 9
             }
 
             val secondCategories = CategoryManager.getCategoriesByIndex(pos)
@@ -402,7 +402,7 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
         super.observe()
         // The job is kept so onDestroyView can cancel it; onDestroyView reads it as a lateinit, so
         // observe must have run before the view is destroyed.
-        categroyChangeJob = CategoryManager.onCategoryChange {
+        categoryChangeJob = CategoryManager.onCategoryChange {
             controlFreeMemberEntrance()
         }
     }
@@ -423,7 +423,7 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
         // Teardown order: cancel the category listener, detach the page callback and adapter, then
         // clear the fragment list so a new initView starts from an empty list and does not append
         // duplicates.
-        categroyChangeJob.cancel()
+        categoryChangeJob.cancel()
         binding.vp2Home.unregisterOnPageChangeCallback(pageChangeCallback)
         binding.vp2Home.adapter = null
         fragmentList.clear()

@@ -115,7 +115,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
 
     private var appRecommendDownUrl: String? = null
     private var permitReceive: Boolean = false
-    private val pareantCategory = CategoryManager.getRootCategories()
+    private val parentCategory = CategoryManager.getRootCategories()
     val showSearchView = mutableStateOf(false)
     private var showVipButton = true
     /**
@@ -346,7 +346,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
         super.initView()
 
         homeViewModel.initData()
-        debugLog("----parentCategory size is ${pareantCategory.size}")
+        debugLog("----parentCategory size is ${parentCategory.size}")
 
         binding.apply {
             composeTopBar.applyDefaultViewCompositionStrategy()
@@ -430,11 +430,11 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
 
         // Both jobs are lateinit and are assigned only here, so onDestroyView relies on observe
         // having run before the view is destroyed.
-        categroyChangeJob = CategoryManager.onCategoryChange {
+        categoryChangeJob = CategoryManager.onCategoryChange {
             controlFreeMemberEntrance()
         }
 
-        parentCategroyChangeJob = CategoryManager.onCategoryChange { }
+        parentCategoryChangeJob = CategoryManager.onCategoryChange { }
     }
 
     @Composable
@@ -540,9 +540,9 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
         return inflater.inflate(R.layout.fragment_home_mixed, container, false)
     }
 
-    private lateinit var categroyChangeJob: Job
+    private lateinit var categoryChangeJob: Job
 
-    private lateinit var parentCategroyChangeJob: Job
+    private lateinit var parentCategoryChangeJob: Job
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMsg(msg: EventMsg) {
@@ -556,8 +556,8 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Cancelling the category listener stops it from touching binding after the view is gone.
-        // parentCategroyChangeJob is not cancelled here.
-        categroyChangeJob.cancel()
+        // parentCategoryChangeJob is not cancelled here.
+        categoryChangeJob.cancel()
         // The ViewPager2 outlives nothing past this point, so the callback and adapter are
         // released to avoid holding fragments and this fragment through the view.
         binding.vp2Home.unregisterOnPageChangeCallback(pageChangeCallback)
