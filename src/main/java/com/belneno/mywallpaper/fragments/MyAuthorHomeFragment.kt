@@ -116,7 +116,7 @@ class MyAuthorHomeFragment : BaseFragment() {
                     myDownloadFragment.setShowSelected(showDelete)
                     // Leaving the download tab clears delete mode and any selection, so returning
                     // to it starts unselected.
-                    myDownloadFragment.constrolAllSelected(false)
+                    myDownloadFragment.controlAllSelected(false)
                 }
                 // Content is replaced on each selection; the purchase header opens the worth page
                 // when tapped.
@@ -130,7 +130,7 @@ class MyAuthorHomeFragment : BaseFragment() {
                 binding.tvDelete.gone()
                 showDelete = false
                 if (myDownloadFragment.viewCreate) {
-                    myDownloadFragment.constrolAllSelected(false)
+                    myDownloadFragment.controlAllSelected(false)
                     myDownloadFragment.setShowSelected(showDelete)
                 }
                 // The click handler is empty, so this header only shows a label.

@@ -49,7 +49,7 @@ class MyDownloadWPFragment : BaseMyInnerListFragment() {
     }
 
     //删除全选
-    fun constrolAllSelected(allSelected: Boolean) {
+    fun controlAllSelected(allSelected: Boolean) {
         val adapter = binding.rvMy.adapter as MyWPAdapter
         adapter.allSelected(allSelected)
     }

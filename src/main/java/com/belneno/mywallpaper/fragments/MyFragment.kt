@@ -136,7 +136,7 @@ class MyFragment : BaseFragment() {
                 // than queued.
                 if (myDownloadFragment.viewCreate) {
                     myDownloadFragment.setShowSelected(showDelete)
-                    myDownloadFragment.constrolAllSelected(false)
+                    myDownloadFragment.controlAllSelected(false)
                 }
                 // Setting empty content removes the delete popup from the compose view; selecting
                 // tab 3 sets it again.
@@ -145,7 +145,7 @@ class MyFragment : BaseFragment() {
                 binding.tvDelete.gone()
                 showDelete = false
                 if (myDownloadFragment.viewCreate) {
-                    myDownloadFragment.constrolAllSelected(false)
+                    myDownloadFragment.controlAllSelected(false)
                     myDownloadFragment.setShowSelected(showDelete)
                 }
                 binding.composeView.setContent { }
@@ -194,7 +194,7 @@ class MyFragment : BaseFragment() {
         myFragment.SelectDeletePop(showPop.value,
             { isSelectAll ->
                 if (myDownloadFragment.viewCreate) {
-                    myDownloadFragment.constrolAllSelected(isSelectAll)
+                    myDownloadFragment.controlAllSelected(isSelectAll)
                 }
             }, {
                 CommonDialog(requireContext()).setTitleText("确认删除选择的壁纸吗？")

@@ -11,7 +11,7 @@ class PopSelectAllListener(
 ) : Function1<Boolean, Unit> {
     override fun invoke(item: Boolean) {
         if (binding.vp2My.currentItem == 3) {
-            myDownloadFragment.constrolAllSelected(item)
+            myDownloadFragment.controlAllSelected(item)
         }
     }
 }
