@@ -216,7 +216,7 @@ class SearchActivity : BaseActivity() {
 
     private fun applyUI() {
         categoryWPAdapter = NewCategoryWPAdapter()
-        categoryWPAdapter.onLikeClike = { id, pos, like ->
+        categoryWPAdapter.onLikeClick = { id, pos, like ->
             WPManager.like(id, like) {
                 val data: WallPaperBean =
                     categoryWPAdapter.getData(pos)

@@ -28,7 +28,7 @@ import com.belneno.mywallpaper.tool.Tool
  */
 class MyWPAdapter(val sourceType: WPManager.SourceType) : BaseRecyclerAdapter<WallpaperEntity>() {
     var mShowSelected: Boolean = false
-    lateinit var onLikeClike: ((likeId: String, position: Int, likeStatus: Boolean) -> Unit)
+    lateinit var onLikeClick: ((likeId: String, position: Int, likeStatus: Boolean) -> Unit)
     private var hasLikeFuc: Boolean = true
     open var selectedWPList: HashSet<WallpaperEntityLocal> = HashSet<WallpaperEntityLocal>()
 
@@ -87,7 +87,7 @@ class MyWPAdapter(val sourceType: WPManager.SourceType) : BaseRecyclerAdapter<Wa
                     relaLike.onClick {
                         // This passes the like state the tap asks for, the negation of the current
                         // one. The caller must update data and refresh the row.
-                        onLikeClike(
+                        onLikeClick(
                             data.id,
                             position,
                             !data.isLike
@@ -143,8 +143,8 @@ class MyWPAdapter(val sourceType: WPManager.SourceType) : BaseRecyclerAdapter<Wa
     override fun releaseResource() {
         // Replacing the callback with a no-op drops the outside lambda. The init check avoids the
         // exception from reading an unset lateinit.
-        if (this::onLikeClike.isInitialized) {
-            onLikeClike = { _, _, _ -> }
+        if (this::onLikeClick.isInitialized) {
+            onLikeClick = { _, _, _ -> }
         }
     }
 

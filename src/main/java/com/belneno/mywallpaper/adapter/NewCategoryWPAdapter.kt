@@ -136,8 +136,8 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
         debugLog("----categoryAdapter releaseResource---")
         // Touching a lateinit property that was never assigned throws, so each callback is only
         // swapped for a no-op once it has been set.
-        if (::onLikeClike.isInitialized){
-            onLikeClike = { id, position, isLike ->  }
+        if (::onLikeClick.isInitialized){
+            onLikeClick = { id, position, isLike ->  }
         }
         if (::onDownloadClick.isInitialized){
             onDownloadClick = { wp, position -> }
@@ -150,7 +150,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
         recommendWPAdapter.clearAllDatas()
     }
 
-    lateinit var onLikeClike : (id: String, position:Int, isLike:Boolean) -> Unit
+    lateinit var onLikeClick : (id: String, position:Int, isLike:Boolean) -> Unit
     lateinit var onDownloadClick : (bean: WallPaperBean, position:Int) -> Unit
     lateinit var onWPClick : (bean: WallPaperBean, position:Int)-> Unit
 }

@@ -45,7 +45,7 @@ abstract class BaseMyInnerListFragment : BaseFragment() {
         myAdapter = MyWPAdapter(sourceType())
         binding.rvMy.adapter = myAdapter
 
-        myAdapter.onLikeClike = { wallpaperID, curPosition, isLike ->
+        myAdapter.onLikeClick = { wallpaperID, curPosition, isLike ->
             WPManager.like(
                 wallpaperID,
                 isLike,

@@ -187,7 +187,7 @@ class WPFragment : BaseFragment() {
     override fun initView() {
         super.initView()
         categoryWPAdapter = NewCategoryWPAdapter()
-        categoryWPAdapter.onLikeClike = { id, i,isUpLike ->
+        categoryWPAdapter.onLikeClick = { id, i,isUpLike ->
             if (isUpLike){
                 wpViewModel.like(id, i)
 
