@@ -60,13 +60,13 @@ class ComposeFeedBackActivity : BaseActivity() {
 
     internal fun toFeedBack(
         feedBackViewModel: FeedBackViewModel,
-        feedBackTitleStatue: String,
-        messageTextStatue: String,
+        feedBackTitle: String,
+        messageText: String,
         imageAddrList: List<String>
     ) {
         feedBackViewModel.feedBack(
-            title = feedBackTitleStatue,
-            content = messageTextStatue,
+            title = feedBackTitle,
+            content = messageText,
             imageAddrList = imageAddrList,
             onSuccess = {
                 showToast("反馈成功")

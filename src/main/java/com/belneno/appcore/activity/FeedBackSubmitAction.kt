@@ -13,22 +13,22 @@ import com.belneno.common.log.debugLog
  * Click handler for the feedback form. It reads the title and message through their states each time
  * it runs, so it always submits the latest input.
  */
-class FeedBackSubmitAction(private val feedBackTitleStatue: MutableState<String>,
+class FeedBackSubmitAction(private val feedBackTitleState: MutableState<String>,
                            private val feedBackActivity: ComposeFeedBackActivity,
-                           private val messageTextStatue: MutableState<String>,
+                           private val messageTextState: MutableState<String>,
                            private val imageList: SnapshotStateList<UploadImage>,
                            private val showLoading: MutableState<Boolean>,
                            private val feedBackViewModel: FeedBackViewModel
 ) : () -> Unit {
     override fun invoke() {
 
-        if (feedBackTitleStatue.value.isEmpty()) {
+        if (feedBackTitleState.value.isEmpty()) {
             feedBackActivity.showToast("反馈标题不能为空")
             return
         }
         // The message must be at least 5 characters long, so "abcd" is rejected and "abcde"
         // passes.
-        if (messageTextStatue.value.isEmpty() || messageTextStatue.value.length < 5) {
+        if (messageTextState.value.isEmpty() || messageTextState.value.length < 5) {
             feedBackActivity.showToast("内容描述最少5个字")
             return
         }
@@ -58,14 +58,14 @@ class FeedBackSubmitAction(private val feedBackTitleStatue: MutableState<String>
                     }
 
                     showLoading.value = false
-                    feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleStatue.value, messageTextStatue.value, feedbackFileUrlList)
+                    feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleState.value, messageTextState.value, feedbackFileUrlList)
 
                 }
             }
 
         } else {
             // With no uploadable images, the feedback is sent at once with an empty URL list.
-            feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleStatue.value, messageTextStatue.value, feedbackFileUrlList)
+            feedBackActivity.toFeedBack(feedBackViewModel, feedBackTitleState.value, messageTextState.value, feedbackFileUrlList)
 
         }
 

@@ -22,7 +22,7 @@ class ZhuxiaoCodeFormContent(
     private val phoneTextState: MutableState<String>,
     private val isFocused: MutableState<Boolean>,
     private val codeImageTextState: MutableState<String>,
-    private val messageTextStatue: MutableState<String>,
+    private val messageTextState: MutableState<String>,
 ) {
     @Composable
     operator fun ColumnScope.invoke() {
@@ -69,7 +69,7 @@ class ZhuxiaoCodeFormContent(
             dialog.InputItem(
                 "短信验证码",
                 "请输入验证码",
-                messageTextStatue,
+                messageTextState,
                 isFocused,
                 smsCodeFocusState,
                 false,
@@ -94,7 +94,7 @@ class ZhuxiaoCodeFormContent(
                 modifier = Modifier.Companion.padding(horizontal = 12.dp),
                 textColor = Color.White,
                 actionName = "注销",
-                onClick = ZhuxiaoCodeSubmit(dialog, codeImageTextState, messageTextStatue),
+                onClick = ZhuxiaoCodeSubmit(dialog, codeImageTextState, messageTextState),
             )
         }
     }

@@ -14,7 +14,7 @@ import com.belneno.mywallpaper.activity.WxLoginActivity
 class ZhuxiaoCodeResultHandler(
     private val dialog: ZhuxiaoCodeDialog,
     private val codeImageTextState: MutableState<String>,
-    private val messageTextStatue: MutableState<String>,
+    private val messageTextState: MutableState<String>,
 ) : (Boolean) -> Unit {
     /**
      * On success, closes the dialog and restarts the app at WxLoginActivity; on failure, resets
@@ -38,7 +38,7 @@ class ZhuxiaoCodeResultHandler(
             // are not resent.
             dialog.timerViewModel.getImageCode(dialog.imageUUID, "", "")
             codeImageTextState.value = ""
-            messageTextStatue.value = ""
+            messageTextState.value = ""
             APP.instance.showToast("注销失败，请重试")
         }
     }

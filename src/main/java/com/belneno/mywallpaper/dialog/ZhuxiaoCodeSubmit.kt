@@ -8,11 +8,11 @@ import com.belneno.common.showToast
 class ZhuxiaoCodeSubmit(
     private val dialog: ZhuxiaoCodeDialog,
     private val codeImageTextState: MutableState<String>,
-    private val messageTextStatue: MutableState<String>,
+    private val messageTextState: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {
         // Empty SMS code is stopped here with a toast and never reaches the view model.
-        if (messageTextStatue.value.isEmpty()) {
+        if (messageTextState.value.isEmpty()) {
             APP.instance.showToast("验证码不能为空")
             return
         }
@@ -20,8 +20,8 @@ class ZhuxiaoCodeSubmit(
         // Only the SMS code is sent; the image code state goes to the handler so it can be cleared
         // on failure.
         dialog.userViewModel.zhuxiao(
-            messageTextStatue.value,
-            ZhuxiaoCodeResultHandler(dialog, codeImageTextState, messageTextStatue),
+            messageTextState.value,
+            ZhuxiaoCodeResultHandler(dialog, codeImageTextState, messageTextState),
         )
     }
 }
