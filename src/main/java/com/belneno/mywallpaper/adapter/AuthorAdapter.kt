@@ -27,7 +27,7 @@ class AuthorAdapter : BaseRecyclerAdapter<WallPaperBean>() {
     /**
      * Left unset by default; clicks on tvDelete do nothing until a handler is assigned.
      */
-    lateinit var onWPDelelAction: (WallPaperBean) -> Unit
+    lateinit var onWPDeleteAction: (WallPaperBean) -> Unit
     var mShowEdit = false // 是否显示编辑按钮
     lateinit var onWPEditAction: (WallPaperBean) -> Unit
     /**
@@ -116,8 +116,8 @@ class AuthorAdapter : BaseRecyclerAdapter<WallPaperBean>() {
                 tvDelete.onClick {
                     // The isInitialized check avoids an UninitializedPropertyAccessException when
                     // no delete handler was assigned.
-                    if (this@AuthorAdapter::onWPDelelAction.isInitialized) {
-                        onWPDelelAction.invoke(item)
+                    if (this@AuthorAdapter::onWPDeleteAction.isInitialized) {
+                        onWPDeleteAction.invoke(item)
                     }
                 }
                 tvEdit.onClick {

@@ -60,7 +60,7 @@ class MyCreatorWPListFragment : BaseGridFragment<WallPaperBean>() {
         adapter.setIsSelfWp(true)
         adapter.setStatus(status)
 
-        adapter.onWPDelelAction = {
+        adapter.onWPDeleteAction = {
             CommonDialog(requireContext())
                 .setTitleText("是否确认执行？")
                 .setContentText("")
