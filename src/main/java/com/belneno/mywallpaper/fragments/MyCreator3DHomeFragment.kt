@@ -199,7 +199,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
             }
 
             composeToolbar.setContent {
-                ToorBarCompose()
+                TopBarCompose()
             }
 
             composeWPClassify.setContent {
@@ -405,7 +405,7 @@ class MyCreator3DHomeFragment : BaseFragment(){
     }
 
     @Composable
-    fun ToorBarCompose(){
+    fun TopBarCompose(){
         Row(modifier = Modifier
             .fillMaxSize()
             .background(Color.White),

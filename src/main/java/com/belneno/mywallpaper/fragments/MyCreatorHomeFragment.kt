@@ -189,7 +189,7 @@ class MyCreatorHomeFragment : BaseFragment() {
             }
 
             composeToolbar.setContent {
-               ToorBarCompose()
+               TopBarCompose()
             }
 
             // 作品分类
@@ -355,7 +355,7 @@ class MyCreatorHomeFragment : BaseFragment() {
 
 
     @Composable
-    fun ToorBarCompose(){
+    fun TopBarCompose(){
         // systemBarsPadding keeps the toolbar content out from under the status bar.
         Row(
             modifier = Modifier.fillMaxSize().systemBarsPadding().background(Color.White),

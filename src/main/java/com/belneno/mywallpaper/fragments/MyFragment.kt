@@ -269,7 +269,7 @@ class MyFragment : BaseFragment() {
 
 
     @Composable
-    fun ToorBarCompose() {
+    fun TopBarCompose() {
         Box(modifier = Modifier.fillMaxSize()) {
             Row(
                 modifier = Modifier
@@ -357,7 +357,7 @@ class MyFragment : BaseFragment() {
             }
             //bind toolbar composeView
             it.composeToolbar.setContent {
-                ToorBarCompose()
+                TopBarCompose()
             }
             it.composeBack.setContent {
                 ComposableSingletonsMyFragment.lambda_3()
