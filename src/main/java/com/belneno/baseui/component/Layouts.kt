@@ -91,7 +91,7 @@ fun BackTopBar(
 
 /** A rounded button row: optional start icon and a title. */
 @Composable
-fun CommonTypeBasedButtom(
+fun CommonTypeBasedButton(
     @DrawableRes startIcon: Int? = null,
     title: String,
     fontSize: TextUnit = 14.sp,

@@ -55,7 +55,7 @@ import com.belneno.baseui.theme.montserrat
 import com.belneno.appcore.preference.SPUtil
 import com.belneno.appcore.viewmodel.MemberShipViewModel
 import com.belneno.appcore.viewmodel.UserViewModel
-import com.belneno.baseui.component.CommonTypeBasedButtom
+import com.belneno.baseui.component.CommonTypeBasedButton
 import com.belneno.baseui.component.HCenterColumns
 import com.belneno.baseui.component.HCenterRows
 import com.belneno.baseui.component.LoadingDialog
@@ -462,7 +462,7 @@ fun MemberShipActivityContent(
                     }
                 }
                 Divider()
-                CommonTypeBasedButtom(
+                CommonTypeBasedButton(
                     startIcon = R.mipmap.vip_icon_wallet_fill_white,
                     title = "充值成会员",
                     fontSize = 14.sp,
@@ -499,7 +499,7 @@ fun MemberShipActivityContent(
 /** The main card's WeChat Pay button: opens the pay sheet. */
 @Composable
 private fun buildWeChatPayButtonInMemberShipActivity(onClickAction: () -> Unit) =
-    CommonTypeBasedButtom(
+    CommonTypeBasedButton(
         startIcon = R.mipmap.vip_icon_pay_wechat, title = "微信支付",
         modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp), onClick = onClickAction
     )
@@ -507,7 +507,7 @@ private fun buildWeChatPayButtonInMemberShipActivity(onClickAction: () -> Unit) 
 /** The main card's Alipay button: opens the pay sheet. */
 @Composable
 private fun buildAliPayButtonInMemberShipActivity(onClickAction: () -> Unit) =
-    CommonTypeBasedButtom(
+    CommonTypeBasedButton(
         startIcon = R.mipmap.vip_icon_pay_alipay, title = "支付宝支付",
         modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp), onClick = onClickAction
     )
