@@ -5,12 +5,12 @@ import com.belneno.appcore.adapters.BaseRecyclerAdapter
 import com.belneno.appcore.entity.WPSoldRecord
 import com.belneno.appcore.viewmodel.SoldWPHistoryViewModel
 import com.belneno.common.log.debugLog
-import com.belneno.mywallpaper.adapter.SoldedWPHistoryAdapter
+import com.belneno.mywallpaper.adapter.SoldWPHistoryAdapter
 
 class WPSoldHistoryFragment : BaseListFragment<WPSoldRecord>() {
 
     val soldWPHistoryViewModel: SoldWPHistoryViewModel by viewModels()
-    lateinit var adapter:SoldedWPHistoryAdapter
+    lateinit var adapter:SoldWPHistoryAdapter
 
     override fun getListData(refresh: Boolean) {
         // An empty page leaves the adapter untouched, so a refresh that returns nothing keeps the
@@ -36,7 +36,7 @@ class WPSoldHistoryFragment : BaseListFragment<WPSoldRecord>() {
 
     override val selfAdapter: BaseRecyclerAdapter<WPSoldRecord> by lazy {
         // The adapter is assigned here, so getListData must run only after getSelfAdapter.
-        adapter = SoldedWPHistoryAdapter()
+        adapter = SoldWPHistoryAdapter()
         adapter
     }
 }

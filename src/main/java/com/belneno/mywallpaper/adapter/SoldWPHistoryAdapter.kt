@@ -8,7 +8,7 @@ import com.belneno.appcore.adapters.BaseRecyclerAdapter
 import com.belneno.appcore.entity.WPSoldRecord
 import com.belneno.mywallpaper.databinding.ItemSoldHistoryBinding
 
-class SoldedWPHistoryAdapter : BaseRecyclerAdapter<WPSoldRecord>() {
+class SoldWPHistoryAdapter : BaseRecyclerAdapter<WPSoldRecord>() {
 
     /**
      * Binds one sold record per row; holds no listeners, so rebinding only overwrites the three
