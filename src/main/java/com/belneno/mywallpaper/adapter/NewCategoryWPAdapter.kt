@@ -28,11 +28,11 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
 
     var recommendWPAdapter = RecommendWPAdapter()
     var category: Category? = null
-    var recomendList : List<WallpaperEntity>? = null
+    var recommendList : List<WallpaperEntity>? = null
 
 
-    fun fillRecomendList(list:List<WallPaperBean>){
-        this.recomendList = list
+    fun fillRecommendList(list:List<WallPaperBean>){
+        this.recommendList = list
         debugLog("----fillRecommendList size ${list.size}")
         // Only position 0 is redrawn, on the assumption that the first row is the one showing the
         // recommended list.
