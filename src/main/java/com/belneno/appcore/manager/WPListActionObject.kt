@@ -28,7 +28,7 @@ object WPListActionObject : ServiceAPIViewModel() {
         }
     }
 
-    fun sendScrllToTopMsg() {
+    fun sendScrollToTopMsg() {
         viewModelScope.launch {
             // MutableSharedFlow() has no replay or buffer, so emit suspends until every collector
             // takes the value, and a send made while no collector is active is dropped.

@@ -143,7 +143,7 @@ class MainHomeActivity : BaseAppcompatActivity() {
                     // A double tap anywhere on the top bar sends a scroll-to-top message; single
                     // taps still reach the child click handlers.
                     detectTapGestures(onDoubleTap = {
-                        WPListActionObject.sendScrllToTopMsg()
+                        WPListActionObject.sendScrollToTopMsg()
                     })
                 },
             verticalAlignment = Alignment.CenterVertically,
