@@ -37,7 +37,7 @@ import com.belneno.baseui.utils.toDp
 fun BackTitle(
     title: String,
     @DrawableRes backIcon: Int = R.mipmap.icon_back,
-    intercep: Boolean = false,
+    interceptBack: Boolean = false,
     onBackClick: () -> Unit = {},
     backgroundColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = MaterialTheme.colorScheme.onBackground,
@@ -49,7 +49,7 @@ fun BackTitle(
             val context = LocalContext.current
             VCenterRow(
                 modifier = Modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = {
-                    if (!intercep) {
+                    if (!interceptBack) {
                         if (context is Activity){
                             context.finish()
                         }

@@ -12,7 +12,7 @@ internal fun BackTitleContent(
 ): @Composable () -> Unit = {
     BackTitle(
         title = "壁纸制作",
-        intercep = true,
+        interceptBack = true,
         onBackClick = BackAction(activity),
         rightContent = TitleContent(activity)
     )
