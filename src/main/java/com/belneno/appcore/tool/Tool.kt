@@ -66,8 +66,8 @@ object Tool {
      * 获取当前时间并按照指定时间格式对益进行格式化
      */
     fun getFormattedTime(format: String): String {
-        val formater = DateTimeFormatter.ofPattern(format)
-        return LocalDateTime.now().format(formater)
+        val formatter = DateTimeFormatter.ofPattern(format)
+        return LocalDateTime.now().format(formatter)
     }
 
     fun getShareCode(): String {
