@@ -554,10 +554,10 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
                 )
                 HSpacer(22.dp)
             }
-            val transtion = rememberInfiniteTransition(label = "")
+            val transition = rememberInfiniteTransition(label = "")
             // The light sweep runs from −20 dp to 240 dp over 1200 ms and then restarts from the
             // start, across the 300 dp wide button.
-            val offsetx by transtion.animateFloat(
+            val offsetx by transition.animateFloat(
                 initialValue = -20f,
                 targetValue = 240f,
                 animationSpec = infiniteRepeatable(
