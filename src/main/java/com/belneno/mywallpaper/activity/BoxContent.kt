@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.belneno.appcore.Core
-import com.belneno.appcore.entity.Userinfo
 import com.belneno.appcore.toCompleteUrl
 import com.belneno.baseui.component.VCenterRow
 import com.belneno.baseui.theme.LocalExtendedColors
@@ -42,13 +41,13 @@ fun BoxContent(activity: PersonalActivity): @Composable BoxScope.() -> Unit = {
                 // A null user or null avatar falls back to an empty string. A present avatar is
                 // turned into a complete URL first.
                 val avatar =
-                    (Core.userInfo.value as Userinfo?)?.avatar?.let { it.toCompleteUrl() }
+                    Core.userInfo.value?.avatar?.let { it.toCompleteUrl() }
                         ?: ""
                 activity.userAvatar(avatar)
 
             }
             // A missing user or nickname shows as an empty string, not as "null".
-            val nickName = (Core.userInfo.value as Userinfo?)?.nickName ?: ""
+            val nickName = Core.userInfo.value?.nickName ?: ""
             activity.ItemWithText("昵称", nickName)
         }
 }

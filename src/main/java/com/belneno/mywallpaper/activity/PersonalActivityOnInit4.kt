@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import com.belneno.appcore.Core
-import com.belneno.appcore.entity.Userinfo
 
 /**
  * Renders the account rows inside a Column; the three flags are owned by the caller (the phone
@@ -28,11 +27,11 @@ internal fun BoxScope.PersonalActivityOnInit4(
         // rather than an empty row.
         activity.ItemWithText(
             "用户ID",
-            (Core.userInfo.value as Userinfo?)?.id.toString())
+            Core.userInfo.value?.id.toString())
         // A missing user or creation time falls back to an empty string.
         activity.ItemWithText(
             "注册时间",
-            (Core.userInfo.value as Userinfo?)?.createdTime ?: "")
+            Core.userInfo.value?.createdTime ?: "")
         // The third argument tells whether an inviter may still be bound; only then does a tap
         // open the inviter page.
         activity.ItemWithTextIcon(

@@ -51,7 +51,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.appbar.AppBarLayout
 import com.belneno.appcore.Core
-import com.belneno.appcore.entity.Userinfo
 import com.belneno.appcore.fragments.BaseFragment
 import com.belneno.appcore.logic.ShopInfoStatus
 import com.belneno.appcore.utils.ext.onClick
@@ -164,7 +163,7 @@ class MyCreatorHomeFragment : BaseFragment() {
         // and avatar keep their layout defaults.
         binding.apply {
 
-            (Core.userInfo.value as Userinfo?)?.let {
+            Core.userInfo.value?.let {
                 // 作者信息
                 tvNickName.text = it.nickName
 
@@ -380,7 +379,7 @@ class MyCreatorHomeFragment : BaseFragment() {
                 contentAlignment = Alignment.Center
             ){
                 // 作者信息
-                var nickName = (Core.userInfo.value as Userinfo?)?.nickName ?: ""
+                var nickName = Core.userInfo.value?.nickName ?: ""
                 Text(
                     text = nickName,
                     modifier = Modifier.align(Alignment.Center),

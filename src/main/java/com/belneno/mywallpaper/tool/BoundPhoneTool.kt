@@ -3,7 +3,6 @@ package com.belneno.mywallpaper.tool
 import android.content.Context
 import com.belneno.appcore.Core
 import com.belneno.appcore.dialog.BoundPhoneDialog
-import com.belneno.appcore.entity.Userinfo
 import com.belneno.appcore.viewmodel.UserViewModel
 
 object BoundPhoneTool{
@@ -11,7 +10,7 @@ object BoundPhoneTool{
     fun controlBoundPhone(context: Context,canClose: Boolean = true):Boolean{
         // Only a non-null user whose phone is an empty string counts as unbound; a null user or a
         // null phone returns true and shows no dialog.
-        val userinfo = Core.userInfo.value as Userinfo?
+        val userinfo = Core.userInfo.value
         if(userinfo != null && userinfo.phone?.length == 0){
             // On success, user info is reloaded so later checks see the new phone; the reload
             // result is ignored.
@@ -27,7 +26,7 @@ object BoundPhoneTool{
     }
 
     fun controlBoundPhoneTask(context: Context,canClose: Boolean = true):Boolean{
-        val userinfo = Core.userInfo.value as Userinfo?
+        val userinfo = Core.userInfo.value
         if(userinfo != null && userinfo.phone?.length == 0){
             BoundPhoneDialog(context,canClose).setTitleText("绑定手机号").setOnSuccessCallBack{
                 // 刷新用户信息
