@@ -2,7 +2,6 @@ package com.belneno.appcore.manager
 
 import android.os.Handler
 import android.os.Looper
-import com.belneno.appcore.api.ServiceAPI
 import com.belneno.appcore.viewmodel.ServiceAPIViewModel
 import com.belneno.common.log.errorLog
 import com.belneno.common.net.ApiResponse
@@ -126,7 +125,7 @@ object UploadFileManager : ServiceAPIViewModel() {
     private fun preSignedUrl(uploadPath: String, mimeType: String, fileSuffix: String): String? {
         // Returns null when the signing call fails or the response lacks a "preSignedUrl" field,
         // which callers treat as a signing failure.
-        return (api as ServiceAPI).preSignedUrl(uploadPath, mimeType, fileSuffix)
+        return api.preSignedUrl(uploadPath, mimeType, fileSuffix)
             .execute().takeIf { it.isSuccessful() }?.body()?.data?.getString("preSignedUrl")
     }
 
