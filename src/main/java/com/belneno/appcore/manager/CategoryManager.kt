@@ -161,8 +161,7 @@ object CategoryManager : ServiceAPIViewModel() {
             // collectLatest cancels a pending callback when a newer value arrives, so only the
             // latest selection is delivered.
             currentSecCategory.collectLatest {
-                val value = it
-                withMain { onChange(value) }
+                withMain { onChange(it) }
             }
         }
     }
@@ -170,8 +169,7 @@ object CategoryManager : ServiceAPIViewModel() {
     fun onParentCategoryChange(onChange: (Category?) -> Unit): Job {
         return viewModelScope.launch {
             currentParentCategory.collectLatest {
-                val value = it
-                withMain { onChange(value) }
+                withMain { onChange(it) }
             }
         }
     }
@@ -179,8 +177,7 @@ object CategoryManager : ServiceAPIViewModel() {
     fun onTagChange(onChange: (WPTag?) -> Unit): Job {
         return viewModelScope.launch {
             currentTag.collectLatest {
-                val value = it
-                withMain { onChange(value) }
+                withMain { onChange(it) }
             }
         }
     }
@@ -189,8 +186,7 @@ object CategoryManager : ServiceAPIViewModel() {
     fun onFeeTypeChange(onChange: (String?) -> Unit): Job {
         return viewModelScope.launch {
             currentFeeType.collectLatest {
-                val value = it
-                withMain { onChange(value) }
+                withMain { onChange(it) }
             }
         }
     }
