@@ -34,22 +34,20 @@ internal fun UserHeaderContent(user: Userinfo): @Composable RowScope.() -> Unit 
             )
         }
         HSpacer(16.dp)
-        // The column and row below read from this single snapshot of the user.
-        val user3 = user
-        val modifier = Modifier
-        Column(modifier) {
+        // The column and row below both read from user.
+        Column(Modifier) {
         Text(
-            user3.nickName ?: "",
+            user.nickName ?: "",
             color = Color(4278190080L),
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold
         )
         VSpacer(10.dp)
-        Row(modifier) {
+        Row(Modifier) {
         CImage(R.mipmap.id_creator)
         HSpacer(5.dp)
         // The id is shown as its plain decimal string.
-        val idText = user3.id.toString()
+        val idText = user.id.toString()
         val idColor = Color(4288256409L)
         val idFontWeight = FontWeight.Medium
         Text(
