@@ -38,7 +38,7 @@ internal fun UserHeaderContent(user: Userinfo): @Composable RowScope.() -> Unit 
         Column(Modifier) {
         Text(
             user.nickName ?: "",
-            color = Color(4278190080L),
+            color = Color(0xFF000000),
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold
         )
@@ -48,7 +48,7 @@ internal fun UserHeaderContent(user: Userinfo): @Composable RowScope.() -> Unit 
         HSpacer(5.dp)
         // The id is shown as its plain decimal string.
         val idText = user.id.toString()
-        val idColor = Color(4288256409L)
+        val idColor = Color(0xFF999999)
         val idFontWeight = FontWeight.Medium
         Text(
             idText,
