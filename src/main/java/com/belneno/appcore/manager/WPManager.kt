@@ -27,7 +27,7 @@ object WPManager : ServiceAPIViewModel() {
     /**
      * Upper bound used when a random seed is generated.
      */
-    private const val RANDOM_RANGE = 100
+    internal const val RANDOM_RANGE = 100
 
 
     internal suspend fun postLocalExist(data: List<WallPaperBean>?) {

@@ -31,7 +31,7 @@ internal suspend fun loadWPByCategory(
         if (refreshRandom) {
             // A fresh seed from 0 to 99 is stored so later pages of this refresh reuse the same
             // random order.
-            randomSeed = (Math.random() * 100).toInt()
+            randomSeed = (Math.random() * WPManager.RANDOM_RANGE).toInt()
             synchronized(WPManager.randomSeedMap) { WPManager.randomSeedMap[category.id] = randomSeed }
         } else {
             // Clearing the seed on a plain refresh keeps later pages unshuffled too.
