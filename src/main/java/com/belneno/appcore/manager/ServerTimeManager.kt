@@ -2,23 +2,15 @@ package com.belneno.appcore.manager
 
 import android.os.SystemClock
 import com.belneno.appcore.viewmodel.ServiceAPIViewModel
-import java.util.Timer
-import java.util.TimerTask
 
 /**
  * 服务器时间管理器
  */
 object ServerTimeManager : ServiceAPIViewModel() {
     private var serverTimeMillis: Long? = null
-    private var timer: Timer = Timer()
+    // Elapsed realtime at the last sync; getTimeMillis adds the time passed since then, so no
+    // timer has to advance the server time.
     private var syncElapsedMillis: Long = 0
-
-    @Synchronized
-    private fun advanceServerTime() {
-        val now = SystemClock.elapsedRealtime()
-        serverTimeMillis = serverTimeMillis?.plus(now - syncElapsedMillis)
-        syncElapsedMillis = now
-    }
 
     private fun getServerTime(onComp: () -> Unit) {
         withIO({
@@ -49,14 +41,6 @@ object ServerTimeManager : ServiceAPIViewModel() {
     }
 
     fun init() {
-        getServerTime {
-            timer.cancel()
-            timer = Timer()
-            timer.schedule(object : TimerTask() {
-                override fun run() {
-                    advanceServerTime()
-                }
-            }, 1000, 1000)
-        }
+        getServerTime {}
     }
 }
