@@ -32,11 +32,10 @@ internal fun RowScope.InputItemRowContent(
         BasicTextField(
             value = textState.value,
             onValueChange = InputItemValueChange(textState),
-            modifier = with(this) {
-                Modifier
-                    .focusRequester(focusRequester)
-                    .weight(1f)
-            }.onFocusChanged(InputItemFocusListener).background(Color.White),
+            modifier = Modifier
+                .focusRequester(focusRequester)
+                .weight(1f)
+                .onFocusChanged(InputItemFocusListener).background(Color.White),
             textStyle = TextStyle(color = Color(0xFF565656), fontSize = 14.sp),
             keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number),
             singleLine = true,
