@@ -121,12 +121,7 @@ class MyFragment : BaseFragment() {
                 binding.tvDelete.visible()
                 binding.tvDelete.text = "删除"
                 showPopState.value = false
-                binding.composeView.setContent {
-                    showPop(this@MyFragment, showPopState, binding, myDownloadFragment) {
-                        showDelete = false
-                        myDownloadFragment.setShowSelected(showDelete)
-                    }
-                }
+                setDeletePopContent()
             } else if (tab.position == 0) {
                 binding.tvDelete.visible()
                 binding.tvDelete.text = "购买记录"
@@ -176,6 +171,20 @@ class MyFragment : BaseFragment() {
             else -> "年度会员"
         }
         return vipDes
+    }
+
+    /** Puts the delete popup into the compose view; a delete there ends the delete mode. */
+    private fun setDeletePopContent() {
+        binding.composeView.setContent {
+            //显示选择Popup
+            showPop(this,
+                showPopState,
+                binding,
+                myDownloadFragment) {
+                showDelete = false
+                myDownloadFragment.setShowSelected(showDelete)
+            }
+        }
     }
 
     /**
@@ -400,17 +409,9 @@ class MyFragment : BaseFragment() {
                     myDownloadFragment.setShowSelected(showDelete)
                 }
             }
-            // This content is replaced with empty content whenever a tab other than 3 is selected.
-            binding.composeView.setContent {
-                //显示选择Popup
-                showPop(this,
-                    showPop,
-                    binding,
-                    myDownloadFragment) {
-                    showDelete = false
-                    myDownloadFragment.setShowSelected(showDelete)
-                }
-            }
+            // This content is replaced with empty content whenever a tab other than 3 is selected,
+            // and set again when tab 3 is.
+            setDeletePopContent()
             binding.imageInvite.onClick {
                 requireContext().startPage(InviteActivity::class.java)
             }
