@@ -12,12 +12,13 @@ class MyCollectionWPActivity : BaseAppcompatActivity() {
     override val layoutRes: Int get() = R.layout.activity_list
 
     override fun initView(savedInstanceState: Bundle?) {
-        // On recreation the fragment manager restores the existing MyLikeFragment, so a second one
-        // is not added. The toolbar content is only set on this first creation.
+        // The toolbar is set on every creation, since Compose content is not restored with the
+        // state. The fragment is added only on first creation: on recreation the fragment
+        // manager restores the existing MyLikeFragment.
+        val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
+        toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_collection_btn)) }
         if (savedInstanceState == null) {
             val fragment = MyLikeFragment()
-            val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_collection_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()

@@ -12,12 +12,13 @@ class MyExchangeCenterActivity : BaseAppcompatActivity() {
     override val layoutRes: Int get() = R.layout.activity_list
 
     override fun initView(savedInstanceState: Bundle?) {
-        // On a restored instance the ExchangeFragment already exists, so both the toolbar content
-        // and the fragment transaction are set up only on first creation.
+        // The toolbar is set on every creation, since Compose content is not restored with the
+        // state. The fragment is added only on first creation: on recreation the fragment
+        // manager restores the existing ExchangeFragment.
+        val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
+        toorBarCompose?.setContent { BackTitle(title = getString(R.string.my_exchange_btn)) }
         if (savedInstanceState == null) {
             val fragment = ExchangeFragment()
-            val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose?.setContent { BackTitle(title = getString(R.string.my_exchange_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()

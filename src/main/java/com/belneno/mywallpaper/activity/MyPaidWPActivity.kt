@@ -13,12 +13,13 @@ class MyPaidWPActivity : BaseAppcompatActivity() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        // On recreation the restored MyPaiedWpFragment is kept. The toolbar title and the fragment
-        // are set up only when there is no saved state.
+        // The toolbar is set on every creation, since Compose content is not restored with the
+        // state. The fragment is added only on first creation: on recreation the fragment
+        // manager restores the existing MyPaiedWpFragment.
+        val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
+        toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_paid_btn)) }
         if (savedInstanceState == null) {
             val fragment = MyPaiedWpFragment()
-            val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_paid_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()

@@ -13,12 +13,13 @@ class MyViewerWPActivity : BaseAppcompatActivity() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Runs only on first creation, since the fragment manager restores MyDownloadWPFragment
-        // after recreation. The toolbar content is set only inside this branch too.
+        // The toolbar is set on every creation, since Compose content is not restored with the
+        // state. The fragment is added only on first creation: on recreation the fragment
+        // manager restores the existing MyDownloadWPFragment.
+        val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
+        toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_viewer_btn)) }
         if (savedInstanceState == null) {
             val fragment = MyDownloadWPFragment()
-            val toorBarCompose = findViewById<ComposeView>(R.id.toorBarCompose)
-            toorBarCompose!!.setContent { BackTitle(title = getString(R.string.my_viewer_btn)) }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment)
                 .commit()

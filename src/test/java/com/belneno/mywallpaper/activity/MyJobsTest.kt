@@ -171,6 +171,20 @@ class MyJobsTest {
         assertEquals("PROMOTION_COIN", next(my, MyWalletActivity::class.java).getStringExtra("currencyList"))
     }
 
+    /** The My tab's list pages keep their title bar when the screen turns and the page is recreated. */
+    @Test
+    fun myListPagesKeepTheirTitleWhenRecreated() {
+        signedIn(10001)
+        val my = open(MyActivity::class.java)
+        await(my) { "我的收藏" in texts(my) }
+        for ((entry, cls) in listOf("我的购买" to MyPaidWPActivity::class.java, "我的收藏" to MyCollectionWPActivity::class.java,
+                "兑换中心" to MyExchangeCenterActivity::class.java, "我的浏览" to MyViewerWPActivity::class.java)) {
+            click(my, entry)
+            val page = Robolectric.buildActivity(cls, next(my, cls)).setup().recreate().get()
+            await(page) { entry in texts(page) }
+        }
+    }
+
     /** My works: the status tabs list the works, the red dot of the rejected tab clears, a rejected work is deleted, a taken-down one can't go back on sale. */
     @Test
     fun myWorksTabsRedDotAndDelete() {
