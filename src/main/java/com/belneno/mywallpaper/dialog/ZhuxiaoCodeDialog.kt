@@ -62,7 +62,7 @@ class ZhuxiaoCodeDialog(context: Context, private val canClose: Boolean = true) 
     //内容
     private var content: @Composable ColumnScope.() -> Unit = {}
     private var onConfirm: (Boolean) -> Unit =  {}
-    private var onBoundSuccessCallback: () -> Unit = {}
+    internal var onBoundSuccessCallback: () -> Unit = {}
     /**
      * Generated once per dialog instance and shared by image fetches and the send request.
      */

@@ -17,11 +17,12 @@ class ZhuxiaoCodeResultHandler(
     private val messageTextState: MutableState<String>,
 ) : (Boolean) -> Unit {
     /**
-     * On success, closes the dialog and restarts the app at WxLoginActivity; on failure, resets
-     * the form.
+     * On success, runs the dialog's success callback, closes the dialog and restarts the app at
+     * WxLoginActivity; on failure, resets the form.
      */
     override fun invoke(success: Boolean) {
         if (success) {
+            dialog.onBoundSuccessCallback.invoke()
             debugLog("---to dismiss---")
             dialog.dismiss()
             val activity = ZxActivityTool.currentActivity()
