@@ -38,6 +38,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.belneno.appcore.dialog.CustomDialog
+import com.belneno.appcore.network.CommonScope
 import com.belneno.appcore.viewmodel.TimerViewModel
 import com.belneno.appcore.viewmodel.UserViewModel
 import com.belneno.baseui.component.HSpacer
@@ -132,9 +133,17 @@ class ZhuxiaoDialog(
         val timeLeft by viewModel.timeLeft.collectAsStateWithLifecycle()
         // The label shows the request prompt both before the countdown starts and after it ends,
         // so a timeLeft of 60 is read as "not yet counting"; any other value is shown as remaining
-        // seconds, for example 42 becomes "42s".
+        // seconds, for example 42 becomes "42s". Tapping the prompt with a phone number asks for
+        // the code, and the countdown starts once the server accepts.
         Text(
             text = if (timeLeft == 60 || timeLeft == 0) "获取验证码" else "${timeLeft}s",
+            modifier = Modifier.clickable {
+                if ((timeLeft == 60 || timeLeft == 0) && phone.isNotEmpty()) {
+                    CommonScope.fetch {
+                        userViewModel.sendZhuxiaoCode(phone, imgCaptchaUid, captcha)
+                    }.onSuccess { viewModel.startTimer() }
+                }
+            },
             color = Color(0xFF42AEFF),
             fontSize = 12.sp,
             fontWeight = FontWeight.Bold
