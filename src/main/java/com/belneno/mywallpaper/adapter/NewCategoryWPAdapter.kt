@@ -33,6 +33,7 @@ class NewCategoryWPAdapter : BaseRecyclerAdapter<WallPaperBean>() {
 
     fun fillRecommendList(list:List<WallPaperBean>){
         this.recommendList = list
+        recommendWPAdapter.replaceAll(list)
         debugLog("----fillRecommendList size ${list.size}")
         // Only position 0 is redrawn, on the assumption that the first row is the one showing the
         // recommended list.
