@@ -98,7 +98,8 @@ public class LooperExecutor implements Executor {
     }
 
     /**
-     * Runs op on the Looper thread and returns the Exchanger through which its result is taken.
+     * Runs op on the Looper thread and returns the Exchanger through which its result is taken (a
+     * CallFailure in its place if op throws).
      * If the calling Thread is the Looper thread, op runs directly. Will not wait for op's
      * completion.
      */
@@ -110,7 +111,7 @@ public class LooperExecutor implements Executor {
                 try {
                     result = op.call();
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    result = (T) new CallFailure(e);
                 }
                 ((ResultExchanger<T>) resultExchanger).setValue(result);
                 exchanger = (Exchanger<T>) resultExchanger;
@@ -123,7 +124,7 @@ public class LooperExecutor implements Executor {
                         try {
                             result = op.call();
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            result = (T) new CallFailure(e);
                         }
                         try {
                             if (getTimeout() < 0) {
@@ -164,14 +165,33 @@ public class LooperExecutor implements Executor {
 
         try {
             if (timeout < 0) {
-                return exchanger.exchange((T) NULL_TOKEN);
+                return rethrowFailure(exchanger.exchange((T) NULL_TOKEN));
             } else {
-                return exchanger.exchange((T) NULL_TOKEN, timeout, TimeUnit.MILLISECONDS);
+                return rethrowFailure(exchanger.exchange((T) NULL_TOKEN, timeout, TimeUnit.MILLISECONDS));
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /**
+     * Carries the exception that op threw through the exchanger, in place of its result.
+     */
+    public static final class CallFailure extends RuntimeException {
+        CallFailure(Exception cause) {
+            super(cause);
+        }
+    }
+
+    /**
+     * Throws the failure that op's run handed over, so that the caller does not take it as a result.
+     */
+    public static <T> T rethrowFailure(T result) {
+        if (result instanceof CallFailure) {
+            throw (CallFailure) result;
+        }
+        return result;
     }
 
     /**
