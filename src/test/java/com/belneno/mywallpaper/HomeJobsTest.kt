@@ -7,6 +7,10 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.belneno.appcore.APP
 import com.belneno.appcore.Core
@@ -19,6 +23,7 @@ import com.belneno.appcore.StubbedApp
 import com.belneno.mywallpaper.adapter.NewCategoryWPAdapter
 import com.belneno.appcore.dialog.AgreementDialog
 import com.belneno.appcore.dialog.GonggaoDialog
+import com.belneno.appcore.entity.Category
 import com.belneno.appcore.entity.WallPaperBean
 import com.belneno.appcore.manager.CategoryManager
 import com.belneno.appcore.preference.SPUtil
@@ -28,6 +33,7 @@ import com.belneno.mywallpaper.activity.Screens2Probe
 import com.belneno.mywallpaper.activity.SearchActivity
 import com.belneno.mywallpaper.activity.StartActivity
 import com.belneno.mywallpaper.activity.WxLoginActivity
+import com.belneno.mywallpaper.fragments.WPFragment
 import com.belneno.mywallpaper.wxapi.WXEntryActivity
 import com.bumptech.glide.Glide
 import org.junit.After
@@ -184,6 +190,28 @@ class HomeJobsTest {
         // the search bar opens the search page
         click(root, "搜索")
         assertEquals(SearchActivity::class.java.name, started().component!!.className)
+    }
+
+    /** The categories of the wallpaper pages that Android counts as in front (resumed), under all the home's fragments. */
+    private fun Activity.resumedPages(): List<Int> {
+        fun walk(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + walk(it.childFragmentManager) }
+        return walk((this as FragmentActivity).supportFragmentManager)
+            .filter { it is WPFragment && it.lifecycle.currentState == Lifecycle.State.RESUMED }
+            .map { (it.arguments!!.getSerializable("category") as Category).id }
+    }
+
+    @Test
+    fun onlyTheShownTabsWallpaperPageIsInFront() {
+        logIn()
+        val home = open(MainHomeActivity3D::class.java)
+        val root = home.window.decorView
+        waitFor(LOAD) { home.shownWallpapers().isNotEmpty() }
+        // the official tab's 推荐 page is in front; the blogger tab's 热门 page, built beside it, is not
+        assertEquals(listOf(11), home.resumedPages())
+        click(root, "博主")
+        waitFor(LOAD) { home.shownWallpapers().map { it.name }.toSet() == setOf("雨夜霓虹", "山间晨雾") }
+        CoreTestSupport.settle()
+        assertEquals(listOf(21), home.resumedPages())
     }
 
     @Test

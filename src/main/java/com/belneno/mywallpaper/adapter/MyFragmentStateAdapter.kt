@@ -1,15 +1,14 @@
 package com.belneno.mywallpaper.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.belneno.appcore.entity.Category
 import com.belneno.mywallpaper.fragments.WPFragment
 
 class MyFragmentStateAdapter(
-    fragmentActivity: FragmentActivity,
+    fragment: Fragment,
     private var fragments: List<WPFragment>
-) : FragmentStateAdapter(fragmentActivity) {
+) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {
         return fragments.size
     }

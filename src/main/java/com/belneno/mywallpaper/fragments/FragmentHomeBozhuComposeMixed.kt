@@ -255,7 +255,7 @@ class FragmentHomeBozhuComposeMixed : BaseFragment() {
         }
 
         // 创建适配器对象
-        val adapter = MyFragmentStateAdapter(requireActivity(), fragmentList)
+        val adapter = MyFragmentStateAdapter(this, fragmentList)
 
         // ViewPager
         binding.vp2Home.isUserInputEnabled = true

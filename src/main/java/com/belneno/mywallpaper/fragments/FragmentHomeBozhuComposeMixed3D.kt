@@ -500,7 +500,7 @@ class FragmentHomeBozhuComposeMixed3D : BaseFragment() {
             
         }
         val pagerAdapter = MyFragmentStateAdapter(
-            fragmentActivity = requireActivity(),
+            fragment = this,
             fragments = fragmentList
         )
         binding.vp2Home.isUserInputEnabled = true

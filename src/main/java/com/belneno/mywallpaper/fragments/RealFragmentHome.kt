@@ -270,7 +270,7 @@ class RealFragmentHome : BaseFragment() {
             binding.composeHome.setContent {
                 TopBar()
             }
-            pagerAdapter = MyFragmentStateAdapter(requireActivity(), fragmentList)
+            pagerAdapter = MyFragmentStateAdapter(this, fragmentList)
             binding.vp2Home.isUserInputEnabled = true
             // Registering before the adapter is set means the first page selection also updates
             // childIndex and the free-member entrance.

@@ -388,7 +388,7 @@ class RealFragmentHomeComposeMixed : BaseFragment() {
                     VIPButton()
                 }
                 val adapter = MyFragmentStateAdapter(
-                    requireActivity(),
+                    this@RealFragmentHomeComposeMixed,
                     fragmentList
                 )
                 vp2Home.isUserInputEnabled = true

@@ -409,7 +409,7 @@ class RealFragmentHomeComposeMixed3D : BaseFragment() {
 
             // The adapter is built over the shared fragmentList reference, so the pager reflects
             // that list's contents and not a copy taken now.
-            val adapter = MyFragmentStateAdapter(requireActivity(), fragmentList)
+            val adapter = MyFragmentStateAdapter(this@RealFragmentHomeComposeMixed3D, fragmentList)
             vp2Home.isUserInputEnabled = true
             vp2Home.registerOnPageChangeCallback(pageChangeCallback)
             vp2Home.adapter = adapter
