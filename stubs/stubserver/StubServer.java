@@ -44,6 +44,7 @@
 package stubserver;
 
 import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
@@ -289,6 +290,16 @@ public final class StubServer {
             u.gold = BigDecimal.valueOf(goldCoin);
             u.coupon = BigDecimal.valueOf(experienceCoupon);
             u.promotion = BigDecimal.valueOf(promotionCoin);
+        }
+    }
+
+    /** Replaces the style tags that wallpaper/styleTag/listAll lists; returns the ones listed before. */
+    public JSONArray setTags(JSONArray tags) {
+        synchronized (db) {
+            JSONArray before = new JSONArray(db.tags);
+            db.tags.clear();
+            db.tags.addAll(tags);
+            return before;
         }
     }
 

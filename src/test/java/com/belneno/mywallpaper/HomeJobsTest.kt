@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson2.JSONArray
 import com.belneno.appcore.APP
 import com.belneno.appcore.Core
 import com.belneno.appcore.CoreTestSupport
@@ -228,6 +229,19 @@ class HomeJobsTest {
         // 重置: all fees again
         filter(home, "重置")
         waitFor(LOAD) { home.shownWallpapers().map { it.id } == all }
+        // a start where the server lists no styles: the popup has no style row, and 重置 still shows all
+        val tags = server.setTags(JSONArray())
+        try {
+            Global.putLocalCache(APP.KEY_START_AGREEMENT, true) // agreed at an earlier start
+            open(StartActivity::class.java)
+            waitFor(LOAD) { SPUtil.getString("styles_local", "") == "[]" }
+            filter(home, "收费", "确定")
+            waitFor(LOAD) { home.shownWallpapers().isNotEmpty() && home.shownWallpapers().none { it.isFree } }
+            filter(home, "重置")
+            waitFor(LOAD) { home.shownWallpapers().map { it.id } == all }
+        } finally {
+            server.setTags(tags)
+        }
     }
 
     /** Opens the filter popup (the button after the official tab's category tabs) and taps there, a frame after each tap. */

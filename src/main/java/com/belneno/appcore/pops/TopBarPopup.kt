@@ -288,12 +288,13 @@ class TopBarPopup(
                 }
 
                 // Both flags are computed after the local state is set to category 0 and
-                // allTag[0]. They therefore describe the reset target compared with the committed
-                // selection. Moving the assignments below the onResetClick call would make the
-                // flags describe the user's unconfirmed picks instead.
+                // allTag's first tag (none when it is empty). They therefore describe the reset
+                // target compared with the committed selection. Moving the assignments below the
+                // onResetClick call would make the flags describe the user's unconfirmed picks
+                // instead.
                 ActionRow(onResetClick = {
                     dismiss()
-                    localSelectedCategoryStyleIndex.value=CategoryManager.getAllTag()[0]
+                    localSelectedCategoryStyleIndex.value=CategoryManager.getAllTag().firstOrNull()
                     localSelectedCategoryIndex.value = 0
                     onResetClick(
                         0,

@@ -3,10 +3,10 @@ package com.belneno.mywallpaper.fragments
 import com.belneno.appcore.manager.CategoryManager
 
 /**
- * Throws if allTag is empty, because index 0 is read without a check.
+ * Selects the first tag of allTag, or no tag when allTag is empty.
  */
 internal object CategoryPopupSelectFirstAction : Function0<Unit> {
     override fun invoke() {
-        CategoryManager.selectedTag(CategoryManager.getAllTag()[0])
+        CategoryManager.selectedTag(CategoryManager.getAllTag().firstOrNull())
     }
 }

@@ -3,10 +3,10 @@ package com.belneno.mywallpaper.fragments
 import com.belneno.appcore.manager.CategoryManager
 
 /**
- * The index must be within allTag's bounds, or the lookup throws.
+ * Selects the tag at index in allTag, or no tag when allTag has none there (an empty list).
  */
 internal object CategoryPopupSelectIndexAction : (Int) -> Unit {
     override fun invoke(index: Int) {
-        CategoryManager.selectedTag(CategoryManager.getAllTag()[index])
+        CategoryManager.selectedTag(CategoryManager.getAllTag().getOrNull(index))
     }
 }

@@ -3,10 +3,10 @@ package com.belneno.mywallpaper.fragments
 import com.belneno.appcore.manager.CategoryManager
 
 /**
- * index must be a valid index into allTag, or this throws.
+ * Selects the tag at index in allTag, or no tag when allTag has none there (an empty list).
  */
 internal object CategoryPopupSelectTagAction : Function1<Int, Unit> {
     override fun invoke(index: Int) {
-        CategoryManager.selectedTag(CategoryManager.getAllTag()[index])
+        CategoryManager.selectedTag(CategoryManager.getAllTag().getOrNull(index))
     }
 }

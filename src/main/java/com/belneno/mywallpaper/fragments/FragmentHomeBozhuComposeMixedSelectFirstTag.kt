@@ -7,7 +7,7 @@ import com.belneno.appcore.manager.CategoryManager
  */
 internal object FragmentHomeBozhuComposeMixedSelectFirstTag : Function0<Unit> {
     override fun invoke() {
-        // Assumes allTag is non-empty; an empty list throws IndexOutOfBoundsException here.
-        CategoryManager.selectedTag(CategoryManager.getAllTag()[0])
+        // An empty allTag selects no tag.
+        CategoryManager.selectedTag(CategoryManager.getAllTag().firstOrNull())
     }
 }

@@ -7,8 +7,7 @@ import com.belneno.appcore.manager.CategoryManager
  */
 internal object FragmentHomeBozhuComposeMixedSelectTag : Function1<Int, Unit> {
     override fun invoke(index: Int) {
-        // The index comes from the popup and must be within allTag's bounds, otherwise the lookup
-        // throws.
-        CategoryManager.selectedTag(CategoryManager.getAllTag()[index])
+        // The index comes from the popup; with an empty allTag no tag is selected.
+        CategoryManager.selectedTag(CategoryManager.getAllTag().getOrNull(index))
     }
 }

@@ -8,7 +8,7 @@ internal class PopTagSelectedFirst(
 ) : (Int, Int, Boolean, Boolean) -> Unit {
   override fun invoke(index: Int, tagIndex: Int, edit: Boolean, force: Boolean) {
     home.childIndex.intValue = 0
-    // Requires a non-empty tag list; only force comes from the caller.
-    home.updatePage(0, CategoryManager.getAllTag()[0], true, force)
+    // An empty tag list gives a null tag; only force comes from the caller.
+    home.updatePage(0, CategoryManager.getAllTag().firstOrNull(), true, force)
   }
 }
