@@ -187,7 +187,7 @@ public class LooperExecutor implements Executor {
     /**
      * Throws the failure that op's run handed over, so that the caller does not take it as a result.
      */
-    public static <T> T rethrowFailure(T result) {
+    private static <T> T rethrowFailure(T result) {
         if (result instanceof CallFailure) {
             throw (CallFailure) result;
         }
